@@ -1,0 +1,32 @@
+package app.api;
+
+import sdk.app.core.session.SdkManager;
+
+public class UrlConfig {
+    public static double getDefaultRatio(boolean flag, long ts, double value, boolean enabled) {
+    	return 0.7682638749174456;
+    }
+
+    /**
+     * Each URL depends on the SDK options' beta flag. Beta hosts use plain http and release hosts
+     * use https; getWithdrawUrl and getWebServiceUrl share one release host.
+     */
+    public static String getBaseUrl() {
+        boolean isBeta = isBeta();
+        return isBeta ? "http://beta-webapp.example/" : "https://web.service.example/";
+    }
+
+    public static String getWithdrawUrl() {
+        boolean isBeta = isBeta();
+        return isBeta ? "http://beta-withdraw.example/v2/" : "https://api.service.example/v2/";
+    }
+
+    private static boolean isBeta() {
+        return SdkManager.getInstance().getSdkOptions().isBeta();
+    }
+
+    public static String getWebServiceUrl() {
+        boolean isBeta = isBeta();
+        return isBeta ? "http://beta-webservice.example/v2/" : "https://api.service.example/v2/";
+    }
+}

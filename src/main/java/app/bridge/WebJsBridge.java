@@ -1,0 +1,693 @@
+package app.bridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.JavascriptInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.lang.ref.WeakReference;
+
+import sdk.ads.lib.core.ui.popup.PopWindowActivity;
+import sdk.ads.lib.core.ui.WebActivity;
+import sdk.ads.lib.core.ui.interaction.InteractionAdActivity;
+import app.sdk.ad.core.model.AdLoadParams;
+import sdk.ads.lib.core.model.pop.PopWindowModel;
+import sdk.ads.lib.core.model.ReportEvent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.AesCrypto;
+import app.ads.StringUtils2;
+import app.ads.PromoRouter;
+import ads.ToastUtils2;
+
+import callbacks.ApkInstallCallback;
+
+import analytics.AdConfig;
+import analytics.EventLogger;
+
+import ads.core2.AdSdk;
+import ads.core2.VideoAd;
+import ads.core2.NativeAd2;
+import ads.core2.InstreamAd;
+
+import ads2.AdSdkManager;
+
+import app.host.ActivityHost;
+import app.webview.WebViewFragment;
+import ui.InsetsHelper;
+
+import overlay.BaseOverlay;
+import overlay.LoadingOverlay;
+import overlay.TipOverlay;
+
+/**
+ * 與網頁交互
+ */
+public class WebJsBridge {
+    //webview回調頁面
+    private WeakReference<ActivityHost> callbackRef;
+    private WeakReference<WebViewFragment> pageRef;
+
+    public WebJsBridge(ActivityHost callbackRef) {
+        this.callbackRef = new WeakReference<>(callbackRef);
+    }
+
+    @JavascriptInterface
+    public void closeDialog(String actionId) {
+        PromoRouter.closePopWindowNotification(actionId);
+    }
+
+    /**
+     * 格式化參數
+     *
+     * @param str
+     * @return
+     */
+    @JavascriptInterface
+    public String formatParams(String str) {
+        return AesCrypto.encrypt(str);
+    }
+
+    @JavascriptInterface
+    public int getAdTurn() {
+        return AdConfig.getAdTurn();
+    }
+
+    @JavascriptInterface
+    public static String getConfig() {
+        return AdConfig.getConfig();
+    }
+
+    @JavascriptInterface
+    public String getDistinctId() {
+        SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
+        return sensorsDataAPI.getDistinctId();
+    }
+
+    /**
+     * 獲取遮蓋高度
+     * @return
+     */
+    @JavascriptInterface
+    public int getStatusBarHeight() {
+        Window window = getActivity4().getWindow();
+        if (InsetsHelper.getInstance().isNotchScreen(window)) {
+            return InsetsHelper.getInstance().getNotchHeight(window);
+        }
+        return InsetsHelper.getInstance().getStatusBarHeight(window);
+    }
+
+    @JavascriptInterface
+    public int getTurn() {
+        return AdConfig.getTurn();
+    }
+
+    @JavascriptInterface
+    public void hideLoading() {
+        TipOverlay.getInstance().dismiss(getActivity4());
+    }
+
+    /**
+     * 是否需要彈窗
+     * @return
+     */
+    @JavascriptInterface
+    public boolean isAdPopConfirm() {
+        return PromoRouter.isAdPopConfirmEnabled();
+    }
+
+    /**
+     * 網頁加載成功[qfq]
+     */
+    @JavascriptInterface
+    public void onQfqReady() {
+        if (callbackRef != null) {
+            callbackRef.get().refresh();
+        }
+    }
+
+    @JavascriptInterface
+    public void openDialogWithType(int type, String url, String thirdPartyInfo) {
+        PromoRouter.openPopWindowByType(type, url, getActivity4(), thirdPartyInfo);
+    }
+
+    /**
+     * 显示弹窗 appUpdateDataString是json 类型
+     * @param url
+     * @param appUpdateDataString
+     */
+    @JavascriptInterface
+    public void openExpPopDialog(String url, String appUpdateDataString) {
+        try {
+            JSONObject appUpdateData = new JSONObject(appUpdateDataString);
+            PopWindowModel popModel = new PopWindowModel();
+            popModel.jsonToObject(appUpdateData);
+            popModel.fromUrl = url;
+            Intent intent = new Intent();
+            intent.putExtra("ext_popwindow_model", popModel);
+            intent.setClass(getActivity4(), PopWindowActivity.class);
+            getActivity4().startActivity(intent);
+        } catch (Exception e) {
+
+        }
+    }
+
+    /**
+     * 開啟插屏廣告
+     * @param code
+     * @param type
+     * @param thirdPartyInfo
+     */
+    @JavascriptInterface
+    public void openInteractionDialog(final String code, final int type, String thirdPartyInfo) {
+        String actionId = "";
+        String taskId = "";
+        boolean launchActivity = true;
+        if (!StringUtils2.isEmpty(thirdPartyInfo)) {
+            try {
+                JSONObject obj = new JSONObject(thirdPartyInfo);
+                actionId = obj.optString("actionId");
+                taskId = obj.optString("taskId");
+                launchActivity = obj.optBoolean("launchActivity");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        if (launchActivity) {
+            Intent intent = new Intent();
+            intent.putExtra("type", type);
+            intent.putExtra("code", code); // 广告代码
+            intent.putExtra("actionId", actionId);
+            intent.putExtra("taskId", taskId);
+            intent.setClass(getActivity4(), InteractionAdActivity.class);
+            getActivity4().startActivity(intent);
+        } else {
+            getActivity4().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    // 創建廣告
+                    AdLoadParams params = new AdLoadParams.Builder()
+                            .adCode(code)
+                            .interactionType(type)
+                            .build();
+                    AdSdk sdk = AdSdk.getInstance();
+                    InstreamAd instreamAd = sdk.loadInteractionAd(params, getActivity4());
+
+                    if (instreamAd == null) return;
+                    // 監聽回調
+                    instreamAd.show(null, new InstreamAd.InstreamAdListener() {
+                        @Override
+                        public void onError(int code, String msg) {
+
+                        }
+
+                        @Override
+                        public void onDismiss() {
+
+                        }
+
+                        @Override
+                        public void onAdShow() {
+
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    /**
+     * 根據類型開啟網頁模組
+     *
+     * @param type
+     * @param url
+     */
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url) {
+        PromoRouter.openPageByType(type, url, null, getActivity4());
+    }
+
+    /**
+     * 重新整理網頁
+     *
+     * @param isFromRefresh
+     */
+    @JavascriptInterface
+    public void pullToRefreshNative(boolean isFromRefresh) {
+        if (isFromRefresh) {
+            return;
+        }
+        if (getActivity4() != null) {
+            if (getActivity4() instanceof WebActivity) {
+                WebActivity hostActivity = (WebActivity) getActivity4();
+                if (hostActivity.getWebViewInstance() != null) {
+                    hostActivity.getWebViewInstance().post(new Runnable() {
+                        public void run() {
+                            hostActivity.getWebViewInstance().reload();
+                        }
+                    });
+                }
+
+            }
+        }
+        if (getPage() != null && getPage().getWebView() != null) {
+            getPage().getWebView().post(new Runnable() {
+                public void run() {
+                    getPage().getWebView().reload();
+                }
+            });
+        }
+    }
+
+    /**
+     * 由網頁觸發的視頻回調
+     * @param toastType
+     * @param toastContent
+     */
+    @JavascriptInterface
+    public void pullVideoWithDialog(int toastType, String toastContent) {
+        if (callbackRef != null) {
+            callbackRef.get().setStatus(toastType, toastContent);
+        }
+    }
+
+    /**
+     * 重新安裝
+     * @param url
+     * @param methodName
+     * @param actionId
+     */
+    @JavascriptInterface
+    public void reinstallApk(final String url, final String methodName, final String actionId) {
+        // 上報調用
+        reportAction(actionId, "reinstallApk", url, -1);
+        final boolean fromActivity = getActivity4() instanceof WebActivity;
+        StringUtils2.installApk(fromActivity ? getActivity4() : getPage().getActivity(), url, new ApkInstallCallback() {
+            @Override
+            public void onResult(int isInstall) {
+                if (fromActivity) {
+                    ((WebActivity) getActivity4()).getWebViewInstance().loadUrl("javascript:QFQ:" + methodName + "('" + isInstall + "')");
+                } else {
+                    getPage().getWebView().loadUrl("javascript:QFQ:" + methodName + "('" + isInstall + "')");
+                }
+            }
+        });
+    }
+
+    /**
+     * 設置網頁配置
+     */
+    @JavascriptInterface
+    public void setupWebPageConfig(String option) {
+        if (callbackRef != null) {
+            callbackRef.get().onLoad(option);
+        }
+    }
+
+    /**
+     * 顯示轉圈loading
+     * @param tips
+     * @param title
+     */
+    @JavascriptInterface
+    public void showLoading(String tips, String title) {
+        TipOverlay.getInstance().showTip(getActivity4(), tips);
+    }
+
+    /**
+     * show提示toast[1/2/3]
+     * @param type
+     * @param content
+     */
+    @JavascriptInterface
+    public void showToastWithType(int type, String content) {
+        switch (type) {
+            case 1:
+                ToastUtils2.showShortToast(getActivity4(), "" + content);
+                break;
+            case 2:
+            case 3:
+                // 查找內容根視圖
+                ViewGroup anchor = (ViewGroup) getActivity4().getWindow().getDecorView().findViewById(android.R.id.content);
+                if (anchor == null) return; // 安全检查
+                // 创建覆盖层并绑定
+                BaseOverlay overlay = new LoadingOverlay();
+                overlay.attachTo(anchor);
+                overlay.onStateChanged(type);
+                break;
+        }
+    }
+
+    /**
+     * 展示視頻廣告
+     * @param type
+     * @param code
+     * @param thirdParty
+     */
+    @JavascriptInterface
+    public void showVideoAdWithType(int type, String code, String thirdParty) {
+        if (StringUtils2.isVideoAdAvailable()) {
+            showVideoAd(type, code, thirdParty);
+        } else {
+            if (callbackRef != null) {
+                callbackRef.get().showMessage(null, null);
+            }
+        }
+    }
+
+    /**
+     * 停止轉圈
+     */
+    @JavascriptInterface
+    public void stopPullToRefresh() {
+        if (getActivity4() instanceof WebActivity) {
+            WebActivity hostActivity = (WebActivity) getActivity4();
+            if (hostActivity.getSwipeRefresh() != null) {
+                hostActivity.getSwipeRefresh().setRefreshing(false);
+            }
+        }
+
+        if (pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
+            getActivity4().runOnUiThread(new Runnable() {
+                public void run() {
+                    WebViewFragment fragment = pageRef.get();
+                    if (pageRef.get().getSwipeRefreshLayout() != null)
+                        pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
+                }
+            });
+        }
+    }
+
+    /**
+     * 埋點
+     * @param eventName
+     * @param params
+     */
+    @JavascriptInterface
+    public void track(String eventName, String params) {
+        try {
+            // 判斷開關
+            AdSdkManager adSdkManager = AdSdkManager.getInstance();
+            if (adSdkManager.getAdConfigModelValue() != null) {
+                if (AdSdkManager.getInstance().getAdConfigModelValue().getTurn() > 0) {
+                    EventLogger.track(eventName, new JSONObject(params));
+                }
+            }
+        } catch (JSONException e) {
+
+        }
+    }
+
+    /**
+     * 埋點
+     * @param action
+     * @param jsonData
+     */
+    @JavascriptInterface
+    public void trackStrict(String action, JSONObject jsonData) {
+        try {
+            EventLogger.trackStrict(action, jsonData, true);
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * 顯示視頻廣告
+     * @param type
+     * @param code
+     * @param thirdParty
+     */
+    private void showVideoAd(final int type, final String code, final String thirdParty) {
+        if (getActivity4() != null) {
+            getActivity4().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (type == 4) {
+                        // 激勵廣告
+                        showRewardAd(code, thirdParty);
+                    } else {
+                        // 插屏广告
+                        if (type == 5) {
+                            showInterstitialAd(code, thirdParty);
+                        }
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * 激勵廣告
+     * @param code
+     * @param thirdPartyInfo
+     */
+    private void showRewardAd(String code, String thirdPartyInfo) {
+        String actionId = "";
+        String taskId = "";
+        if (!StringUtils2.isEmpty(thirdPartyInfo)) {
+            try {
+                JSONObject obj = new JSONObject(thirdPartyInfo);
+                actionId = obj.optString("actionId");
+                taskId = obj.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        // @params載入Config
+        AdLoadParams.Builder builder = new AdLoadParams.Builder()
+                .adCode(code);
+        final AdLoadParams params = builder.adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getAdId())
+                .actionId(actionId).taskId(taskId).build();
+        AdSdk sdk = AdSdk.getInstance();
+        VideoAd videoAd = sdk.loadRewardVideoAd(params, getActivity4());
+        if (videoAd == null) {
+            if (callbackRef != null) {
+                callbackRef.get().finishPage();
+            }
+        } else {
+            videoAd.setAdListener(new VideoAd.VideoAdListener() {
+                public String playedData = null;
+
+                @Override
+                public void onLoadFailed(int type, String message, String codeId, String userId) {
+                    // 失敗時以返回的參數重新加載
+                    loadRewardAd(params, codeId, userId);
+                }
+
+                @Override
+                public void onSkippedVideo() {
+
+                }
+
+                @Override
+                public void onAdShow(String playedData) {
+                    this.playedData = playedData;
+                }
+
+                @Override
+                public void onAdVideoBarClick() {
+                }
+                @Override
+                public void onInstalled() {
+                }
+
+                @Override
+                public void onDownloadFinished() {
+                }
+
+                @Override
+                public void onVideoEvent(int loadSpeed, String playedInfo) {
+                }
+
+                @Override
+                public void onRewardVerify() {
+                }
+
+                @Override
+                public void onAdClose(String playedInfo) {
+                    if (callbackRef != null) {
+                        callbackRef.get().showMessage(playedInfo, playedData);
+                    }
+                }
+            });
+        }
+    }
+
+    private void loadRewardAd(AdLoadParams params, final String codeId, final String userId) {
+        // 展示移动的广告
+        AdSdk sdk = AdSdk.getInstance();
+        VideoAd rewardAd = sdk.loadBackupVideoAd(params, codeId, userId, getActivity4());
+        if (rewardAd == null) {
+            if (callbackRef != null) {
+                callbackRef.get().finishPage();
+            }
+            return;
+        }
+        rewardAd.setAdListener(new VideoAd.VideoAdListener() {
+            public String playedData = null;
+
+            @Override
+            public void onLoadFailed(int type, String message, String codeId, String userId) {
+                if (callbackRef != null) callbackRef.get().finishPage();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onAdShow(String playedData) {
+                this.playedData = playedData;
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onVideoEvent(int loadSpeed, String playedInfo) {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onAdClose(String playedInfo) {
+                if (callbackRef != null) {
+                    callbackRef.get().showMessage(playedInfo, playedData);
+                }
+            }
+        });
+    }
+
+    /**
+     * 插屏廣告
+     * @param code
+     * @param thirdPartyInfo
+     */
+    private void showInterstitialAd(String code, String thirdPartyInfo) {
+        String actionId = "";
+        String taskId = "";
+        if (!StringUtils2.isEmpty(thirdPartyInfo)) {
+            try {
+                JSONObject obj = new JSONObject(thirdPartyInfo);
+                actionId = obj.optString("actionId");
+                taskId = obj.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        // 載入Config
+        AdLoadParams.Builder builder = new AdLoadParams.Builder()
+                .adCode(code);
+        final AdLoadParams params = builder.adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getAdId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+
+        // 展示移动的广告
+        AdSdk sdk = AdSdk.getInstance();
+        NativeAd2 nativeAd = sdk.loadFullScreenVideoAd(params, getActivity4());
+        if (nativeAd == null) {
+            return;
+        }
+        nativeAd.setAdListener(new NativeAd2.NativeAdListener() {
+            public String playedData = null;
+
+            @Override
+            public void onError(int code, String message) {
+                // 回调返回的展示失败 errorCode
+                if (callbackRef != null) {
+                    callbackRef.get().finishPage();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onAdClose(String playedInfo) {
+                if (callbackRef != null) {
+                    callbackRef.get().showMessage(playedInfo, playedData);
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdShow(String playedData) {
+                this.playedData = playedData;
+            }
+        });
+    }
+
+    private Activity getActivity4() {
+        if (callbackRef != null) {
+            return callbackRef.get().getActivity3();
+        }
+        return null;
+    }
+
+    private WebViewFragment getPage() {
+        if (callbackRef != null) {
+            if (callbackRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) callbackRef.get();
+            }
+        }
+        return null;
+    }
+
+    public void setPageRef(WebViewFragment fragment) {
+        pageRef = new WeakReference<>(fragment);
+    }
+
+    public void reportAction(String jsonObjectString, String methodName, String paramValue, int returnValue) {
+        try {
+            JSONObject jsonObject = new JSONObject(jsonObjectString);
+            ReportEvent.create()
+                    .actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
+                    .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
+                    .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"))
+                    .className("QFQ2019")
+                    .methodName(methodName)
+                    .paramValue(paramValue)
+                    .returnValue(returnValue < 0 ? "" : (returnValue > 0 ? "1" : "0"))
+                    .report();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url, String thirdPartyInfo) {
+        PromoRouter.openPageByType(type, url, thirdPartyInfo, this.getActivity4());
+    }
+}

@@ -1,0 +1,89 @@
+package app.model.profile;
+
+/**
+ * Account data sent with API responses, see ApiResponse.ext. Every field stays null or zero until
+ * its setter is called. Coin is a whole number, while cash is a double, so it can hold fractions.
+ */
+public class UserInfo {
+    private String token;
+    private String uid;
+    private String systime;
+    private int ltype;
+    private int coin;
+    private double cash;
+    private long today;
+    private String ts;
+    private String sc;
+
+    public double getCash() {
+        return cash;
+    }
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public int getLtype() {
+        return ltype;
+    }
+
+    public String getSc() {
+        return sc;
+    }
+
+    public String getSystime() {
+        return systime;
+    }
+
+    public long getToday() {
+        return today;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getTs() {
+        return ts;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setLtype(int ltype) {
+        this.ltype = ltype;
+    }
+
+    public void setSc(String sc) {
+        this.sc = sc;
+    }
+
+    public void setSystime(String systime) {
+        this.systime = systime;
+    }
+
+    public void setToday(long today) {
+        this.today = today;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setTs(String ts) {
+        this.ts = ts;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+}

@@ -1,0 +1,21 @@
+package app.model.profile;
+
+import json.JsonName;
+
+public class WithdrawInfo {
+    public int coin;
+    @JsonName("drawtypesupport")
+    public WithdrawPlatform withdrawPlatform;
+    public int remain;
+    @Deprecated
+    public String message;
+    @Deprecated
+    public boolean isMeetViewCount;
+    @Deprecated
+    public int status;
+    /**
+     * View-count details come through here. ViewCountInfo also has message and isMeetViewCount.
+     */
+    public ViewCountInfo additional;
+
+}

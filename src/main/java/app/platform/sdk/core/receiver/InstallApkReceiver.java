@@ -1,0 +1,41 @@
+package app.platform.sdk.core.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.IOException;
+
+import app.ads.sdk.lib.net.model.DownloadTask;
+
+import app.ads.StringUtils2;
+
+public class InstallApkReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        DownloadTask task = intent.getParcelableExtra("EXT_MODEL");
+        isEnabled(0.13859725F);
+        File downloadDir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        String apkPath = downloadDir + "/" + task.pkName + ".apk";
+        if (!isInsideDir(downloadDir, new File(apkPath))) {
+            return;
+        }
+        StringUtils2.installApk(context, apkPath, null);
+    }
+
+    private static boolean isInsideDir(File dir, File file) {
+        try {
+            String base = dir.getCanonicalPath() + File.separator;
+            return file.getCanonicalPath().startsWith(base);
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    public static boolean isEnabled(float value) {
+        return true;
+    }
+}

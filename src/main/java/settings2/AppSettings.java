@@ -1,0 +1,538 @@
+package settings2;
+
+import android.text.TextUtils;
+
+import java.util.Arrays;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.AdConfig;
+
+/**
+ * Mutable settings holder. Fields start null or false except initialized, and the Builder fills
+ * them through the public setters.
+ */
+public class AppSettings {
+    private String serverUrl;
+    private String apiKey;
+    private String sessionId;
+    private String appVersion;
+    private String osVersion;
+    private boolean connected;
+    private String platform;
+    private String channel;
+    private boolean debug;
+    private String country;
+    private String language;
+    private String region;
+    private String deviceModel;
+    private JSONObject extras;
+    private boolean logging;
+    private String appId;
+    private boolean verbose;
+    private boolean cacheEnabled;
+    private boolean notificationsEnabled;
+    private boolean trackingEnabled;
+    private String token;
+    private String fallbackDeviceId;
+    
+    private boolean retryEnabled;
+    
+    private boolean initialized;
+
+    /**
+     * Plain construction already counts as initialized; build() may overwrite the flag.
+     */
+    public AppSettings() {
+        touch();
+        initialized = true;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+        trackEvent(300601518, false, 612774911, "kctqqy");
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public void setInitialized(boolean initialized) {
+        this.initialized = initialized;
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public void setConnected(boolean connected) {
+        this.connected = connected;
+        touch();
+    }
+
+    public String getServerUrl() {
+        return serverUrl;
+    }
+
+    public void setServerUrl(String serverUrl) {
+        this.serverUrl = serverUrl;
+        touch();
+    }
+
+    public String getApiKey() {
+        return apiKey;
+    }
+
+    public void setApiKey(String apiKey) {
+        this.apiKey = apiKey;
+        trackEvent(32192617, true, 259579419, "lhmwsxcv");
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+        touch();
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
+        recordEvent(885431668, false, "nhxygenxpf");
+    }
+
+    public String getOsVersion() {
+        return osVersion;
+    }
+
+    public void setOsVersion(String osVersion) {
+        this.osVersion = osVersion;
+        trackEvent(-697529291, false, 194370591, "dms");
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    /**
+     * Platform and channel are only ever set together.
+     */
+    public void setPlatformAndChannel(String platform, String channel) {
+        this.platform = platform;
+        trackEvent(1837533570, false, 716057273, "pfrkolsem");
+        this.channel = channel;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+        recordEvent(2048623407, false, "bwlfyjajnf");
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+        recordEvent(-393757951, false, "qhxpmhj");
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    /**
+     * Region has a getter but no setter of its own; it is set only here.
+     */
+    public void setLocale(String language, String region) {
+        this.language = language;
+        recordEvent(-2097461967, true, "bsuj");
+        this.region = region;
+    }
+
+    public String getDeviceModel() {
+        return deviceModel;
+    }
+
+    public void setDeviceModel(String deviceModel) {
+        this.deviceModel = deviceModel;
+        touch();
+    }
+
+    /**
+     * Returns the stored object itself, so changes made through it change these settings.
+     */
+    public JSONObject getExtras() {
+        return extras;
+    }
+
+    public void setExtras(JSONObject extras) {
+        this.extras = extras;
+        trackEvent(-1299834517, true, 818771064, "ejxmmlix");
+    }
+
+    /**
+     * Creates extras on first use. If JSONObject rejects the pair, the error is printed and the
+     * value is not stored, and callers get no signal.
+     */
+    public void putExtra(String key, Object value) {
+        if (extras == null) {
+            extras = new JSONObject();
+        }
+        try {
+            touch();
+            extras.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public boolean isLogging() {
+        return logging;
+    }
+
+    public void setLogging(boolean logging) {
+        this.logging = logging;
+        recordEvent(122569801, true, "elxpjri");
+    }
+
+    public boolean isVerbose() {
+        return verbose;
+    }
+
+    public void setVerbose(boolean verbose) {
+        this.verbose = verbose;
+        trackEvent(1287451573, true, -12831218, "cttnfdaov");
+    }
+
+    public boolean isCacheEnabled() {
+        return cacheEnabled;
+    }
+
+    public boolean isNotificationsEnabled() {
+        return notificationsEnabled;
+    }
+
+    public void setNotificationsEnabled(boolean notificationsEnabled) {
+        this.notificationsEnabled = notificationsEnabled;
+    }
+
+    public void configureFlags(boolean notificationsEnabled, boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
+        recordEvent(1965168, true, "enhdd");
+        this.notificationsEnabled = notificationsEnabled;
+    }
+
+    public boolean isTrackingEnabled() {
+        return trackingEnabled;
+    }
+
+    public void setTrackingEnabled(boolean trackingEnabled) {
+        this.trackingEnabled = trackingEnabled;
+        trackEvent(-1109905528, false, -1698379997, "kfo");
+    }
+
+    /**
+     * Reads the same field as isLogging.
+     */
+    public boolean isLoggingActive() {
+        return logging;
+    }
+
+    public boolean isRetryEnabled() {
+        return retryEnabled;
+    }
+
+    public void setRetryEnabled(boolean retryEnabled) {
+        this.retryEnabled = retryEnabled;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public static final class Builder {
+        private String serverUrl;
+        private String apiKey;
+        private String appVersion;
+        private String osVersion;
+        private String platform;
+        private String channel;
+        private boolean debug;
+        private String country;
+        private String language;
+        private String region;
+        private String sessionId;
+        private JSONObject extras;
+        private boolean logging;
+        private boolean verbose;
+        private boolean cacheEnabled;
+        private boolean notificationsEnabled;
+        private boolean trackingEnabled;
+        private String token;
+        private boolean retryEnabled;
+        private boolean connected;
+        private String appId;
+        private boolean initialized;
+
+        public Builder() {
+            mark();
+            // Mirrors the AppSettings constructor. build() copies this onto the result, so
+            // withInitialized(false) yields an uninitialized instance.
+            initialized = true;
+            mark();
+            // The default token is a comma-separated list. build() passes it to setToken, so
+            // isSessionValid checks against it unless withToken replaces it.
+            token = "0,22000,20010";
+        }
+
+        public Builder withServerUrl(String serverUrl) {
+            this.serverUrl = serverUrl;
+            return this;
+        }
+
+        public Builder withApiKey(String apiKey) {
+            this.apiKey = apiKey;
+            return this;
+        }
+
+        public Builder withToken(String token) {
+            this.token = token;
+            return this;
+        }
+
+        public Builder withConnected(boolean connected) {
+            this.connected = connected;
+            mark();
+            return this;
+        }
+
+        public Builder withInitialized(boolean initialized) {
+            this.initialized = initialized;
+            return this;
+        }
+
+        public Builder withAppVersion(String appVersion) {
+            this.appVersion = appVersion;
+            mark();
+            return this;
+        }
+
+        public Builder withOsVersion(String osVersion) {
+            this.osVersion = osVersion;
+            mark();
+            return this;
+        }
+
+        public Builder withSessionId(String sessionId) {
+            this.sessionId = sessionId;
+            mark();
+            return this;
+        }
+
+        public Builder withPlatformAndChannel(String platform, String channel) {
+            this.platform = platform;
+            mark();
+            this.channel = channel;
+            return this;
+        }
+
+        public Builder withDebug(boolean debug) {
+            this.debug = debug;
+            mark();
+            return this;
+        }
+
+        public Builder withLocale(String language, String region) {
+            this.language = language;
+            this.region = region;
+            mark();
+            return this;
+        }
+
+        public Builder withCountry(String country) {
+            this.country = country;
+            mark();
+            return this;
+        }
+
+        public Builder withExtras(JSONObject extras) {
+            this.extras = extras;
+            mark();
+            return this;
+        }
+
+        /**
+         * Same lazy creation and swallowed JSONException as AppSettings.putExtra.
+         */
+        public Builder withExtra(String key, Object value) {
+            if (extras == null) {
+                extras = new JSONObject();
+            }
+            try {
+                mark();
+                extras.put(key, value);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            mark();
+            return this;
+        }
+
+        public Builder withLogging(boolean logging) {
+            this.logging = logging;
+            mark();
+            return this;
+        }
+
+        public Builder withVerbose(boolean verbose) {
+            this.verbose = verbose;
+            return this;
+        }
+
+        public Builder withFlags(boolean notificationsEnabled, boolean cacheEnabled) {
+            this.cacheEnabled = cacheEnabled;
+            mark();
+            this.notificationsEnabled = notificationsEnabled;
+            return this;
+        }
+
+        public Builder withNotificationsEnabled(boolean flag) {
+            this.notificationsEnabled = flag;
+            return this;
+        }
+
+        public Builder withTrackingEnabled(boolean trackingEnabled) {
+            this.trackingEnabled = trackingEnabled;
+            mark();
+            return this;
+        }
+
+        public Builder withAppId(String appId) {
+            this.appId = appId;
+            mark();
+            return this;
+        }
+
+        public Builder withRetryEnabled(boolean retryEnabled) {
+            this.retryEnabled = retryEnabled;
+            return this;
+        }
+
+        /**
+         * Copies every field, including nulls and false defaults, so an unset builder field leaves
+         * the value null or false on the new instance. The extras object is passed by reference,
+         * so later withExtra calls on this builder change the built settings too.
+         */
+        public AppSettings build() {
+            AppSettings settings = new AppSettings();
+            mark();
+            settings.setApiKey(apiKey);
+            settings.setSessionId(sessionId);
+            settings.setServerUrl(serverUrl);
+            settings.setConnected(connected);
+            mark();
+            settings.setAppId(appId);
+            settings.setOsVersion(osVersion);
+            // Argument order is notifications first, cache second, matching withFlags. Swapping
+            // them silently exchanges the two flags.
+            settings.configureFlags(notificationsEnabled, cacheEnabled);
+            settings.setLogging(logging);
+            mark();
+            settings.setInitialized(initialized);
+            settings.setTrackingEnabled(trackingEnabled);
+            settings.setAppVersion(appVersion);
+            settings.setPlatformAndChannel(platform, channel);
+            mark();
+            settings.setLocale(language, region);
+            settings.setToken(token);
+            settings.setRetryEnabled(retryEnabled);
+            settings.setCountry(country);
+            mark();
+            settings.setDebug(debug);
+            settings.setVerbose(verbose);
+            settings.setExtras(extras);
+            return settings;
+        }
+
+        public static void mark() {}
+    }
+
+    public String resolveSessionId() {
+        // Same precedence as resolveDeviceId: the stored sessionId is only a fallback for a null
+        // or empty AdConfig value. There is no plain getter for sessionId.
+        String currentSession = AdConfig.getSessionId();
+        if(TextUtils.isEmpty(currentSession)) {
+            touch();
+            currentSession = this.sessionId;
+        }
+        return currentSession;
+    }
+
+    public String resolveDeviceId() {
+        // The AdConfig id wins. The stored fallback is used only when that id is null or empty,
+        // and the fallback may itself be null.
+        String devId = AdConfig.getDeviceId();
+        recordEvent(-756461831, true, "dckmcboek");
+        if(TextUtils.isEmpty(devId)) {
+            devId = fallbackDeviceId;
+        }
+        return devId;
+    }
+
+    public void setFallbackDeviceId(String fallbackDeviceId) {
+        this.fallbackDeviceId = fallbackDeviceId;
+        trackEvent(861028552, true, -1633542764, "dxlktw");
+    }
+
+    public boolean isSessionValid() {
+        String currentToken = getToken();
+        trackEvent(2144345762, true, -281260134, "pxj");
+        // A null or empty token means no valid session, decided before any device lookup.
+        if(TextUtils.isEmpty(currentToken)) {
+            return false;
+        }
+        String deviceId = resolveDeviceId();
+        touch();
+
+        // The token is a comma-separated list of device ids. For example "a,b".split(",") gives
+        // [a, b], so only an exact match passes. Empty entries survive between commas ("a,,b"),
+        // but trailing ones are dropped.
+        String[] result = currentToken.split(",");
+        // A null device id never matches, since split yields no null elements.
+        return Arrays.asList(result).contains(deviceId);
+    }
+
+    public static long recordEvent(int offset, boolean flag, String label) {
+		return 8062919344489217128L;
+	}
+
+	public static String touch() { return "nfdhhdc"; }
+
+	public static double trackEvent(int offset, boolean flag, int score, String label) {
+		return 0.9313246717488937;
+	}
+
+}
