@@ -1,0 +1,44 @@
+package vch.qqf.common.utils;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
+import java.util.Locale;
+
+/**
+ * JSON and text helpers of the common library. JSON goes through Gson; text that isn't JSON of the asked type
+ * gives null.
+ */
+public class QfqStringUtil {
+    private static final Gson GSON = new Gson();
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        return fromJson(json, (Type) clazz);
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, type);
+        } catch (JsonParseException e) {
+            return null;
+        }
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(Locale.getDefault(), format, args);
+    }
+
+    public static boolean isStringEmpty(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+}
