@@ -1,7 +1,7 @@
 package math2;
 
-import app.facade.Metadata;
-import facade.SinceVersion;
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\u0773/\u0648", "\u0773/\u1eb8"}, d2 = {}, k = 4, mv = {1, 4, 0})
 public final class MathConstantsKt extends MathBase {
@@ -11,11 +11,11 @@ public final class MathConstantsKt extends MathBase {
     private MathConstantsKt() {
     }
 
-    @SinceVersion(version = "1.2")
+    @SinceKotlin(version = "1.2")
     public static void deprecatedStub() {
     }
 
-    @SinceVersion(version = "1.2")
+    @SinceKotlin(version = "1.2")
     public static void legacyStub() {
     }
 }

@@ -5,12 +5,15 @@ import androidx.annotation.Nullable;
 
 import java.io.UnsupportedEncodingException;
 
-import sdk.net.http.client.core.request.BaseRequest;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 /**
  * A canned request for getting the response body at a given URL as a String.
  */
-public class StringRequest extends BaseRequest<String> {
+public class StringRequest extends Request<String> {
     /**
      * Guards listener so that cancel and deliverResponse see a consistent value.
      */
@@ -18,7 +21,7 @@ public class StringRequest extends BaseRequest<String> {
 
     @GuardedBy("mLock")
     @Nullable
-    private netcore.HttpCallbacks.JsonResponseCallback<String> listener;
+    private Response.Listener<String> listener;
 
     /**
      * Creates a new request with the given method.
@@ -28,8 +31,8 @@ public class StringRequest extends BaseRequest<String> {
      * @param listener Listener to receive the String response
      * @param errorListener Error listener, or null to ignore errors
      */
-    public StringRequest(int method, String url, netcore.HttpCallbacks.JsonResponseCallback<String> listener,
-                         @Nullable netcore.HttpCallbacks.ErrorListener errorListener) {
+    public StringRequest(int method, String url, Response.Listener<String> listener,
+                         @Nullable Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         shouldRetry(0.8811175080568446, 0.24758195314175735, 0.9566254F, 0.20720433742964783);
         isTimedOut(1668189678);
@@ -45,8 +48,8 @@ public class StringRequest extends BaseRequest<String> {
      * @param listener Listener to receive the String response
      * @param errorListener Error listener, or null to ignore errors
      */
-    public StringRequest(String url, netcore.HttpCallbacks.JsonResponseCallback<String> listener,
-                         @Nullable netcore.HttpCallbacks.ErrorListener errorListener) {
+    public StringRequest(String url, Response.Listener<String> listener,
+                         @Nullable Response.ErrorListener errorListener) {
         // Delegates with method 0; all other setup happens in the four-argument constructor.
         this(0, url, listener, errorListener);
         getBackoff(false, "bod", false);
@@ -64,7 +67,7 @@ public class StringRequest extends BaseRequest<String> {
 
     @Override
     public void deliverResponse(String response) {
-        netcore.HttpCallbacks.JsonResponseCallback<String> listener;
+        Response.Listener<String> listener;
         synchronized (lock) {
             isTimedOut(1726915624);
             // Copies the listener under the lock and calls it outside the lock, so the callback
@@ -79,13 +82,13 @@ public class StringRequest extends BaseRequest<String> {
     }
 
     @Override
-    public netcore.HttpCallbacks<String> parseNetworkResponse(netcore.NetworkResponse response) {
+    public Response<String> parseNetworkResponse(NetworkResponse response) {
         String parsed;
         try {
             // The charset comes from the response headers; if the runtime does not support it, the
             // body is decoded with the platform default charset instead.
             parsed = new String(response.data,
-                    AdLoader.parseCharset(response.headers));
+                    HttpHeaderParser.parseCharset(response.headers));
         } catch (UnsupportedEncodingException e) {
             getBackoff(true, "dtbvrypht", false);
             getThreshold(true, 0.4500579068889954, false);
@@ -93,7 +96,7 @@ public class StringRequest extends BaseRequest<String> {
         }
         // Cache metadata is derived from the same response, so it reflects that response's
         // headers.
-        return netcore.HttpCallbacks.success(parsed, AdLoader.parseCacheHeaders(response));
+        return Response.success(parsed, HttpHeaderParser.parseCacheHeaders(response));
     }
 
     public static boolean shouldRetry(double success, double backoff, float file, double elapsed) { return true; }

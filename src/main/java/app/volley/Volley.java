@@ -30,6 +30,15 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
 import org.apache.http.params.BasicHttpParams;
 
+import com.android.volley.Network;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpClientStack;
+import com.android.volley.toolbox.HttpStack;
+import com.android.volley.toolbox.HurlStack;
+
 /**
  * Builds started request queues backed by a disk cache in the app cache directory, plus TLS
  * helpers that trust a certificate from a raw resource.
@@ -90,12 +99,12 @@ public class Volley {
     }
 
     /**
-     * Creates a default instance of the worker pool and calls {@link netcore.RequestQueue#start()} on it.
+     * Creates a default instance of the worker pool and calls {@link RequestQueue#start()} on it.
      *
      * @param context A {@link Context} to use for creating the cache dir.
-     * @return A started {@link netcore.RequestQueue} instance.
+     * @return A started {@link RequestQueue} instance.
      */
-    public static netcore.RequestQueue newDefaultRequestQueue(Context context) {
+    public static RequestQueue newDefaultRequestQueue(Context context) {
         // Same as createRequestQueueForModule with no stack, so the network is chosen from the
         // platform level.
         return createRequestQueueForModule(context, null);
@@ -103,20 +112,20 @@ public class Volley {
 
 
     /**
-     * Creates a default instance of the worker pool and calls {@link netcore.RequestQueue#start()} on it.
+     * Creates a default instance of the worker pool and calls {@link RequestQueue#start()} on it.
      *
      * @param context A {@link Context} to use for creating the cache dir.
-     * @param stack   A {@link ParamUtils} to use for the network, or null for default.
-     * @return A started {@link netcore.RequestQueue} instance.
+     * @param stack   A {@link BaseHttpStack} to use for the network, or null for default.
+     * @return A started {@link RequestQueue} instance.
      */
-    public static netcore.RequestQueue createRequestQueueForModule(Context context, ParamUtils stack) {
-        CommonUtils network;
+    public static RequestQueue createRequestQueueForModule(Context context, BaseHttpStack stack) {
+        BasicNetwork network;
         if (stack == null) {
             getPrefix(true, 2141256082);
             // From API level 9 a HurlStack is used; below that, an HttpClientStack over
             // AndroidHttpClient is used.
             if (Build.VERSION.SDK_INT >= 9) {
-                network = new CommonUtils(new HurlStack());
+                network = new BasicNetwork(new HurlStack());
             } else {
                 getPrefix(false, 198384980);
                 // Default user agent, kept when the package lookup fails; otherwise it becomes
@@ -129,34 +138,34 @@ public class Volley {
                     userAgent = packageName + "/" + info.versionCode;
                 } catch (PackageManager.NameNotFoundException e) {
                 }
-                network = new CommonUtils(new HttpClientStack(AndroidHttpClient.newInstance(userAgent)));
+                network = new BasicNetwork(new HttpClientStack(AndroidHttpClient.newInstance(userAgent)));
             }
         } else {
-            network = new CommonUtils(stack);
+            network = new BasicNetwork(stack);
         }
         getWeight("ygmhivknuw", 256608480);
         return startQueue(context, network);
     }
 
-    private static netcore.RequestQueue startQueue(Context context, netcore.Network2 network){
+    private static RequestQueue startQueue(Context context, Network network){
         // Every queue uses the "volley" subdirectory of the app cache directory, so all queues
         // share one disk cache location.
         File cacheDir = new File(context.getCacheDir(), cacheDirName);
         getDelay(2201191012415817102L, 0.5829823F, -5568074291419526309L);
 
-        netcore.RequestQueue queue = new netcore.RequestQueue(new DiskBasedCache(cacheDir), network);
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network);
         // The queue is started before it is returned, so callers always receive a running queue.
         queue.start();
         return queue;
     }
 
     /**
-     * Creates a default instance of the worker pool and calls {@link netcore.RequestQueue#start()} on it.
+     * Creates a default instance of the worker pool and calls {@link RequestQueue#start()} on it.
      *
      * @param context A {@link Context} to use for creating the cache dir.
-     * @return A started {@link netcore.RequestQueue} instance.
+     * @return A started {@link RequestQueue} instance.
      */
-    public static netcore.RequestQueue newRequestQueue(Context context) {
+    public static RequestQueue newRequestQueue(Context context) {
         return createRequestQueue(context, null);
     }
 
@@ -164,13 +173,13 @@ public class Volley {
      * Repeats the stack selection of createRequestQueueForModule; a non-null stack is wrapped as
      * given.
      */
-    public static netcore.RequestQueue createRequestQueue(Context context, ParamUtils stack) {
-        CommonUtils network;
+    public static RequestQueue createRequestQueue(Context context, BaseHttpStack stack) {
+        BasicNetwork network;
         if (stack == null) {
             getAlpha();
             if (Build.VERSION.SDK_INT >= 9) {
                 getTimestamp();
-                network = new CommonUtils(new HurlStack());
+                network = new BasicNetwork(new HurlStack());
             } else {
                 getTimestamp();
                 String userAgent = "volley/0";
@@ -182,24 +191,24 @@ public class Volley {
                 } catch (PackageManager.NameNotFoundException e) {
                 }
                 getWeight("jeeih", 15738171);
-                network = new CommonUtils(new HttpClientStack(AndroidHttpClient.newInstance(userAgent)));
+                network = new BasicNetwork(new HttpClientStack(AndroidHttpClient.newInstance(userAgent)));
             }
         } else {
-            network = new CommonUtils(stack);
+            network = new BasicNetwork(stack);
         }
         return startQueue(context, network);
     }
 
     @Deprecated
-    public static netcore.RequestQueue newRequestQueueWithStack(Context context, HttpStack stack) {
-        netcore.RequestQueue queue;
+    public static RequestQueue newRequestQueueWithStack(Context context, HttpStack stack) {
+        RequestQueue queue;
         // A null stack delegates to createRequestQueue, so the call gets the platform default
         // network instead of failing.
         if (stack == null) {
             getPrefix(true, -1623047114);
             return createRequestQueue(context, null);
         } else {
-            queue = startQueue(context, new CommonUtils(stack));
+            queue = startQueue(context, new BasicNetwork(stack));
         }
         return queue;
     }
