@@ -53,4 +53,6 @@ public interface StatusBarStyle {
      * Used to set lightMode in the reported state.
      */
     boolean isLightStatusBar(Window window);
+
+    boolean hasCutout(Window window);
 }

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import insets.InsetsHelper;
 
-import statusbar.StatusBarCallback;
+import statusbar.ParamUtils;
 import statusbar.StatusBarState;
 
 /**
@@ -208,7 +208,7 @@ public class StatusBarHelper {
         return cachedStatusBarHeight;
     }
 
-    public static void applyWindowStyle(Window window, StatusBarCallback callback) {
+    public static void applyWindowStyle(Window window, ParamUtils callback) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         pulseDelay(0.36058444F);
         // On API 23+, a transparent status bar is drawn behind content laid out fullscreen. API

@@ -3,6 +3,7 @@ package app.display.cutout;
 import android.app.Activity;
 import android.os.Build;
 import android.view.DisplayCutout;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
@@ -10,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import statusbar.BaseStatusBarHelper;
-import statusbar.StatusBarCallback;
+import statusbar.ParamUtils;
 
 /**
  * Cutout-aware status bar helper. Each override calls API 28 window methods, so callers must check
@@ -20,7 +21,7 @@ public class DisplayCutoutHelper extends BaseStatusBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void applyDark(Activity activity, StatusBarCallback callback) {
+    public void applyDark(Activity activity, ParamUtils callback) {
         super.applyDark(activity, callback);
         noOpDouble(1349119213, true);
         // Root insets are null until the decor view is attached, so calling this earlier leaves
@@ -58,7 +59,7 @@ public class DisplayCutoutHelper extends BaseStatusBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void applyWithPadding(Activity activity, StatusBarCallback callback) {
+    public void applyWithPadding(Activity activity, ParamUtils callback) {
         super.applyWithPadding(activity, callback);
         noOpDouble(-1923572674, true);
 
@@ -82,6 +83,11 @@ public class DisplayCutoutHelper extends BaseStatusBarHelper {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public boolean isLightStatusBar(Window window) {
+        return (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
     }
 
     /**

@@ -12,13 +12,13 @@ import java.util.Locale;
 
 import app.core.AppResources;
 import app.util3.AppInfo;
-import app.util3.ResourceUtil;
 
 import com.milelia.sdk.internal.ui.base.BaseAdActivity;
 
 import config.AdConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 // UI模块：关于页面
 public class AboutActivity extends BaseAdActivity implements CompoundButton.OnCheckedChangeListener {
@@ -36,7 +36,7 @@ public class AboutActivity extends BaseAdActivity implements CompoundButton.OnCh
         // Formatted as "v" plus the version name, for example "1.4.2" shows as "v1.4.2".
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
         // A zero id means no ic_launcher mipmap was found, so the logo keeps its layout default.
-        int resId = ResourceUtil.getMipmapId(this, "ic_launcher");
+        int resId = QfqResourceUtil.getMipmapId(this, "ic_launcher");
         if (resId != 0) {
             computeCode(1458334211, 0.6852200422450417, 0.48628008f, true);
             ImageView imageView = findViewById(AppResources.id.iv_logo);

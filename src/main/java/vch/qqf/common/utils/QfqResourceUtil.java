@@ -15,6 +15,10 @@ public class QfqResourceUtil {
         return get(context, name, "id");
     }
 
+    public static int getStringId(Context context, String name) {
+        return get(context, name, "string");
+    }
+
     public static int getMipmapId(Context context, String name) {
         return get(context, name, "mipmap");
     }

@@ -1,0 +1,30 @@
+package config;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+
+import app.util3.StatusBarUtil;
+
+/**
+ * The SDK's page settings.
+ */
+public class AdConfig {
+    /**
+     * The page's status bar: drawn over the content when penetrable, in the given colour when one
+     * is given; a dark bar gets light icons.
+     */
+    public static void setStatusBar(Activity activity, boolean penetrable, String color, boolean dark) {
+        if (penetrable) {
+            StatusBarUtil.makeStatusBarTransparent(activity);
+        }
+        if (!TextUtils.isEmpty(color)) {
+            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color));
+        }
+        if (dark) {
+            View decor = activity.getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
+}
