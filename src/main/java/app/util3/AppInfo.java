@@ -1,0 +1,22 @@
+package app.util3;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * App and platform facts.
+ */
+public class AppInfo {
+
+    /**
+     * The app's version name from its package, "" when it can't be read.
+     */
+    public static String getVersionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}
