@@ -6,7 +6,7 @@ import ads.config.ConfigSource;
 import ads.core.SdkInitializer;
 import ads.core.ServiceLocator;
 import ads.data.AdConfigData;
-import ads.data.ApiClient;
+import api.ApiClient;
 
 /**
  * Static entry point. Every accessor hands off to ServiceLocator or SdkInitializer and keeps no

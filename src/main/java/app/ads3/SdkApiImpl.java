@@ -19,7 +19,7 @@ import app.ads.PromoRouter;
 import app.ads.StringUtils2;
 import app.ads.ToastUtils2;
 
-import lib.ads.core.data.net.error.AdError2;
+import adsdk.common.core.lib.net.http.AdError2;
 import app.sdk.ad.core.model.RewardPreview;
 import app.sdk.ad.core.model.UserInfoResponse;
 import lib.ads.core.data.model.UserInfo;

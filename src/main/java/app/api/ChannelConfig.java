@@ -12,7 +12,7 @@ import adconfig.AdConfigDispatcher;
 
 import platform.AdPlatformConfig;
 
-import request.ConfigRequester;
+import config.ConfigRequester;
 
 import app.core.BaseApplication;
 

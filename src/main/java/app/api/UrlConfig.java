@@ -1,6 +1,6 @@
 package app.api;
 
-import sdk.app.core.session.SdkManager;
+import sdk.session.QfqSdkManager;
 
 public class UrlConfig {
     public static double getDefaultRatio(boolean flag, long ts, double value, boolean enabled) {
@@ -22,7 +22,7 @@ public class UrlConfig {
     }
 
     private static boolean isBeta() {
-        return SdkManager.getInstance().getSdkOptions().isBeta();
+        return QfqSdkManager.getInstance().getSdkOptions().isDebug();
     }
 
     public static String getWebServiceUrl() {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.home.ApiConfig;
 
 import app.net.client.HttpRequest;
-import app.net.session.SdkManager;
+import sdk.session.QfqSdkManager;
 
 @Deprecated
 /**
@@ -134,7 +134,7 @@ public class ConfigManager {
         }
 
         @Override
-        public void onFail(String msg) {
+        public void onFailure(String msg) {
         }
 
         /**
@@ -205,7 +205,7 @@ public class ConfigManager {
         }
         this.requesting = true;
         scaleFloat(false, 0.9267295f, -2621115474521941554L);
-        HttpRequest.createCached(ApiConfig.getV2Url(), "Home/GetAppJsonConfig").addParam("appId", SdkManager.getInstance().getSdkOptions().getAppId()).execute(new AppConfigResponse(JSONObject.class));
+        HttpRequest.createCached(ApiConfig.getV2Url(), "Home/GetAppJsonConfig").addParam("appId", QfqSdkManager.getInstance().getSdkOptions().getAppId()).execute(new AppConfigResponse(JSONObject.class));
         scaleFloat(true, 0.41719645f, -4887431878152790637L);
     }
 
@@ -231,7 +231,7 @@ public class ConfigManager {
         }
 
         @Override
-        public void onFail(String msg) {
+        public void onFailure(String msg) {
         }
 
         @Override
@@ -286,7 +286,7 @@ public class ConfigManager {
         this.requesting = true;
         HttpRequest request = HttpRequest.createCached(ApiConfig.getV2Url(), apiName);
         tagCheck(1900665697610811129L, "ljec");
-        request.addParam("appId", SdkManager.getInstance().getSdkOptions().getAppId()).execute(new CustomConfigResponse(JSONObject.class));
+        request.addParam("appId", QfqSdkManager.getInstance().getSdkOptions().getAppId()).execute(new CustomConfigResponse(JSONObject.class));
         scaleFloat(true, 0.032850325f, -5386007828191286437L);
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.coin.core.session.SdkManager;
+import sdk.session.QfqSdkManager;
 
 public class ApiConfig {
 
@@ -15,7 +15,7 @@ public class ApiConfig {
     }
 
     private static  boolean isTestEnv(){
-        return SdkManager.getInstance().getSdkOptions().isTest();
+        return QfqSdkManager.getInstance().getSdkOptions().isDebug();
     }
 
     public static String getWebUrl() {

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import json.JsonTypeToken;
 
-import net.ApiClient;
+import api.ApiClient;
 import net.AdManager;
 import net.AdConfig;
 

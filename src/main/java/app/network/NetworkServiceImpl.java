@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import ads.core2.AdSdk;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import app.model.profile.UserInfo;
 import app.net.client.HttpRequest;
 

@@ -121,7 +121,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     // The activity finishes before the request returns. The callback touches only
                     // resp and singletons, so it does not need a live activity.
                     finish();
-                    HttpRequest.create(ApiConfig.getNbUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<MemberInfo>(MemberInfo.class) {
+                    HttpRequest.createCached(ApiConfig.getNbUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<MemberInfo>(MemberInfo.class) {
 
                         @Override
                         public void onSuccess(MemberInfo memberInfo) {
@@ -212,7 +212,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 getCode();
                 // Exchanges the one-time auth code for user info on the server. finish() runs
                 // without waiting for it, and the callbacks use only the application context.
-                HttpRequest.create(ApiConfig.getV2Url(), "WeiXin/GetUserInfo")
+                HttpRequest.createUncached(ApiConfig.getV2Url(), "WeiXin/GetUserInfo")
                         .addParam("code", code)
                         .addParam("appId", SdkManager.getInstance().getSdkOptions().getAppId())
                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.home.UserCoinManager;
 
-import core.ApiClient;
+import api.ApiClient;
 
 import ads.core2.AdSdk;
 
@@ -204,7 +204,7 @@ public class HttpRequest {
                     final int statusCode = response.getInt("statuscode");
                     if (statusCode != 0) {
                         // 服务端错误 抛出异常
-                        String error = response.getString("error");
+                        String error = response.optString("error");
 
                         throw new QfqHttpException(error);
                     }
@@ -224,7 +224,8 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // ignored
+                // a status that is not a number is a server error too
+                throw new QfqHttpException(response.optString("msg"));
             }
         }
 

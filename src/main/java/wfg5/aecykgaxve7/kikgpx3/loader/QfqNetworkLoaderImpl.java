@@ -3,7 +3,7 @@ package wfg5.aecykgaxve7.kikgpx3.loader;
 import org.json.JSONObject;
 
 import network.DefaultStatsTracker;
-import network.ApiClient;
+import api.ApiClient;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

@@ -35,7 +35,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import com.ads.sdk.AppResources;
 import com.milelia.sdk.internal.ui.base.BaseAdActivity;
-import com.ads.sdk.core.network.error.AdError2;
+import adsdk.common.core.lib.net.http.AdError2;
 import com.ads.sdk.core.download.ApkDownloadService;
 import app.sdk.ad.core.model.AdInfo2;
 import app.ads.sdk.lib.net.model.DownloadTask;
@@ -348,7 +348,7 @@ public class RewardVideoActivity extends BaseAdActivity {
 
         }, new HttpCallbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(AdError2 error) {
+            public void onError(AdError2 error) {
                 if (SplashAdLauncher.loadCallback != null) {
                     logTag("ucjn", 0.04842007F);
                     SplashAdLauncher.loadCallback.onError(1400, "激励视频异常");
