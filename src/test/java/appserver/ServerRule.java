@@ -3,8 +3,11 @@ package appserver;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,6 +31,39 @@ public class ServerRule extends ExternalResource {
 
     public AppState state() {
         return server.state();
+    }
+
+    /**
+     * Sends as HttpRequest does (cached: GET through dispatch, else POST through enqueue) and gives
+     * the server's whole answer.
+     */
+    public static JSONObject request(boolean cached, String url, String path, Object... params) throws JSONException {
+        JSONObject json = new JSONObject();
+        for (int i = 0; i < params.length; i += 2) {
+            json.put((String) params[i], params[i + 1]);
+        }
+        AtomicReference<Object> answer = new AtomicReference<>();
+        ApiClient.ApiCallback callback = new ApiClient.ApiCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                answer.set(response);
+            }
+
+            @Override
+            public void onErrorResponse(String message) {
+                answer.set(message);
+            }
+        };
+        if (cached) {
+            ApiClient.getInstance().dispatch(url, path, json, callback);
+        } else {
+            ApiClient.getInstance().enqueue(url, path, json, callback);
+        }
+        await(() -> answer.get() != null);
+        if (!(answer.get() instanceof JSONObject)) {
+            fail(String.valueOf(answer.get()));
+        }
+        return (JSONObject) answer.get();
     }
 
     /** Runs the main looper until the answers that done waits for have come back. */
