@@ -62,6 +62,7 @@ import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import wfg5.aecykgaxve7.kikgpx3.loader.ImageLoader;
 
 import app.core.AppResources;
 import app.net.client.HttpRequest;
@@ -71,7 +72,6 @@ import wfg5.aecykgaxve7.kikgpx3.loader.DataLoader;
 import wfg5.aecykgaxve7.kikgpx3.loader.QfqNetworkLoaderImpl;
 import wfg5.aecykgaxve7.kikgpx3.loader.ReportEventLoader;
 import wfg5.aecykgaxve7.kikgpx3.loader.StatisticsSender;
-import wfg5.aecykgaxve7.kikgpx3.loader.ImageLoader;
 import app.reward.sdk.splash.PrivacyHelper;
 import app.splash.SplashManager;
 import app.model.profile.ApiResponse;
