@@ -220,7 +220,10 @@ public class AppState {
                         "limit", 100, "multiAdCount", 5, "multiClickCount", 5, "showExitNow", false, "splashLimit", 50));
     }
 
-    /** Ad units per network and type, and which network each ad code and type prefers. */
+    /**
+     * Ad units per network and type, which network each ad code and type prefers, and the app
+     * config (the bottom tabs) as the template.
+     */
     private JSONObject adConfig(JSONObject req) throws JSONException {
         String[] networks = {"csj", "gdt", "ks"};
         JSONArray platforms = new JSONArray();
@@ -249,7 +252,7 @@ public class AppState {
                 "turn", req.optInt("turn", 0) == 0 ? 1 : req.optInt("turn"), "adTurn", 1, "adPopConfirm", 0,
                 "isForceWaterfall", 0, "off", 0, "switchTo", 0, "dimension", obj("device", req.optString("androidId")),
                 "csj_unEnable", enable, "top_unEnable", enable, "platform", platforms, "priority", priority,
-                "position", positions);
+                "position", positions, "template", appConfig(req));
     }
 
     private JSONObject remoteConfig(JSONObject req) throws JSONException {

@@ -110,6 +110,8 @@ public class ApiClientTest {
         assertEquals("a1", model.getString("aid"));
         assertEquals(1, model.getInt("turn"));
         assertEquals("csj", model.getJSONArray("platform").getJSONObject(0).getString("channel"));
+        assertEquals("QFQ_MINE", model.getJSONObject("template").getJSONObject("bottomNavigationList")
+                .getJSONArray("list").getJSONObject(4).getString("name"));
         assertEquals("https://notice.example/1", notice.get().getJSONObject("model").getString("noticeUrl"));
         assertFalse(new Gson().fromJson(match.get().toString(), MatchResponse.class).getModel().isMatch());
     }
