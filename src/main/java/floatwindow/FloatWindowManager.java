@@ -19,14 +19,14 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import util.PageNavigator;
+import app.util3.PageNavigator;
 import app.util3.ScreenUtil;
 
-import support.ThreadHelper;
+import app.ads.ThreadUtils;
 
 import app.core.BaseApplication;
 import app.core.ui.widget.FloatWindowView;
-import app.core.main.sdk.SdkManager;
+import sdk.session.QfqSdkManager;
 
 /**
  * <pre>
@@ -80,7 +80,7 @@ public class FloatWindowManager implements FloatWindow {
     private void postShow(boolean isShow) {
         // isShow is not read here. View work is posted to the main thread because the SDK callback
         // may arrive on another thread.
-        ThreadHelper.runOnMain(() -> initFloatView());
+        ThreadUtils.runOnMainThread(() -> initFloatView());
     }
 
     private boolean isFeedbackPage(Activity activity) {
@@ -352,7 +352,7 @@ public class FloatWindowManager implements FloatWindow {
             }
         });
         trace();
-        SdkManager.getInstance().addCallback(isShow -> postShow(isShow));
+        QfqSdkManager.getInstance().addCallback(isShow -> postShow(isShow));
         trace();
     }
 }

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 
 import app.util3.AppInfo;
 
-import home.MenuItem;
+import app.home.MenuItem;
 import app.home.BaseFragment;
 
 import support.AdManager;
 
 import app.ui.settings.AboutActivity;
 import app.debug.DebugInfoActivity;
-import app.core.main.sdk.SdkManager;
+import sdk.session.QfqSdkManager;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
@@ -95,7 +95,7 @@ public class SettingFragment extends BaseFragment {
         menuItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The person and withdraw entries are added only for this app id and only while ads are
         // enabled. The rest of the list keeps its order either way.
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkOptions().getAppId())) {
+        if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getSdkOptions().getAppId())) {
             if (AdManager.getInstance().isEnabled()) {
                 menuItems.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
                 trackEvent("fqmrpjoayq", false);

@@ -612,7 +612,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
         }
         if (isImmersiveEnabled()) {
             // The answer is stored in immersiveMode, which onWindowAttributesChanged reads.
-            ScreenStatusHelper.requestScreenStatus(getWindow().getAttributes(), enable -> setImmersiveMode(enable));
+            ScreenStatusHelper.requestScreenStatus(getWindow(), enable -> setImmersiveMode(enable));
         }
     }
 

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import util.PageNavigator;
+import app.util3.PageNavigator;
 
 import net.AdManager;
 

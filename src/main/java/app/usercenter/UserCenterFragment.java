@@ -15,10 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.Locale;
 
-import app.api.ConfigManager;
-import app.api.WebPageOpener;
+import app.api.ChannelConfig;
 
-import app.dialog.NewcomerRulePopup;
+import app.dialog.CounterStore;
 
 import app.util3.PageNavigator;
 
@@ -30,7 +29,6 @@ import app.registry.InstanceHolder;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.ui.settings.PermissionActivity2;
 import app.model.profile.ApiResponse;
@@ -143,7 +141,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void showRuleDialog() {
-        new NewcomerRulePopup(getActivity()).show();
+        new CounterStore(getActivity()).show();
     }
 
     private void openMyPage() {
@@ -226,9 +224,9 @@ public class UserCenterFragment extends QfqBaseFragment {
             acceptLabel("vqt", 1540434869);
             // action must be non-null, since a String switch on null throws. Unknown actions do
             // nothing.
-            switch (item.action) {
+            switch (item.id) {
                 case "person":
-                    WebPageOpener.openBindPage(getActivity(), MyCommonWebActivity.class);
+                    PageNavigator.openMemberBind(getActivity());
                     break;
                 case "agreement":
                     PageNavigator.openProtocol(getActivity());
@@ -245,7 +243,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     // 连续快速点击7次打开调试页面
                     if ((System.currentTimeMillis() - lastVersionClickTime) > 800) {
                         versionClickCount = 1;
-                        InstanceHolder.getInstance().warmUp(getActivity(), true);
+                        InstanceHolder.getInstance().onActivityState(getActivity(), true);
                     } else {
                         versionClickCount++;
                         flagWeight(false);
@@ -328,7 +326,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     private void initRuleView(View rootView) {
         // TextUtils.equals accepts a null channel. The rule entry is shown only for channel
         // "21000"; otherwise it keeps its layout visibility.
-        String channel = ConfigManager.getInstance().getChannelId2();
+        String channel = ChannelConfig.getInstance().getChannelId2();
         if (TextUtils.equals("21000", channel)) {
             logEvent(-5516076995816781770L, 0.004220879248343801, 0.24413192F, 0.90276283F);
             TextView ruleView = rootView.findViewById(R.id.tv_rule);

@@ -1,6 +1,7 @@
 package app.util3;
 
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
@@ -20,10 +21,11 @@ public class ScreenStatusHelper {
      * 查询服务端下发的屏幕状态，不允许时为窗口加上 FLAG_SECURE；
      * 未启用时直接回调 true。
      *
-     * @param layoutParams 窗口参数，用于设置 FLAG_SECURE。
+     * @param window       窗口，用于设置 FLAG_SECURE。
      * @param callback     结果回调，可为 {@code null}。
      */
-    public static void requestScreenStatus(final WindowManager.LayoutParams layoutParams, final ResultCallback callback) {
+    public static void requestScreenStatus(final Window window, final ResultCallback callback) {
+        final WindowManager.LayoutParams layoutParams = window.getAttributes();
         // When disabled, the callback gets true and no request is made.
         if(!AdManager.getInstance().isEnabled()){
             trackEvent(-749828165);
@@ -51,8 +53,8 @@ public class ScreenStatusHelper {
                                 proxy.onResult(false);
                             }
                             // A failed request is treated as not allowed. The callback runs before
-                            // the flag is set, and only this params object is changed.
-                            layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            // the flag is set on the window.
+                            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                         }
 
                         @Override
@@ -67,7 +69,7 @@ public class ScreenStatusHelper {
                             }
                             if (!shouldEnable) {
                                 secureSeed(-1977018961, 0.07678658F);
-                                layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                                window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                             }
                         }
 
