@@ -1,0 +1,23 @@
+// Stand-in for GroMore v2's (com.bytedance.msdk.api.v2.ad.reward) reward video show listener.
+package com.bytedance.msdk.api.v2.ad.reward;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+public interface GMRewardedAdListener {
+    void onRewardClick();
+
+    void onRewardVerify(RewardItem rewardItem);
+
+    void onRewardedAdClosed();
+
+    void onRewardedAdShow();
+
+    void onRewardedAdShowFail(AdError adError);
+
+    void onSkippedVideo();
+
+    void onVideoComplete();
+
+    void onVideoError();
+}

@@ -1,0 +1,72 @@
+// Stand-in for Pangle's (com.bytedance.sdk.openadsdk) SDK settings.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConfig {
+    private String appId;
+    private String appName;
+    private boolean debug;
+    private TTCustomController customController;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public TTCustomController getCustomController() {
+        return customController;
+    }
+
+    public void setCustomController(TTCustomController controller) {
+        this.customController = controller;
+    }
+
+    public static class Builder {
+        private final TTAdConfig config = new TTAdConfig();
+
+        public Builder appId(String appId) {
+            config.appId = appId;
+            return this;
+        }
+
+        public Builder appName(String appName) {
+            config.appName = appName;
+            return this;
+        }
+
+        public Builder useTextureView(boolean use) {
+            return this;
+        }
+
+        public Builder titleBarTheme(int theme) {
+            return this;
+        }
+
+        public Builder allowShowNotify(boolean allow) {
+            return this;
+        }
+
+        public Builder debug(boolean debug) {
+            config.debug = debug;
+            return this;
+        }
+
+        public Builder directDownloadNetworkType(int... types) {
+            return this;
+        }
+
+        public Builder supportMultiProcess(boolean support) {
+            return this;
+        }
+
+        public TTAdConfig build() {
+            return config;
+        }
+    }
+}
