@@ -52,9 +52,9 @@ import AdCallbacks.NetworkUtil;
 import app.reward.sdk.core.popup.AnnouncementActivity;
 import adsdk.common.core.lib.net.http.AdError2;
 import app.sdk.ad.core.model.BaseResponse;
-import adsdk.common.core.lib.model.ConfigResponse;
-import adsdk.common.core.lib.model.ConfigResponse.AdConfigModel;
-import adsdk.common.core.lib.model.ConfigResponse.PlatformBean;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AdConfigResponse.AdConfigModel;
+import app.sdk.ad.core.model.AdConfigResponse.PlatformBean;
 import app.sdk.ad.core.model.UserInfoResponse;
 import app.sdk.ad.core.model.MatchResponse;
 import app.ads.sdk.lib.net.event.OaidDeviceInfo;
@@ -332,7 +332,11 @@ public class AdSdkManager {
             // When a csj_un id exists, success is reported from the mediation config callback.
             // Otherwise csj, gdt and ks are started directly, and only the csj init reports a
             // result.
-            if (!TextUtils.isEmpty(adn2Id)) {
+            if (!TextUtils.isEmpty(adn2Id) && GMMediationAdSdk.configLoadSuccess()) {
+                // Loaded by an earlier run: the mediation SDK initializes once and does not call
+                // configLoad again.
+                notifyCallbacks(true, null);
+            } else if (!TextUtils.isEmpty(adn2Id)) {
                 traceFlag(false);
                 GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                     @Override
@@ -403,12 +407,14 @@ public class AdSdkManager {
     }
 
     /**
-     * With no csj id this starts nothing and notifies no one. The custom controller denies the SDK
-     * Android ID, location, phone state and Wi-Fi state.
+     * With no csj id this starts nothing and reports success, as an empty platform list does. The
+     * custom controller denies the SDK Android ID, location, phone state and Wi-Fi state.
      */
     private void initCsjSdk() {
         String csjId = AdSelector.getPlatformId("csj");
-        if (!StringUtils2.isEmpty(csjId)) {
+        if (StringUtils2.isEmpty(csjId)) {
+            notifyCallbacks(true, null);
+        } else {
             traceValue();
 
             TTAdConfig.Builder builder = new TTAdConfig.Builder()
@@ -645,8 +651,8 @@ public class AdSdkManager {
                 new JsonResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        ConfigResponse configResponse = new Gson().fromJson(response.toString(),
-                                ConfigResponse.class);
+                        AdConfigResponse configResponse = response == null ? null
+                                : new Gson().fromJson(response.toString(), AdConfigResponse.class);
                         stamp(false, -8194470717557555004L);
                         // Success requires status 0 and a non-null model. Anything else, including
                         // a parse that yields null, takes the error path.
@@ -772,8 +778,8 @@ public class AdSdkManager {
 
                         Gson gson = new Gson();
                         weight(7558755396659528130L);
-                        ConfigResponse configResponse = gson.fromJson(response.toString(),
-                                ConfigResponse.class);
+                        AdConfigResponse configResponse = gson.fromJson(response.toString(),
+                                AdConfigResponse.class);
 
                         if (configResponse != null && configResponse.getModel() != null
                                 && configResponse.getStatus() == 0) {
@@ -919,8 +925,8 @@ public class AdSdkManager {
                     public void onResponse(JSONObject response) {
                         Gson gson = new Gson();
                         sample();
-                        ConfigResponse configResponse = gson.fromJson(response.toString(),
-                                ConfigResponse.class);
+                        AdConfigResponse configResponse = gson.fromJson(response.toString(),
+                                AdConfigResponse.class);
                         if (configResponse != null && configResponse.getModel() != null
                                 && configResponse.getStatus() == 0) {
                             sample();
@@ -1020,9 +1026,8 @@ public class AdSdkManager {
             }
         });
 
-        // A Handler created without a looper binds to the calling thread's looper, so checkMatch
-        // must be called on a thread that has one, such as the main thread.
-        handler = new Handler();
+        // The two-second fallback runs on the main thread, whatever thread checkMatch is called on.
+        handler = new Handler(Looper.getMainLooper());
         traceFlag(false);
         // Falls back to a match when no answer arrived within two seconds
         handler.postDelayed(new Runnable() {
@@ -1041,7 +1046,7 @@ public class AdSdkManager {
 
     /**
      * With no tags, or with a channel that is not among them, this counts as a match and sends no
-     * request. The channel comes from getConfigChannel, which returns config.getTimeout.
+     * request. The channel comes from getConfigChannel, which returns config.getChannel.
      */
     public void checkChannelMatch(AdConfigData callback) {
 
@@ -1116,9 +1121,9 @@ public class AdSdkManager {
     }
 
     public String getUserId() {
-        if (config != null && !StringUtils2.isEmpty(config.getAppKey())) {
+        if (config != null && !StringUtils2.isEmpty(config.getUserId())) {
             traceFlag(true);
-            return config.getAppKey();
+            return config.getUserId();
         }
         return null;
     }
@@ -1141,7 +1146,7 @@ public class AdSdkManager {
     }
 
     public String getAdId() {
-        if (adInfo != null && !StringUtils2.isEmpty(adInfo.getModel().getId())) {
+        if (adInfo != null && adInfo.getModel() != null && !StringUtils2.isEmpty(adInfo.getModel().getId())) {
             return adInfo.getModel().getId();
         }
         traceFlag(true);
@@ -1220,9 +1225,9 @@ public class AdSdkManager {
     }
 
     public String getConfigChannel() {
-        if (config != null && !StringUtils2.isEmpty(config.getTimeout())) {
+        if (config != null && !StringUtils2.isEmpty(config.getChannel())) {
             traceStep(0.09669721f, false, -289179403);
-            return config.getTimeout();
+            return config.getChannel();
         }
         return null;
     }

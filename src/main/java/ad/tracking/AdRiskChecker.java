@@ -14,11 +14,11 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.sdk.ad.core.startup.SdkInitializer;
-import app.sdk.ad.core.model.AdConfigs;
-import app.sdk.ad.core.model.AdTemplate;
+import ads.core.SdkInitializer;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AppConfig;
 
-import sdk.AdSdkManager;
+import ads2.AdSdkManager;
 
 import network.NetworkUtil;
 
@@ -196,7 +196,7 @@ public class AdRiskChecker {
      * checks. A threshold of 0 or less disables its check.
      */
     private void checkRisk(SQLiteDatabase database, int actionType, String requestId) {
-        AdTemplate.RiskIndicator riskIndicator = fetchRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = fetchRiskIndicator();
         if (riskIndicator == null) {
             return;
         }
@@ -371,10 +371,10 @@ public class AdRiskChecker {
     /**
      * Returns null when the config or template is absent, and the caller then skips all checks.
      */
-    private AdTemplate.RiskIndicator fetchRiskIndicator() {
-        AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
+    private AppConfig.RiskIndicator fetchRiskIndicator() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }

@@ -3,6 +3,7 @@ package ads.core;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.widget.Toast;
 
 import com.tencent.smtt.sdk.QbSdk;
 
@@ -10,8 +11,11 @@ import java.util.HashMap;
 
 import ads.core2.AdConfig;
 import ads.core2.LoadCallback;
-import ads.image.AdConfigData;
+import analytics.AdConfigData;
 import ads2.AdSdkManager;
+import api.ApiClient;
+
+import org.json.JSONObject;
 
 public class SdkInitializer {
 
@@ -86,6 +90,23 @@ public class SdkInitializer {
             isEnabled();
         }
         return false;
+    }
+
+    /** 风险设备提示：this device's ad events are no longer counted. */
+    public static void showRiskWarning(Context context) {
+        if (context != null) {
+            Toast.makeText(context, "检测到广告行为异常，暂停广告奖励", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /** 连续点击检查：reports one ad clicked the configured number of times over to the server. */
+    public static void triggerClickCheck(Context context) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("packageName", context != null ? context.getPackageName() : "");
+        } catch (Exception ignored) {
+        }
+        ApiClient.get().reportEvent("AD_CLICK_CHECK", data, null, null);
     }
 
     public static boolean isEnabled(){

@@ -10,8 +10,8 @@ import ads.core2.AdProvider;
 
 import ads.image.ConfigSource;
 import ads.image.DefaultImageLoader;
-import ads.data.ApiClient;
-import ads.data.DefaultStatsTracker;
+import api.ApiClient;
+import network.DefaultStatsTracker;
 
 public class ServiceLocator {
     public static boolean isTrackingEnabled(long j) {

@@ -2,11 +2,11 @@ package ads.core2;
 
 import android.app.Application;
 
-import ads.config.ConfigSource;
+import ads.image.ConfigSource;
 import ads.core.SdkInitializer;
 import ads.core.ServiceLocator;
-import ads.data.AdConfigData;
-import ads.data.ApiClient;
+import analytics.AdConfigData;
+import api.ApiClient;
 
 /**
  * Static entry point. Every accessor hands off to ServiceLocator or SdkInitializer and keeps no

@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.sdk.core.ad.model.AdConfig;
+import app.sdk.ad.core.model.AdConfigResponse;
 
 /**
  * <p>
@@ -21,7 +21,7 @@ public class AdDailyReset {
     /**
      * 重置广告数量
      */
-    public static void resetDailyCounters(AdConfig.AdConfigModel adConfig) {
+    public static void resetDailyCounters(AdConfigResponse.AdConfigModel adConfig) {
         if (adConfig == null) return;
         // True once the stored time is at or before now; an absent key reads as 0, so the first
         // run always resets.
@@ -32,6 +32,10 @@ public class AdDailyReset {
             MMKV.defaultMMKV().encode("NORMAL_COUNT", 0);
             MMKV.defaultMMKV().encode("NORMAL_CLOSE", false);
             MMKV.defaultMMKV().encode("GUIDE_TIME_COUNT", 0);
+            // The newPriority index of each ad type (AdSelector, key "type" + adType) starts again each day.
+            for (int adType = 0; adType <= 7; adType++) {
+                MMKV.defaultMMKV().encode("type" + adType, 0);
+            }
         }
     }
 

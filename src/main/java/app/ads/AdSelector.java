@@ -10,8 +10,9 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import adsdk.core.union.config.model.AdConfig;
-import adsdk.core.union.config.model.UnitedAdInfo;
+import ads2.AdSdkManager;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AdInfo2;
 
 /**
  * 广告选择逻辑：按广告位、平台配置、优先级与原创率选择广告
@@ -21,13 +22,13 @@ public class AdSelector {
     /**
      * 加载广告（入口）
      */
-    public static UnitedAdInfo loadAd(String positionStr, int adType) {
-        AdConfig.AdConfigModel config = AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue();
+    public static AdInfo2 loadAd(String positionStr, int adType) {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModelValue();
         if (config == null) {
             return null;
         }
 
-        UnitedAdInfo unitedAdInfo = null;
+        AdInfo2 unitedAdInfo = null;
 
         // 0. switchTo 为 1 时优先走兜底配置
         if (config.getSwitchTo() == 1) {
@@ -40,7 +41,7 @@ public class AdSelector {
         }
 
         // 1. 查广告位
-        AdConfig.PositionBean positionBean = findPosition(AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getPosition(), positionStr);
+        AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfigModelValue().getPosition(), positionStr);
         if (positionBean != null) {
             // 2. 找联合广告位
             // 2.1 判断是否为联合-top
@@ -57,11 +58,11 @@ public class AdSelector {
             }
         } else {
             // 4. 未找到广告位时，按全局联合广告配置处理
-            if (AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue() == null || AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getTop_unEnable() == null) {
-                if (AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue() != null && AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getCsj_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfigModelValue() == null || AdSdkManager.getInstance().getAdConfigModelValue().getTop_unEnable() == null) {
+                if (AdSdkManager.getInstance().getAdConfigModelValue() != null && AdSdkManager.getInstance().getAdConfigModelValue().getCsj_unEnable() != null) {
                     // 4.1 查联合广告位
                     if (isPlacementOn(adType, "csj_un")) {
-                        if (isEnabledForType(adType, AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getCsj_unEnable())) {
+                        if (isEnabledForType(adType, AdSdkManager.getInstance().getAdConfigModelValue().getCsj_unEnable())) {
                             unitedAdInfo = loadChannelAd(adType, "csj_un");
                         }
                     }
@@ -69,7 +70,7 @@ public class AdSelector {
             } else {
                 // 4.2 查联合广告位
                 if (isPlacementOn(adType, "top_un")) {
-                    if (isEnabledForType(adType, AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getTop_unEnable())) {
+                    if (isEnabledForType(adType, AdSdkManager.getInstance().getAdConfigModelValue().getTop_unEnable())) {
                         unitedAdInfo = loadChannelAd(adType, "top_un");
                     }
                 }
@@ -102,7 +103,7 @@ public class AdSelector {
      * 从 newPriority 数组中按已调用次数顺序择一，
      * 命中则递增计数并返回渠道名，否则返回 null。
      */
-    private static String pollNewPriority(AdConfig.PriorityBean priorityBean, String typeKey) {
+    private static String pollNewPriority(AdConfigResponse.PriorityBean priorityBean, String typeKey) {
         if (priorityBean.getNewPriority() == null || priorityBean.getNewPriority().length <= 0) return null;
         int len = priorityBean.getNewPriority().length;
 
@@ -125,32 +126,32 @@ public class AdSelector {
     /**
      * 兜底广告：从 channel 为 backup 的平台配置中按广告类型构建广告信息
      */
-    public static UnitedAdInfo loadBackupAd(int adType) {
-        UnitedAdInfo unitedAdInfo = null;
-        AdConfig.AdConfigModel config = AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue();
+    public static AdInfo2 loadBackupAd(int adType) {
+        AdInfo2 unitedAdInfo = null;
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModelValue();
         if (config != null) {
-            List<AdConfig.PlatformBean> platforms = config.getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
-                for (AdConfig.PlatformBean platformBean : platforms) {
+                for (AdConfigResponse.PlatformBean platformBean : platforms) {
                     // Only the first platform whose channel is "backup" is used, because of the
                     // break below. Its ids are counted under the "top_un" key.
                     if ("backup".equals(platformBean.getChannel())) {
                         // adType 6 and any other unmapped type leave the result null. A mapped
                         // type with an empty id field still gives an object whose id is null.
                         if (adType == 0) {
-                            unitedAdInfo = new UnitedAdInfo(pickAdId("top_un", platformBean.getFeed(), adType), "top_un", platformBean.getFeedRenderType());
+                            unitedAdInfo = new AdInfo2(pickAdId("top_un", platformBean.getFeed(), adType), "top_un", platformBean.getFeedRenderType());
                         } else if (adType == 1) {
-                            unitedAdInfo = new UnitedAdInfo(pickAdId("top_un", platformBean.getSplash(), adType), "top_un", platformBean.getSplashRenderType());
+                            unitedAdInfo = new AdInfo2(pickAdId("top_un", platformBean.getSplash(), adType), "top_un", platformBean.getSplashRenderType());
                         } else if (adType == 2) {
-                            unitedAdInfo = new UnitedAdInfo(pickAdId("top_un", platformBean.getBanner(), adType), "top_un", platformBean.getBannerRenderType());
+                            unitedAdInfo = new AdInfo2(pickAdId("top_un", platformBean.getBanner(), adType), "top_un", platformBean.getBannerRenderType());
                         } else if (adType == 3) {
-                            unitedAdInfo = new UnitedAdInfo(pickAdId("top_un", platformBean.getInteraction(), adType), "top_un", platformBean.getInteractionRenderType());
+                            unitedAdInfo = new AdInfo2(pickAdId("top_un", platformBean.getInteraction(), adType), "top_un", platformBean.getInteractionRenderType());
                         } else if (adType == 4) {
-                            unitedAdInfo = new UnitedAdInfo(pickAdId("top_un", platformBean.getReward(), adType), "top_un", platformBean.getRewardRenderType());
+                            unitedAdInfo = new AdInfo2(pickAdId("top_un", platformBean.getReward(), adType), "top_un", platformBean.getRewardRenderType());
                         } else if (adType == 5) {
-                            unitedAdInfo = new UnitedAdInfo(pickAdId("top_un", platformBean.getFullscreen(), adType), "top_un", platformBean.getFullscreenRenderType());
+                            unitedAdInfo = new AdInfo2(pickAdId("top_un", platformBean.getFullscreen(), adType), "top_un", platformBean.getFullscreenRenderType());
                         } else if (adType == 7) {
-                            unitedAdInfo = new UnitedAdInfo(pickAdId("top_un", platformBean.getInteractionfull(), adType), "top_un", platformBean.getInteractionfullRenderType());
+                            unitedAdInfo = new AdInfo2(pickAdId("top_un", platformBean.getInteractionfull(), adType), "top_un", platformBean.getInteractionfullRenderType());
                         }
                         break;
                     }
@@ -171,9 +172,9 @@ public class AdSelector {
      */
     private static List<String> getAvailableChannels(String excludeChannel) {
         List<String> list = new ArrayList<>();
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue() != null && AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getPlatform() != null) {
-            if (AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getPlatform().size() > 0) {
-                for (AdConfig.PlatformBean bean : AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfigModelValue() != null && AdSdkManager.getInstance().getAdConfigModelValue().getPlatform() != null) {
+            if (AdSdkManager.getInstance().getAdConfigModelValue().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean bean : AdSdkManager.getInstance().getAdConfigModelValue().getPlatform()) {
                     // getChannel() must be non-null for every platform. Duplicate csj, ks or gdt
                     // entries are added more than once, which raises their odds in randomPick.
                     if (bean.getChannel().equals(excludeChannel)) {
@@ -218,7 +219,7 @@ public class AdSelector {
     /**
      * 根据渠道名和广告位信息构建广告信息
      */
-    private static UnitedAdInfo buildAdForChannel(AdConfig.PositionBean bean, String channel, int adType) {
+    private static AdInfo2 buildAdForChannel(AdConfigResponse.PositionBean bean, String channel, int adType) {
         String adId = null;
         int renderType = 0;
 
@@ -245,7 +246,7 @@ public class AdSelector {
         // The id is null only for a channel not listed above or an empty id field. In that case no
         // object is built.
         if (adId != null) {
-            UnitedAdInfo unitedAdInfo = new UnitedAdInfo(adId, channel, renderType);
+            AdInfo2 unitedAdInfo = new AdInfo2(adId, channel, renderType);
             // 回填模块名/token/desc
             if (!StringUtils2.isEmpty(bean.getBoardName())) {
                 unitedAdInfo.setAdModuleName(bean.getBoardName());
@@ -271,9 +272,9 @@ public class AdSelector {
      * @param adType      广告类型
      * @return 广告信息
      */
-    public static UnitedAdInfo getPositionAd(String positionstr, String channel, int adType) {
+    public static AdInfo2 getPositionAd(String positionstr, String channel, int adType) {
         // 1. 找到广告位时按广告位配置构建
-        AdConfig.PositionBean bean = findPosition(AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getPosition(), positionstr);
+        AdConfigResponse.PositionBean bean = findPosition(AdSdkManager.getInstance().getAdConfigModelValue().getPosition(), positionstr);
         if (bean != null) {
             return buildAdForChannel(bean, channel, adType);
         } else {
@@ -285,9 +286,9 @@ public class AdSelector {
     /**
      * 构建联合广告信息
      */
-    public static UnitedAdInfo buildUnionAd(AdConfig.PositionBean bean, String type) {
+    public static AdInfo2 buildUnionAd(AdConfigResponse.PositionBean bean, String type) {
         String unionId = null;
-        UnitedAdInfo unitedAdInfo = null;
+        AdInfo2 unitedAdInfo = null;
         if (StringUtils2.isEmpty(type)) {
             return null;
         }
@@ -297,7 +298,7 @@ public class AdSelector {
             unionId = bean.getCsj_un();
         }
         if (!StringUtils2.isEmpty(unionId)) {
-            unitedAdInfo = new UnitedAdInfo(unionId, type, 0);
+            unitedAdInfo = new AdInfo2(unionId, type, 0);
             if (!StringUtils2.isEmpty(bean.getBoardName())) {
                 unitedAdInfo.setAdModuleName(bean.getBoardName());
             }
@@ -321,7 +322,7 @@ public class AdSelector {
      */
     public static int getOriginalityStyle(String positionstr, String channel) {
         int originStyle = 0;
-        AdConfig.PositionBean bean = findPosition(AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getPosition(), positionstr);
+        AdConfigResponse.PositionBean bean = findPosition(AdSdkManager.getInstance().getAdConfigModelValue().getPosition(), positionstr);
         if (bean != null && channel != null) {
             int csjValue = 0;
             if (channel.equals("csj")) {
@@ -409,9 +410,9 @@ public class AdSelector {
      * 从优先级配置的 newPriority 中按调用次数顺序取值；
      * 未取到时，按优先级权重随机选择渠道。
      */
-    private static UnitedAdInfo loadTypedAd(int adType) {
-        AdConfig.PriorityBean priorityBean = findPriorityByType(AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getPriority(), adType);
-        UnitedAdInfo unitedAdInfo = null;
+    private static AdInfo2 loadTypedAd(int adType) {
+        AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfigModelValue().getPriority(), adType);
+        AdInfo2 unitedAdInfo = null;
         if (priorityBean != null) {
             String newPlatform = pollNewPriority(priorityBean, "type" + adType);
             if (newPlatform == null) {
@@ -432,12 +433,12 @@ public class AdSelector {
      * @param channel  渠道名
      * @param adType   广告类型
      */
-    private static UnitedAdInfo loadPlatformAd(String channel, int adType) {
-        List<AdConfig.PlatformBean> platform = AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getPlatform();
-        UnitedAdInfo result = null;
+    private static AdInfo2 loadPlatformAd(String channel, int adType) {
+        List<AdConfigResponse.PlatformBean> platform = AdSdkManager.getInstance().getAdConfigModelValue().getPlatform();
+        AdInfo2 result = null;
         if (platform != null && platform.size() > 0) {
-            AdConfig.PlatformBean bean = null;
-            for (AdConfig.PlatformBean b : platform) {
+            AdConfigResponse.PlatformBean bean = null;
+            for (AdConfigResponse.PlatformBean b : platform) {
                 // The first platform with a matching channel is used. Types not listed below give
                 // null.
                 if (b.getChannel().equals(channel)) {
@@ -447,19 +448,19 @@ public class AdSelector {
             }
             if (bean != null) {
                 if (adType == 0) {
-                    result = new UnitedAdInfo(pickAdId(channel, bean.getFeed(), adType), channel, bean.getFeedRenderType());
+                    result = new AdInfo2(pickAdId(channel, bean.getFeed(), adType), channel, bean.getFeedRenderType());
                 } else if (adType == 1) {
-                    result = new UnitedAdInfo(pickAdId(channel, bean.getSplash(), adType), channel, bean.getSplashRenderType());
+                    result = new AdInfo2(pickAdId(channel, bean.getSplash(), adType), channel, bean.getSplashRenderType());
                 } else if (adType == 2) {
-                    result = new UnitedAdInfo(pickAdId(channel, bean.getBanner(), adType), channel, bean.getBannerRenderType());
+                    result = new AdInfo2(pickAdId(channel, bean.getBanner(), adType), channel, bean.getBannerRenderType());
                 } else if (adType == 3) {
-                    result = new UnitedAdInfo(pickAdId(channel, bean.getInteraction(), adType), channel, bean.getInteractionRenderType());
+                    result = new AdInfo2(pickAdId(channel, bean.getInteraction(), adType), channel, bean.getInteractionRenderType());
                 } else if (adType == 4) {
-                    result = new UnitedAdInfo(pickAdId(channel, bean.getReward(), adType), channel, bean.getRewardRenderType());
+                    result = new AdInfo2(pickAdId(channel, bean.getReward(), adType), channel, bean.getRewardRenderType());
                 } else if (adType == 5) {
-                    result = new UnitedAdInfo(pickAdId(channel, bean.getFullscreen(), adType), channel, bean.getFullscreenRenderType());
+                    result = new AdInfo2(pickAdId(channel, bean.getFullscreen(), adType), channel, bean.getFullscreenRenderType());
                 } else if (adType == 7) {
-                    result = new UnitedAdInfo(pickAdId(channel, bean.getInteractionfull(), adType), channel, bean.getInteractionfullRenderType());
+                    result = new AdInfo2(pickAdId(channel, bean.getInteractionfull(), adType), channel, bean.getInteractionfullRenderType());
                 }
             }
         }
@@ -479,54 +480,54 @@ public class AdSelector {
     }
 
     /**
-     * 根据广告类型和渠道配置，构建 UnitedAdInfo。
+     * 根据广告类型和渠道配置，构建 AdInfo2。
      * 直接从对应 PlatformBean 里取 reward/feed/interaction/fullscreen/splash/banner/interactionfull 字段。
      *
      * @param type         广告类型
      * @param platformName 渠道名
      */
-    public static UnitedAdInfo loadChannelAd(int type, String platformName) {
-        AdConfig.AdConfigModel config = AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue();
-        AdConfig.PlatformBean target = null;
+    public static AdInfo2 loadChannelAd(int type, String platformName) {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModelValue();
+        AdConfigResponse.PlatformBean target = null;
         if (config != null && config.getPlatform() != null && config.getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean platform : config.getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : config.getPlatform()) {
                 if (platform.getChannel().equals(platformName)) {
                     target = platform;
                     break;
                 }
             }
         }
-        UnitedAdInfo result = null;
+        AdInfo2 result = null;
         if (target != null) {
             // Ids are used as stored, without splitting on commas, and the render type is always
             // 0.
             if (type == 4) {
                 if (!StringUtils2.isEmpty(target.getReward())) {
-                    result = new UnitedAdInfo(target.getReward(), platformName, 0);
+                    result = new AdInfo2(target.getReward(), platformName, 0);
                 }
             } else if (type == 0) {
                 if (!StringUtils2.isEmpty(target.getFeed())) {
-                    result = new UnitedAdInfo(target.getFeed(), platformName, 0);
+                    result = new AdInfo2(target.getFeed(), platformName, 0);
                 }
             } else if (type == 3) {
                 if (!StringUtils2.isEmpty(target.getInteraction())) {
-                    result = new UnitedAdInfo(target.getInteraction(), platformName, 0);
+                    result = new AdInfo2(target.getInteraction(), platformName, 0);
                 }
             } else if (type == 5) {
                 if (!StringUtils2.isEmpty(target.getFullscreen())) {
-                    result = new UnitedAdInfo(target.getFullscreen(), platformName, 0);
+                    result = new AdInfo2(target.getFullscreen(), platformName, 0);
                 }
             } else if (type == 1) {
                 if (!StringUtils2.isEmpty(target.getSplash())) {
-                    result = new UnitedAdInfo(target.getSplash(), platformName, 0);
+                    result = new AdInfo2(target.getSplash(), platformName, 0);
                 }
             } else if (type == 2) {
                 if (!StringUtils2.isEmpty(target.getBanner())) {
-                    result = new UnitedAdInfo(target.getBanner(), platformName, 0);
+                    result = new AdInfo2(target.getBanner(), platformName, 0);
                 }
             } else if (type == 7) {
                 if (!StringUtils2.isEmpty(target.getInteractionfull())) {
-                    result = new UnitedAdInfo(target.getInteractionfull(), platformName, 0);
+                    result = new AdInfo2(target.getInteractionfull(), platformName, 0);
                 }
             }
         }
@@ -539,7 +540,7 @@ public class AdSelector {
      * @param type   广告类型
      * @param enable 联合广告位配置
      */
-    private static boolean isEnabledForType(int type, AdConfig.UnitedEnable enable) {
+    private static boolean isEnabledForType(int type, AdConfigResponse.UnitedEnable enable) {
         // adType 6 and unknown types count as disabled.
         switch (type) {
             case 0:
@@ -574,9 +575,9 @@ public class AdSelector {
     /**
      * 通过广告位编码查配置
      */
-    private static AdConfig.PositionBean findPosition(List<AdConfig.PositionBean> list, String postid) {
+    private static AdConfigResponse.PositionBean findPosition(List<AdConfigResponse.PositionBean> list, String postid) {
         if (list != null && list.size() > 0) {
-            for (AdConfig.PositionBean ds : list) {
+            for (AdConfigResponse.PositionBean ds : list) {
                 // The first position with a matching code wins. Each code must be non-null, and a
                 // null postid matches nothing.
                 if (ds.getCode().equals(postid)) {
@@ -658,8 +659,8 @@ public class AdSelector {
      * @return 配置 id，未找到返回 null
      */
     public static String getPlatformId(String channel) {
-        if (AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue() != null && AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getPlatform() != null && AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean bean : AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfigModelValue() != null && AdSdkManager.getInstance().getAdConfigModelValue().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModelValue().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean bean : AdSdkManager.getInstance().getAdConfigModelValue().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     return bean.getId();
                 }
@@ -685,9 +686,9 @@ public class AdSelector {
      * 按广告位的 priority2020 权重随机选择渠道并构建广告信息；
      * 未配置 priority2020 时按广告类型优先级选择。
      */
-    private static UnitedAdInfo loadPriorityAd(AdConfig.PositionBean bean, int adType) {
-        AdConfig.PriorityBean priority2020 = bean.getPriority2020();
-        UnitedAdInfo unitedAdInfo;
+    private static AdInfo2 loadPriorityAd(AdConfigResponse.PositionBean bean, int adType) {
+        AdConfigResponse.PriorityBean priority2020 = bean.getPriority2020();
+        AdInfo2 unitedAdInfo;
         if (priority2020 != null) {
             String channel = weightedRandomKey(buildPriorityMap(priority2020));
             String adId = null;
@@ -712,11 +713,11 @@ public class AdSelector {
             }
             // dk、to 渠道直接构建，不回退到平台配置
             if (channel != null && (channel.equals("dk") || channel.equals("to"))) {
-                unitedAdInfo = new UnitedAdInfo(adId, channel, renderType);
+                unitedAdInfo = new AdInfo2(adId, channel, renderType);
             } else if (adId == null) {
                 unitedAdInfo = loadPlatformAd(channel, adType);
             } else {
-                unitedAdInfo = new UnitedAdInfo(adId, channel, renderType);
+                unitedAdInfo = new AdInfo2(adId, channel, renderType);
             }
         } else {
             unitedAdInfo = loadTypedAd(adType);
@@ -762,9 +763,9 @@ public class AdSelector {
      * @param list     优先级配置列表
      * @param typeStyle 广告类型
      */
-    private static AdConfig.PriorityBean findPriorityByType(List<AdConfig.PriorityBean> list, int typeStyle) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> list, int typeStyle) {
         if (list != null && list.size() > 0) {
-            for (AdConfig.PriorityBean ds : list) {
+            for (AdConfigResponse.PriorityBean ds : list) {
                 // The first priority entry with a matching type wins.
                 if (ds.getType() == typeStyle) {
                     return ds;
@@ -780,12 +781,12 @@ public class AdSelector {
      * @param positionStr 广告位
      * @param adType      广告类型
      */
-    public static UnitedAdInfo getCsjUnAd(String positionStr, int adType) {
+    public static AdInfo2 getCsjUnAd(String positionStr, int adType) {
         if (adType != 0) return null;
-        AdConfig.AdConfigModel config = AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModelValue();
         if (config == null) return null;
 
-        AdConfig.PositionBean bean = findPosition(AdSdkHolder.AdSdkManager.getInstance().getAdConfigModelValue().getPosition(), positionStr);
+        AdConfigResponse.PositionBean bean = findPosition(AdSdkManager.getInstance().getAdConfigModelValue().getPosition(), positionStr);
         if (bean != null) {
             // The csj_un union ad is built only for positions whose type is 0.
             if (bean.getType() != 0) return null;
@@ -802,7 +803,7 @@ public class AdSelector {
      * @param bean 优先级配置
      * @return 渠道 -> 权重字符串的映射
      */
-    private static HashMap<String, String> buildPriorityMap(AdConfig.PriorityBean bean) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigResponse.PriorityBean bean) {
         HashMap<String, String> priorityMap = new HashMap<>();
         // If any weight is positive, only the positive channels enter the map with their own
         // weights. Otherwise every channel whose weight is exactly 0 gets an equal weight of 10,

@@ -9,7 +9,7 @@ import android.net.Uri;
 import com.tencent.mmkv.MMKV;
 
 import ads.core.JsCallbackHub;
-import manager.AdManager;
+import ads2.AdSdkManager;
 import ads.core2.AdSdk;
 
 import com.promo.sdk.core.ui.popup.BannerPopActivity;
@@ -53,9 +53,9 @@ public class PromoRouter {
     }
 
     public static boolean isAdPopConfirmEnabled() {
-        if (AdManager.getInstance().getAdConfigModelValue() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModelValue() != null) {
             track(5065755364892176907L, true);
-            if (AdManager.getInstance().getAdConfigModelValue().getAdPopConfirm() == 1) {
+            if (AdSdkManager.getInstance().getAdConfigModelValue().getAdPopConfirm() == 1) {
                 return true;
             }
         }
@@ -194,9 +194,9 @@ public class PromoRouter {
 
     public static String getCurrentUserId() {
         String valueOf = null;
-        if (!(AdManager.getInstance().getAdInfo() == null || AdManager.getInstance().getAdInfo().getModel() == null)) {
+        if (!(AdSdkManager.getInstance().getAdInfo() == null || AdSdkManager.getInstance().getAdInfo().getModel() == null)) {
             track(2173705925204316219L, true);
-            valueOf = AdManager.getInstance().getAdInfo().getModel().getId();
+            valueOf = AdSdkManager.getInstance().getAdInfo().getModel().getId();
         }
         track(-4076860333828217798L, false);
         return valueOf;
@@ -297,13 +297,13 @@ public class PromoRouter {
     }
 
     public static String getUserToken() {
-        return AdManager.getInstance().getAdToken();
+        return AdSdkManager.getInstance().getAdToken();
     }
 
     public static String getPlatformStr() {
-        if (AdManager.getInstance().getAdConfigModelValue() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModelValue() != null) {
             track(-9052511264754325111L, false);
-            return AdManager.getInstance().getAdConfigModelValue().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfigModelValue().getPlatform_str();
         }
         return null;
     }
@@ -427,7 +427,7 @@ public class PromoRouter {
                 param.put("type", type);
                 param.put("beginPkg", context.getPackageName());
                 param.put("beginName", StringUtils2.getAppName(context));
-                param.put("_token", JsonUtils.isBlank(AdManager.getInstance().getAdToken()) ? "" : AdManager.getInstance().getAdToken());
+                param.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
                 if (type == 0) {
                     track(-1239874890431016672L, false);
                     StringUtils2.runJsonAction(context, param.toString());

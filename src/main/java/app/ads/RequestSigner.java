@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads2.AdSdkManager;
+import app.util3.JsonMapUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads2.AdSdkHolder;
+import ads2.AdSdkManager;
 import app.callback.AdCallbacks;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
@@ -154,7 +154,7 @@ public class RewardVideoManager {
                 return;
             }
             Map<String, String> map = new HashMap<>();
-            map.put("thirdUserId", AdSdkHolder.AdSdkManager.getInstance().getDeviceId());
+            map.put("thirdUserId", AdSdkManager.getInstance().getDeviceId());
             map.put("extraData", Integer.toString(28));
             scene.setRewardCallbackExtraData(map);
             KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {

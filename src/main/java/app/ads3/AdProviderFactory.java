@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import ads.config.AdConfigManager;
+import ads2.AdSdkManager;
 import ads.core.AdLoaderFactory;
 import ads.core2.AdPipeline;
 import ads.core2.AdProvider;
@@ -107,7 +107,7 @@ public class AdProviderFactory implements AdProvider {
         if (AdNetworkHelper.isEmpty(str)) {
             str = null;
         }
-        String deviceId = AdConfigManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         // Without a device id, every request carries the fixed user id "userId123".
         String mUserID = AdNetworkHelper.isEmpty(deviceId) ? "userId123" : deviceId;
         AdLoadParams byParam1 = new AdLoadParams.Builder()

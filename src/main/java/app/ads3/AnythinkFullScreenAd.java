@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ad.tracking.AdRiskChecker;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -54,7 +56,7 @@ public class AnythinkFullScreenAd extends AdPresenter implements AdContract.Nati
                 String platform = AdHelper.AdNetworkHelper.resolvePlatform(entity.getNetworkFirmId()); // 得到平台名称
                 applyAdInfo(entity);
                 String returnValue = resolveUniqueId(platform, showId);
-                AdReporter.AdReportManager.getInstance().recordImpression(returnValue, 1, ecpm, platform);
+                AdRiskChecker.getInstance().recordImpression(returnValue, 1, ecpm, platform);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", returnValue);
                 AdHelper.AdSelector.incrementVideoCount(5);
                 if (nativeListener!=null) {
@@ -72,7 +74,7 @@ public class AnythinkFullScreenAd extends AdPresenter implements AdContract.Nati
                 String showId = entity.getShowId();//广告展示id
                 String platform = AdHelper.AdNetworkHelper.resolvePlatform(entity.getNetworkFirmId()); // 得到平台名称
                 String returnValue = resolveUniqueId(platform, showId);
-                AdReporter.AdReportManager.getInstance().recordClick(returnValue, 1, platform);
+                AdRiskChecker.getInstance().recordClick(returnValue, 1, platform);
             }
 
             @Override

@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ads.AdNetworkHelper;
 
-import config.AdConfigManager;
+import ads2.AdSdkManager;
 
 import ads.core2.FeedAd;
 
@@ -50,7 +50,7 @@ public class BannerAdWrapper extends AdPresenter implements FeedAd {
     @Override
     public void showFeed(ViewGroup container, FeedAdListener listener) {
         // 检查广告管理器是否可用
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(11200, "banner广告异常");
             return;
         }
@@ -161,7 +161,7 @@ public class BannerAdWrapper extends AdPresenter implements FeedAd {
                     platformName = AdNetworkHelper.resolvePlatformName(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    AdConfigManager.getInstance().onAdClicked(platformName, 2);
+                    AdSdkManager.getInstance().onAdClicked(platformName, 2);
                 }
                 listener.onAdClicked();
             }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adcallbacks.AdLoader;
-import adconfig.AdConfigManager;
+import ads2.AdSdkManager;
 import adhelper.DpUtils;
 import adhelper.ImageLoader;
 import adsdk.platform.core.R;
@@ -63,14 +63,14 @@ public class FeedAdLoader extends AdPresenter implements AdLoader {
 
     @Override
     public void loadAd(ViewGroup adContainer, @NonNull AdCallback callback) {
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2000, "广告平台出错");
             return;
         }
 
         // The native loader is created once per instance and reused by later loads and reloads.
         if (ttAdNative == null) {
-            ttAdNative = AdConfigManager.getInstance().getAdManager()
+            ttAdNative = AdSdkManager.getInstance().getAdManager()
                     .createAdNative(getActivity());
         }
 

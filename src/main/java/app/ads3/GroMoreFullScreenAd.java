@@ -1,5 +1,9 @@
 package app.ads3;
 
+import ads2.AdSdkManager;
+
+import ad.tracking.AdRiskChecker;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -50,7 +54,7 @@ public class GroMoreFullScreenAd extends AdPresenter implements AdContract.Nativ
                     report.ecpm(ecpm);
                 }
                 String returnValue = resolveUniqueId(platform, requestId);
-                AdReporter.AdReportManager.getInstance().recordImpression(returnValue, 1, ecpm, platform);
+                AdRiskChecker.getInstance().recordImpression(returnValue, 1, ecpm, platform);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", returnValue);
                 AdHelper.AdSelector.incrementVideoCount(5);
                 if (nativeListener!=null) {
@@ -75,8 +79,8 @@ public class GroMoreFullScreenAd extends AdPresenter implements AdContract.Nativ
                     platform = AdHelper.AdNetworkHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String returnValue = resolveUniqueId(platform, requestId);
-                AdReporter.AdReportManager.getInstance().recordClick(returnValue, 1, platform);
-                AdConfigHolder.AdConfigManager.getInstance().onAdClicked(platform, 5);
+                AdRiskChecker.getInstance().recordClick(returnValue, 1, platform);
+                AdSdkManager.getInstance().onAdClicked(platform, 5);
                 if (nativeListener != null) {
                     nativeListener.onAdVideoBarClick();
                 }
@@ -156,12 +160,12 @@ public class GroMoreFullScreenAd extends AdPresenter implements AdContract.Nativ
     @Override
     public void loadAdAsync(AdCacheTrigger.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ttFullVideoAd = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
-        String deviceId = AdConfigHolder.AdConfigManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(deviceId) //用户id,必传参数
-                .setDownloadType(AdConfigHolder.AdConfigManager.getInstance().getAdConfigModelValue().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModelValue().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true) // 是否竞价回调
                 .setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2) // 0 默认 ，1 竖屏 ，2 横屏
                 .build();

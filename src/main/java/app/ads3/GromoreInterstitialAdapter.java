@@ -1,5 +1,9 @@
 package app.ads3;
 
+import ads2.AdSdkManager;
+
+import ad.tracking.AdRiskChecker;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -197,7 +201,7 @@ public class GromoreInterstitialAdapter extends AdPresenter
                 // Without ecpm info, the impression is recorded with null sdkName, request id and
                 // ecpm.
                 String adId = resolveUniqueId(sdkName, reqId);
-                AdStats.AdTracker.getInstance().recordImpression(adId, 2, ecpm, sdkName);
+                AdRiskChecker.getInstance().recordImpression(adId, 2, ecpm, sdkName);
                 reportEvent("QFQInteractionFullAd", "onAdShow", "", adId);
                 if (callback != null) {
                     callback.onAdShow();
@@ -221,8 +225,8 @@ public class GromoreInterstitialAdapter extends AdPresenter
                     sdkName = AdHelper.AdNetworkHelper.resolvePlatform(adExchangeInfo.getAdNetworkPlatformName(), adExchangeInfo.getCustomAdNetworkPlatformName());
                 }
                 String adId = resolveUniqueId(sdkName, reqId);
-                AdStats.AdTracker.getInstance().recordClick(adId, 4, sdkName);
-                AdManager.AdConfigManager.getInstance().onAdClicked(sdkName, 7);
+                AdRiskChecker.getInstance().recordClick(adId, 4, sdkName);
+                AdSdkManager.getInstance().onAdClicked(sdkName, 7);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -283,8 +287,8 @@ public class GromoreInterstitialAdapter extends AdPresenter
                 .setVolume(0.5F)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdManager.AdConfigManager.getInstance().getDeviceId())
-                .setDownloadType(AdManager.AdConfigManager.getInstance().getAdConfigModelValue().getAdPopConfirm() == 0 ? 0 : 1);
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModelValue().getAdPopConfirm() == 0 ? 0 : 1);
         return gmAdSlotInterstitialFullBuilder.build();
     }
 

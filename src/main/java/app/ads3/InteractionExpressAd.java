@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -225,7 +227,7 @@ public class InteractionExpressAd extends AdPresenter implements AdCallbacks.Int
         // on every call.
         if (adNative == null) {
             traceCheck(667706813, 1021068391, 4545205624271400935L, 0.39454347F);
-            adNative = AdConfigHolder.AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         report = AdEventReporter.create(

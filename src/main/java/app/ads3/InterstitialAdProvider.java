@@ -1,5 +1,9 @@
 package app.ads3;
 
+import ads2.AdSdkManager;
+
+import ad.tracking.AdRiskChecker;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -50,8 +54,8 @@ public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.I
                 .setVolume(0.5f)
                 .setOrientation(1);
         normalize(0.18266365708612664);
-        builder.setBidNotify(true).setUserID(AdConfig.AdConfigManager.getInstance().getDeviceId());
-        if (AdConfig.AdConfigManager.getInstance().getAdConfigModelValue().getAdPopConfirm() == 0) {
+        builder.setBidNotify(true).setUserID(AdSdkManager.getInstance().getDeviceId());
+        if (AdSdkManager.getInstance().getAdConfigModelValue().getAdPopConfirm() == 0) {
             touch(-1820630725, "afubt", 0.16012833763979428, 5368910389493019400L);
             builder.setDownloadType(0);
         } else {
@@ -98,7 +102,7 @@ public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.I
                 }
                 String uniqueId = resolveUniqueId(platformName, requestId);
                 mixWeight(false, 3291543774641008380L, true, -5907832894786175013L);
-                AdReport.AdReportManager.getInstance().recordImpression(uniqueId, 2, ecpm, platformName);
+                AdRiskChecker.getInstance().recordImpression(uniqueId, 2, ecpm, platformName);
                 reportEvent("QFQInteractionAd", "onAdShow", "", uniqueId);
                 mixWeight(true, 3183272431937148416L, false, 5791716127579510324L);
                 if (interactionAdListener != null) {
@@ -145,10 +149,10 @@ public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.I
                     platformName = AdHelper.AdNetworkHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String uniqueId = resolveUniqueId(platformName, requestId);
-                AdReport.AdReportManager.getInstance().recordClick(uniqueId, 2, platformName);
+                AdRiskChecker.getInstance().recordClick(uniqueId, 2, platformName);
                 mixRatio(0.20952087100486794, -1347802329);
                 // The platform may be null here when no show eCPM was available.
-                AdConfig.AdConfigManager.getInstance().onAdClicked(platformName, 3);
+                AdSdkManager.getInstance().onAdClicked(platformName, 3);
                 if (interactionAdListener != null) {
                     interactionAdListener.onAdClicked();
                 }

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ad.tracking.AdRiskChecker;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +61,7 @@ public class NativeAdProvider extends AdPresenter implements AdCallbacks.AdLoade
                 // Updates the report's platform data before the impression is recorded.
                 reportAdInfo(NativeAdProvider.this, entity);
                 String uniqueId = resolveUniqueId(networkName, showId);
-                AdReport.AdReportManager.getInstance().recordImpression(uniqueId, 5, ecpm, networkName);
+                AdRiskChecker.getInstance().recordImpression(uniqueId, 5, ecpm, networkName);
                 reportSimpleEvent("QFQFeedAd", "onAdShow", "");
                 if (callback != null) {
                     callback.onAdShow();
@@ -79,7 +81,7 @@ public class NativeAdProvider extends AdPresenter implements AdCallbacks.AdLoade
                 String bidRequestId = entity.getShowId();
                 String networkName = AdHelper.AdNetworkHelper.networkNameOf(entity.getNetworkFirmId());
                 String uniqueId = resolveUniqueId(networkName, bidRequestId);
-                AdReport.AdReportManager.getInstance().recordClick(uniqueId, 5, networkName);
+                AdRiskChecker.getInstance().recordClick(uniqueId, 5, networkName);
                 tagOf(0.09785557F);
             }
 

@@ -1,5 +1,9 @@
 package app.ads3;
 
+import ads2.AdSdkManager;
+
+import ad.tracking.AdRiskChecker;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -162,7 +166,7 @@ public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, A
         // when the pop-confirm config is non-zero, otherwise 0.
         GMAdSlotNative.Builder slotBuilder = adSlot
             .setImageAdSize(Utils.DpUtils.pxToDip(getActivity(), this.adSlot.getAdWidth()), 0)
-            .setDownloadType(AdConfigHolder.AdConfigManager.getInstance().getAdConfigModelValue().getAdPopConfirm() != 0 ? 1 : 0)
+            .setDownloadType(AdSdkManager.getInstance().getAdConfigModelValue().getAdPopConfirm() != 0 ? 1 : 0)
             .setAdCount(1);
         traceTag(0.5526447226889666, "aaeq");
         mTTAdNative.loadAd(slotBuilder.setBidNotify(true).build(), new GMNativeAdLoadCallback() {
@@ -278,9 +282,9 @@ public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, A
 
                 renderSeed(-474903395);
                 String uniqueId = resolveUniqueId(platform, requestId);
-                AdReport.AdReportManager.getInstance().recordClick(uniqueId, 5, platform);
+                AdRiskChecker.getInstance().recordClick(uniqueId, 5, platform);
                 reportSimpleEvent("QFQFeedAd", "onAdClicked", "");
-                AdConfigHolder.AdConfigManager.getInstance().onAdClicked(platform, 0);
+                AdSdkManager.getInstance().onAdClicked(platform, 0);
                 renderSeed(1848051530);
                 if (requestAdListener != null) {
                     requestAdListener.onAdClicked();
@@ -313,7 +317,7 @@ public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, A
 
                 renderWeight("jstl", true, -634387267);
                 String uniqueId = resolveUniqueId(platform, requestId);
-                AdReport.AdReportManager.getInstance().recordImpression(uniqueId, 5, preEcpm, platform);
+                AdRiskChecker.getInstance().recordImpression(uniqueId, 5, preEcpm, platform);
                 reportEvent("QFQFeedAd", "onAdShow", "", uniqueId);
                 renderCheck("loflwk", 1096090323, 0.34835821162352887);
                 if (requestAdListener != null) {

@@ -22,12 +22,12 @@ import ads.AdNetworkHelper;
 import app.ads.AdSelector;
 import ads.TipsDialog;
 
-import config.AdConfigManager;
+import ads2.AdSdkManager;
 
 import ads.core2.AdEventHandler;
 import ads.core2.VideoAd;
 
-import report.AdReportManager;
+import ad.tracking.AdRiskChecker;
 
 import request.AdRequestCallback;
 
@@ -86,7 +86,7 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), adUnitId);
         String rewardName = "金币"; //奖励的名称
         int amount = 3; //奖励的数量
-        String userID = AdConfigManager.getInstance().getDeviceId(); //用户id
+        String userID = AdSdkManager.getInstance().getDeviceId(); //用户id
         Map<String, String> map = new HashMap<>();
         map.put("pangle", Integer.toString(15)); // 穿山甲
         map.put("gdt", Integer.toString(8)); // 优量汇
@@ -105,7 +105,7 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
                 .setUserID(userID)//用户id
                 .setUseSurfaceView(false) // 是否使用 SurfaceView 播放视频广告
                 .setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdConfigManager.getInstance().getAdConfigModelValue().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModelValue().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
         rewardAd.loadAd(slot, new GMRewardedAdLoadCallback() {
@@ -170,7 +170,7 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
         // 显示广告前取消挂起的任务
         cancelPending();
 
-        AdConfigs.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModelValue();
+        AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
         if (model != null) {
             AdTemplate template = model.getTemplate();
             // The tips overlay is attached only when the template flag is exactly "1".
@@ -224,7 +224,7 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
                 // 通过 platformName 与 requestId 生成 tag
                 String reportTag = resolveUniqueId(platformName, requestId);
                 // 记录展示事件到 AdReportManager
-                AdReportManager.getInstance().recordImpression(reportTag, 0, ecpmInfo, platformName);
+                AdRiskChecker.getInstance().recordImpression(reportTag, 0, ecpmInfo, platformName);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", reportTag);
                 // Counts a shown video under type 4.
                 AdSelector.incrementVideoCount(4);
@@ -253,8 +253,8 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
                 // 使用统一方法生成 reportTag
                 String reportTagCopy = resolveUniqueId(platformName, requestId);
                 // 记录点击事件
-                AdReportManager.getInstance().recordClick(reportTagCopy, 0, platformName);
-                AdConfigManager.getInstance().onAdClicked(platformName, 4);
+                AdRiskChecker.getInstance().recordClick(reportTagCopy, 0, platformName);
+                AdSdkManager.getInstance().onAdClicked(platformName, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }

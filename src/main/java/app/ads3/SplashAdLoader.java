@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import ads.config.AdConfigManager;
+import ads2.AdSdkManager;
 import ads.core2.SplashAd;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdInfo2;
@@ -57,7 +57,7 @@ public class SplashAdLoader extends AdPresenter implements SplashAd {
     public void loadSplash(ViewGroup container, @NonNull SplashAdListener listener, boolean showed) {
         // The reporter is created before any early return, so every exit path below runs after it.
         report = AdEventReporter.create(adSlot, 1, getAdInfo());
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportSimpleEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             listener.onAdFailed(2100, "启动图异常", getEntryTag());
             return;
@@ -69,7 +69,7 @@ public class SplashAdLoader extends AdPresenter implements SplashAd {
             listener.onAdFailed(2100, "启动图容器必须可见", getEntryTag());
             return;
         }
-        TTAdNative ttAdNative = AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative ttAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         String mRawID = getAdInfo().getAdId();
         // This local slot shadows the adSlot field from here on. The builder receives the field,

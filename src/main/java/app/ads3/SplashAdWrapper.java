@@ -1,5 +1,9 @@
 package app.ads3;
 
+import ads2.AdSdkManager;
+
+import ad.tracking.AdRiskChecker;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +46,7 @@ public class SplashAdWrapper extends AdPresenter implements AdCallbacks.SplashAd
      * unit.
      */
     private boolean isWaterfallForced() {
-        return AdConfig.AdConfigManager.getInstance().getAdConfigModelValue().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfigModelValue().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -80,7 +84,7 @@ public class SplashAdWrapper extends AdPresenter implements AdCallbacks.SplashAd
                 // resolveUniqueId still runs when getShowEcpm() is null. In that case networkId
                 // and originId are both null, and codeId and ecpm stay null.
                 String reqId = SplashAdWrapper.this.resolveUniqueId(networkId, originId);
-                AdReporter.AdReportManager.getInstance().recordImpression(reqId, 3, ecpm, networkId);
+                AdRiskChecker.getInstance().recordImpression(reqId, 3, ecpm, networkId);
                 SplashAdWrapper.this.reportEvent("QFQSplashAd", "onAdShow", "", reqId);
                 // shown is never reset on this instance, so a later load through the same wrapper
                 // does not call onAdInfo again.
@@ -109,9 +113,9 @@ public class SplashAdWrapper extends AdPresenter implements AdCallbacks.SplashAd
                     networkId = AdHelper.AdNetworkHelper.platformId(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String reqId = SplashAdWrapper.this.resolveUniqueId(networkId, originId);
-                AdReporter.AdReportManager.getInstance().recordClick(reqId, 3, networkId);
+                AdRiskChecker.getInstance().recordClick(reqId, 3, networkId);
                 SplashAdWrapper.this.reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
-                AdConfig.AdConfigManager.getInstance().onAdClicked(networkId, 1);
+                AdSdkManager.getInstance().onAdClicked(networkId, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -168,7 +172,7 @@ public class SplashAdWrapper extends AdPresenter implements AdCallbacks.SplashAd
                 .setVolume(1)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AdConfig.AdConfigManager.getInstance().getAdConfigModelValue().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModelValue().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(ad.hashCode()))
                 .build();
@@ -180,8 +184,8 @@ public class SplashAdWrapper extends AdPresenter implements AdCallbacks.SplashAd
         if (!isWaterfallForced()) {
             String unAdId = AdHelper.AdSelector.getPlatformId("csj");
             String unCodeId = null;
-            if (AdConfig.AdConfigManager.getInstance().getAdConfigModelValue().getCsj_unEnable() != null) {
-                unCodeId = AdConfig.AdConfigManager.getInstance().getAdConfigModelValue().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfigModelValue().getCsj_unEnable() != null) {
+                unCodeId = AdSdkManager.getInstance().getAdConfigModelValue().getCsj_unEnable().getSplashBottomCode();
             }
             if (AdHelper.AdNetworkHelper.isEmpty(unAdId) || AdHelper.AdNetworkHelper.isEmpty(unCodeId)) {
                 reportError(11100, "兜底广告位为空", listener);

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ad.tracking.AdRiskChecker;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -167,7 +169,7 @@ public class TopOnInterstitialAdapter extends AdPresenter
                 // reported.
                 applyEcpmStatic(TopOnInterstitialAdapter.this, atAdInfo);
                 String adId = resolveUniqueId(sdkName, requestId);
-                AdStats.AdTracker.getInstance().recordImpression(adId, 2, price, sdkName);
+                AdRiskChecker.getInstance().recordImpression(adId, 2, price, sdkName);
                 reportEvent("QFQInteractionAd", "onAdShow", "", adId);
                 if (callback != null) {
                     callback.onAdShow();
@@ -186,7 +188,7 @@ public class TopOnInterstitialAdapter extends AdPresenter
                 String requestId = atAdInfo.getShowId();
                 String sdkName = AdHelper.AdNetworkHelper.mapFirmId(atAdInfo.getNetworkFirmId());
                 String adId = resolveUniqueId(sdkName, requestId);
-                AdStats.AdTracker.getInstance().recordClick(adId, 2, sdkName);
+                AdRiskChecker.getInstance().recordClick(adId, 2, sdkName);
             }
 
             @Override

@@ -23,11 +23,11 @@ import app.ads.AdSelector;
 import app.ads.LogUtils;
 import app.ads.StringUtils2;
 import common.TipsDialog;
-import config.AdConfigManager;
+import ads2.AdSdkManager;
 import ads.core2.AdEventHandler;
 import ads.core2.VideoAd;
 import request.AdRequestCallback;
-import tracking.AdReportManager;
+import ad.tracking.AdRiskChecker;
 
 /**
  * Rewarded video on TopOn's ATRewardVideoAd. As the AdCacheTrigger delegate, loadAdAsync fetches
@@ -102,7 +102,7 @@ public class TopOnRewardVideoAd extends AdPresenter implements VideoAd, AdEventH
                 reportEcpm(positionId);
 
                 String unique = resolveUniqueId(platform, showId);
-                AdReportManager.getInstance().recordImpression(unique, 0, ecpm, platform);
+                AdRiskChecker.getInstance().recordImpression(unique, 0, ecpm, platform);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", unique);
                 AdSelector.incrementVideoCount(4);
 
@@ -175,7 +175,7 @@ public class TopOnRewardVideoAd extends AdPresenter implements VideoAd, AdEventH
                 String showId = positionId.getShowId();
                 String platform = StringUtils2.toPlatform(positionId.getNetworkFirmId());
                 String unique = resolveUniqueId(platform, showId);
-                AdReportManager.getInstance().recordClick(unique, 0, platform);
+                AdRiskChecker.getInstance().recordClick(unique, 0, platform);
             }
 
             @Override
@@ -341,14 +341,14 @@ public class TopOnRewardVideoAd extends AdPresenter implements VideoAd, AdEventH
         // The device id goes in as "user_id" before load() so the extra is in place when the
         // request is made.
         Map<String, Object> map = new HashMap<>();
-        map.put("user_id", AdConfigManager.getInstance().getDeviceId());
+        map.put("user_id", AdSdkManager.getInstance().getDeviceId());
         ad.setLocalExtra(map);
         ad.load();
     }
 
     @Override
     public void showAd(ATRewardVideoAd ad, VideoAd.VideoAdListener videoListener) {
-        AdModels.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModelValue();
+        AdModels.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModelValue();
         if (adConfigModel != null) {
             AdTemplate adTemplate = adConfigModel.getTemplate();
             if (adTemplate != null) {

@@ -109,13 +109,13 @@ public class AdConfigResponse extends BaseResponse {
         /**
          * 模版配置
          */
-        private TemplateConfig template;
+        private AppConfig template;
 
-        public TemplateConfig getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(TemplateConfig template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
         }
 

@@ -1,0 +1,87 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.provider.Settings;
+
+import java.net.NetworkInterface;
+import java.util.Collections;
+
+/**
+ * 字符串与设备信息工具
+ */
+public class StringUtils2 {
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** Empty or only white space. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().length() == 0;
+    }
+
+    public static int getSdkInt() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /** The ad SDKs ship native code for ARM only, so a device counts as supported when it runs an ARM ABI. */
+    public static boolean isSupportedDevice() {
+        for (String abi : Build.SUPPORTED_ABIS) {
+            if (abi.startsWith("arm")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static String getAndroidId(Context context) {
+        try {
+            return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The device id: the Android ID. */
+    public static String getDeviceIdFrom(Context context) {
+        return getAndroidId(context);
+    }
+
+    /** The publisher's device id handed to the ad SDKs: the same device id. */
+    public static String getDeviceDid(Context context) {
+        return getDeviceIdFrom(context);
+    }
+
+    public static String getAppVersion(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The Wi-Fi MAC address, or "" when the system does not give it. */
+    public static String getMacAddress(Context context) {
+        try {
+            for (NetworkInterface nif : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                if (!"wlan0".equalsIgnoreCase(nif.getName()) || nif.getHardwareAddress() == null) {
+                    continue;
+                }
+                StringBuilder mac = new StringBuilder();
+                for (byte b : nif.getHardwareAddress()) {
+                    if (mac.length() > 0) {
+                        mac.append(':');
+                    }
+                    mac.append(String.format("%02X", b));
+                }
+                return mac.toString();
+            }
+        } catch (Exception e) {
+            return "";
+        }
+        return "";
+    }
+}
