@@ -1,0 +1,26 @@
+package app.reward.sdk.core.popup;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.milelia.sdk.internal.ui.base.BaseAdActivity;
+import com.tencent.smtt.sdk.WebView;
+
+/**
+ * 内部网页：shows the page of the "url" extra.
+ */
+public class WebPageActivity extends BaseAdActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        setContentView(webView);
+        String url = getIntent().getStringExtra("url");
+        if (url != null) {
+            webView.loadUrl(url);
+        }
+    }
+}
