@@ -2,10 +2,10 @@ package ads.core2;
 
 import android.app.Application;
 
-import ads.config.ConfigSource;
+import ads.image.ConfigSource;
 import ads.core.SdkInitializer;
 import ads.core.ServiceLocator;
-import ads.data.AdConfigData;
+import analytics.AdConfigData;
 import api.ApiClient;
 
 /**
