@@ -10,12 +10,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.navigation.NavigationConfig;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AppConfig;
 
 import app.ads.ThreadUtils;
 
-import app.manager.AdConfig;
-import app.manager.AdManager;
+import ads.AdSwitch;
+import ads2.AdSdkManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -32,7 +33,7 @@ public class TabManager {
 
    private static final String TAG = "\u3ba2";
 
-private NavigationConfig.BottomNavigationList bottomNavigationList;
+private AppConfig.BottomNavigationList bottomNavigationList;
 
 private TabManager() {
     }
@@ -49,7 +50,7 @@ private final String keyPrefix = "TAB_DOT_KEY_PREFIX_";
 private static final TabManager INSTANCE = new TabManager();
 
    private ModuleResolver moduleResolver;
-   private NavigationConfig config;
+   private AppConfig config;
    private Method method;
 
 public static TabManager getInstance() {
@@ -103,7 +104,7 @@ for (TabConfig config : configs) {
       }
    }
 
-   public void setBottomNavigationList(NavigationConfig.BottomNavigationList bottomNavigationList) {
+   public void setBottomNavigationList(AppConfig.BottomNavigationList bottomNavigationList) {
       this.bottomNavigationList = bottomNavigationList;
    }
 
@@ -119,9 +120,11 @@ for (TabConfig config : configs) {
       return currentIndex;
    }
 
-   public NavigationConfig getConfig() {
+   public AppConfig getConfig() {
       if (config == null) {
-         config = AdManager.getInstance().getConfig();
+         // The navigation config is the template part of the ad config that the ad SDK fetched at start.
+         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
+         config = model == null ? null : model.getTemplate();
       }
       return config;
    }
@@ -145,24 +148,24 @@ for (TabConfig config : configs) {
       return result;
    }
 
-   private NavigationConfig.BottomNavigationList pickBottomNavigationList(NavigationConfig config) {
+   private AppConfig.BottomNavigationList pickBottomNavigationList(AppConfig config) {
       if (config == null) {
          return null;
       }
       String json = QfqStringUtil.toJson(config);
 
       // With channels enabled the default list is used and channel lists are ignored.
-      if (AdManager.getInstance().isChannelEnabled()) {
+      if (AdSwitch.getInstance().isAppOpen()) {
          return config.getBottomNavigationList();
       }
 
-      String channel = AdConfig.getCurrentChannel();
-      NavigationConfig.BottomNavigationList result = null;
+      String channel = AdSdkManager.getInstance().getAdChannel();
+      AppConfig.BottomNavigationList result = null;
 
       //判断渠道
-      List<NavigationConfig.BottomNavigationList> channelConfigList = config.getChannelNavigationList();
+      List<AppConfig.BottomNavigationList> channelConfigList = config.getChannelNavigationList();
       if (channelConfigList != null) {
-         for (NavigationConfig.BottomNavigationList bottomNavigationList : channelConfigList) {
+         for (AppConfig.BottomNavigationList bottomNavigationList : channelConfigList) {
             List<String> channels = bottomNavigationList.getChannel();
             if (channels == null) {
                continue;
@@ -184,7 +187,7 @@ for (TabConfig config : configs) {
       return result;
    }
 
-   private int resolveDefaultIndex(NavigationConfig.BottomNavigationList bottomNavigationList) {
+   private int resolveDefaultIndex(AppConfig.BottomNavigationList bottomNavigationList) {
       List<Map<String, Object>> list = bottomNavigationList.getList();
 
       int tempIndex = bottomNavigationList.getDefaultIndex();
@@ -286,7 +289,7 @@ for (TabConfig config : configs) {
          // reused.
          bottomNavigationList = pickBottomNavigationList(getConfig());
       }
-      NavigationConfig.BottomNavigationList bottomNavigationList = this.bottomNavigationList;
+      AppConfig.BottomNavigationList bottomNavigationList = this.bottomNavigationList;
       if (bottomNavigationList != null) {
          String currentConfig = "当前使用的配置:" + QfqStringUtil.toJson(bottomNavigationList);
 

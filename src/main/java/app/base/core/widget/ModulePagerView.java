@@ -12,6 +12,8 @@ import java.util.List;
 
 import app.tab.TabManager;
 
+import com.zalnenor.sdk.widget.ModuleTabLayout;
+
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 

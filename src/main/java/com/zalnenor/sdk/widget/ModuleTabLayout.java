@@ -552,7 +552,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
 
         if (show) {
-            popupTip.showAt(tabHolder.root);
+            popupTip.show2(tabHolder.root);
         } else {
             popupTip.hide();
             dotViews.remove(position);
