@@ -41,6 +41,10 @@ public class AppSettings {
     
     private boolean initialized;
 
+    private boolean loggedIn;
+
+    private boolean teenagerMode;
+
     /**
      * Plain construction already counts as initialized; build() may overwrite the flag.
      */
@@ -257,7 +261,7 @@ public class AppSettings {
     /**
      * Reads the same field as isLogging.
      */
-    public boolean isLoggingActive() {
+    public boolean isLogEnabled() {
         return logging;
     }
 
@@ -271,6 +275,16 @@ public class AppSettings {
 
     public String getRegion() {
         return region;
+    }
+
+    /** WeChat login mode (else WeChat is only bound to the account); no setting turns it on. */
+    public boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    /** No setting turns teenager mode on. */
+    public boolean isTeenagerMode() {
+        return teenagerMode;
     }
 
     public static final class Builder {

@@ -48,7 +48,7 @@ import ad.AdBannerConfig;
 import ad.AdDialogPayload;
 import ad.AdResponseCallback;
 
-import stats.AdSdk;
+import ads.core2.AdSdk;
 
 import app.home.UserCoinManager;
 import app.home.ApiConfig;
@@ -61,7 +61,7 @@ import dispatch.AdConfigDispatcher;
 
 import web.WebPageBuilder;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.registry.InstanceHolder;
 
@@ -79,7 +79,7 @@ import app.checkin2.VideoRewardActivity;
 import sdk.session.QfqSdkManager;
 import app.splash.SplashManager;
 import ui.splash.SplashActivity;
-import app.core.widget.TabPagerView;
+import app.base.core.widget.ModulePagerView;
 import app.model.profile.ApiResponse;
 import app.model.profile.CheckinConfig;
 import app.model.download.AwakenConfig;
@@ -88,7 +88,7 @@ import app.core.model.download.NoInstallApp;
 public abstract class BaseMainActivity extends FragmentActivity implements PermissionState {
 
     private static final String TAG = BaseMainActivity.class.getSimpleName();
-    public TabPagerView tabPager;
+    public ModulePagerView tabPager;
     public long lastResumeTime;
     public boolean mainShown;
     public boolean firstResume;
@@ -274,7 +274,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
         if (tabPager == null || tabPager.getPageSize() == 0) {
             return false;
         }
-        int index = tabPager.indexOfPage(pageId);
+        int index = tabPager.getModulePosition(pageId);
         if (index != -1) {
             tabPager.setCurPage(index);
             return true;
@@ -368,7 +368,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
             public void onResponse(JSONObject data) {
                 try {
                     String jsonStr = data != null ? data.toString() : null;
-                    ApiResponse<AwakenConfig> awake = QfqStringUtil.fromJson(jsonStr, new JsonTypeToken<ApiResponse<AwakenConfig>>() {
+                    ApiResponse<AwakenConfig> awake = QfqStringUtil.fromJson(jsonStr, new TypeToken<ApiResponse<AwakenConfig>>() {
                     }.getType());
                     if (awake != null && awake.status == 0) {
                         if (awake.model == null)
@@ -535,12 +535,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
     }
 
     private void setupPager() {
-        tabPager = new TabPagerView(this);
+        tabPager = new ModulePagerView(this);
         int count = contentContainer.getChildCount();
         if (count > 0) {
             for (int i = 0; i < count; i++) {
                 View view = contentContainer.getChildAt(i);
-                if (view instanceof TabPagerView) {
+                if (view instanceof ModulePagerView) {
                     contentContainer.removeViewAt(i);
                 }
             }
@@ -627,7 +627,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
     private void onConsentChanged(boolean enabled) {
         if (enabled) {
             UserCoinManager.getInstance().loadMenuItems(this);
-            tabPager.requestScreenStatus(this);
+            tabPager.setup(this);
             markMainShown();
         }
     }
@@ -650,7 +650,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
 
     public IQfqModule getCurrentModule() {
         if (tabPager != null) {
-            return tabPager.getPageAt(tabPager.getCurPageIndex());
+            return tabPager.getModule(tabPager.getCurPageIndex());
         }
         return null;
     }
@@ -676,7 +676,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
      */
     public boolean openSpecialPage(String pageId) {
         if (tabPager != null) {
-            int index = tabPager.findPageIndex(pageId);
+            int index = tabPager.getModulePosition(pageId);
             if ((index >= 0) && (index < tabPager.getPageSize()) && (index != tabPager.getCurPageIndex())) {
                 tabPager.setCurPage(index);
                 return true;

@@ -76,7 +76,7 @@ public class PrivacyActivity extends FragmentActivity {
         agreeCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
         // The checkbox starts unticked, so agreeing needs a fresh tick.
         agreeCheckBox.setChecked(false);
-        needPrivacyCheck = QfqSdkManager.getInstance().getSdkOptions().isPrivacyCheckRequired();
+        needPrivacyCheck = QfqSdkManager.getInstance().getSdkOptions().isNotificationsEnabled();
 
         // Set by launchForDisagree. The early return skips the first page, so its buttons get no
         // click listeners on this path.

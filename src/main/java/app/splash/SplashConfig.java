@@ -20,7 +20,7 @@ public class SplashConfig {
     private String storagePermissionTips;
 
     /**
-     * When null, getSplashActivity falls back to SplashActivity.
+     * When null, getSplashActivity falls back to DefaultSplashActivity.
      */
     private Class<? extends Activity> splashActivity;
 
@@ -68,7 +68,7 @@ public class SplashConfig {
 
     public Class<? extends Activity> getSplashActivity() {
         // A null splashActivity never reaches callers. The default class is returned instead.
-        return splashActivity == null ? SplashActivity.class : splashActivity;
+        return splashActivity == null ? DefaultSplashActivity.class : splashActivity;
     }
 
     public String getStoragePermissionTips() {

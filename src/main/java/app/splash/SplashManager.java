@@ -32,12 +32,12 @@ import app.sdk.ad.core.model.AdLoadParams;
 import ui.permission.PermissionChecker;
 import ui.permission.PermissionState;
 
-import lifecycle.ProcessLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util3.ActivityNav;
 import app.util3.AppInfo;
+import app.util3.ScreenUtil;
 
-import ad.AdConfig;
 import ad.AdManager;
 
 import ads.core2.AdSdk;
@@ -127,7 +127,7 @@ public class SplashManager {
         if (!initialized) return;
         if (!AdManager.getInstance().isAdEnabled()) return;
         //监听应用进入后台和来自后台的事件
-        ProcessLifecycleHolder.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -303,7 +303,7 @@ public class SplashManager {
     private void loadSplashAd(Activity activity, ViewGroup container, String code, String backupCode, boolean isOtherCode) {
         // Target height in px is screen height plus navigation bar minus container bottom padding,
         // e.g. 2340 + 126 - 0 = 2466.
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdConfig.getNavigationBarHeight(activity) - container.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenUtil.getNavigationBarHeight(activity) - container.getPaddingBottom();
         //设置最适配的屏幕宽高（单位是px），适配后能全屏展示Splash广告
         String logMsg = String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupCode, height);
         AdLoadParams params = new AdLoadParams.Builder()
@@ -324,11 +324,11 @@ public class SplashManager {
             //增加加载超时的处理
             long maxTimeout = (config == null || config.getLoadSplashTimeout() <= 0) ? (long) 15 * 1000 : config.getLoadSplashTimeout();
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, maxTimeout);
-            loader = AdSdk.getProvider().createSplashAd(params, activity);
+            loader = AdSdk.getProvider().getSplashAd(params, activity);
 
         } else {
             // A backup-channel retry arms no new timeout and stays under the primary load's timer.
-            loader = AdSdk.getProvider().createSplashAdWithChannel(params, backupCode, activity);
+            loader = AdSdk.getProvider().getSplashAdWithId(params, backupCode, activity);
         }
 
         if (loader == null) {
@@ -443,6 +443,19 @@ public class SplashManager {
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(0, 0);
         }
+    }
+
+    /**
+     * Starts the app anew from its launcher entry in a cleared task, so its splash logs in again (after a
+     * logout). Without a launcher entry nothing happens.
+     */
+    public static void restart(Context context) {
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launchIntent == null) {
+            return;
+        }
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(launchIntent);
     }
 
     /**

@@ -25,7 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import net.server.session.data.bean.AppConfig;
+import app.sdk.ad.core.model.AppConfig;
 import app.sdk.ad.core.model.UserRegistInfo;
 
 import org.json.JSONException;
@@ -50,10 +50,10 @@ import ads.AdConfig;
 import ads.AdSwitch;
 import ads.EventLogger;
 
-import adsdk.AdManager;
+import ads.core2.AdManager;
 import ads.core2.AdSdk;
 import ads.core2.LoadCallback;
-import adsdk.SdkConfig;
+import ads.core2.AdConfig.Builder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -67,14 +67,14 @@ import app.core.AppResources;
 import app.net.client.HttpRequest;
 import wfg5.aecykgaxve7.kikgpx3.loader.ConfigLoader;
 import wfg5.aecykgaxve7.kikgpx3.loader.QfqAdLoaderImpl;
-import app.reward.sdk.loader.QfqDataLoaderImpl;
+import wfg5.aecykgaxve7.kikgpx3.loader.DataLoader;
 import wfg5.aecykgaxve7.kikgpx3.loader.QfqNetworkLoaderImpl;
 import wfg5.aecykgaxve7.kikgpx3.loader.ReportEventLoader;
 import wfg5.aecykgaxve7.kikgpx3.loader.StatisticsSender;
-import app.reward.sdk.splash.PrivacyHelper;
+import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.model.profile.ApiResponse;
-import reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import store.SessionStore;
 
 /**
@@ -323,14 +323,14 @@ public class QfqSdkManager {
             if (options == null || initCallback == null) {
                 throw new IllegalArgumentException();
             }
-            final SdkConfig adConfig = new SdkConfig.Builder()
+            final ads.core2.AdConfig adConfig = new Builder()
                     .setAppName(options.resolveSessionId())
                     .setDeviceId(options.getApiKey())
                     .setTimeout(options.getServerUrl())
                     .setAppKey("5.3.9")
                     .setUserId(context.getPackageName())
                     .setChannel(options.getRegion())
-                    .setDebug(options.getChannel())
+                    .setDebug(options.isDebug())
                     .setAutoLoad(options.isTrackingEnabled())
                     .setTags(new HashSet<String>() {{
                         add("20002");
@@ -345,7 +345,7 @@ public class QfqSdkManager {
      * 判断是否已同意隐私政策
      */
     private static boolean checkPermission(Context context) {
-        return PrivacyHelper.isPrivacyAccepted(context);
+        return PrivacyActivity.isPrivacyAccepted(context);
     }
 
     /**
@@ -396,7 +396,7 @@ public class QfqSdkManager {
             public void onAuthFailed(UserRegistInfo userRegistInfo, String userInfo) {
                 EventLogger.setEnabled(false);
                 ApiResponse<MemberInfo> result = QfqStringUtil.fromJson(userInfo,
-                        new JsonTypeToken<ApiResponse<MemberInfo>>() {
+                        new TypeToken<ApiResponse<MemberInfo>>() {
                         }.getType());
                 // If the response cannot be parsed, or the member is not WeChat-bound, stored
                 // WeChat info is bound, but only when options.isLoggedIn(). Otherwise the session
@@ -439,7 +439,7 @@ public class QfqSdkManager {
             sdkInfo.setAdPopConfirm(AdConfig.getAdPopConfirm());
         }
         QfqSdkInfo info = new QfqSdkInfo();
-        info.setDebug(options.getChannel());
+        info.setDebug(options.isDebug());
         info.setAppId(options.resolveSessionId());
         info.setAppName(options.getApiKey());
         info.setAppChannel(options.getServerUrl());
@@ -451,11 +451,11 @@ public class QfqSdkManager {
         info.setLogEnabled(options.isLogEnabled());
         // These entries are written into the options' own custom config before it is copied into
         // info, so they persist across calls.
-        options.putCustomConfig("teenagerMode", options.isTeenagerMode());
-        options.putCustomConfig("deviceId", AdConfig.getDeviceId());
-        info.setCustomConfig(options.getCustomConfig());
+        options.putExtra("teenagerMode", options.isTeenagerMode());
+        options.putExtra("deviceId", AdConfig.getDeviceId());
+        info.setCustomConfig(options.getExtras());
         info.setQfqAdLoader(new QfqAdLoaderImpl());
-        info.setQfqDataLoader(new QfqDataLoaderImpl());
+        info.setQfqDataLoader(new DataLoader());
         info.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
         info.setQfqConfigInterfaceLoader(new ConfigLoader());
         info.setAdPopConfirm(AdConfig.getAdPopConfirm());
@@ -628,7 +628,7 @@ public class QfqSdkManager {
      */
     private void setLoginInfo(String headImgUrl, String nickname) {
         if (UserCoinManager.getInstance().getRouter() != null) {
-            UserCoinManager.getInstance().getRouter().bindWechat = 1;
+            UserCoinManager.getInstance().getRouter().wechatBound = 1;
             UserCoinManager.getInstance().getRouter().icon = headImgUrl;
             UserCoinManager.getInstance().getRouter().nickname = nickname;
         }

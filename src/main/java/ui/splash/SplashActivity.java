@@ -20,15 +20,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import permission.PermissionInterface;
+import ui.permission.PermissionState;
 
 import app.util3.AppBootstrap;
 import app.util3.ToastHelper;
 
+import settings2.AppSettings;
 import settings2.ChangeListener;
-import config.SdkOptions;
 
-import data.AdConfig;
+import app.home.MemberInfo;
+import app.home.UserCoinManager;
 
 import wechat.WeChatHelper;
 
@@ -39,8 +40,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.core.AppResources;
-import app.sdk.core.session.SdkManager;
-import app.sdk.core.splash.PrivacyPolicyHelper;
+import app.splash.PrivacyActivity;
+import sdk.session.QfqSdkManager;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
@@ -103,7 +104,7 @@ public abstract class SplashActivity extends FragmentActivity {
             launchCode = "splash";
         }
         // Loading and the launch event only happen when launchIfNeeded returns true.
-        if (PrivacyPolicyHelper.launchIfNeeded(this)) {
+        if (PrivacyActivity.launchIfNeeded(this)) {
             startLoad(false);
             QfqStatistics.create("app_init_w")
                     .params("init_state_w", "启动页展示")
@@ -176,13 +177,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // 曾用微信登录过则打开通知开关
         if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "login_with_wx_once")) {
-            SdkManager.getInstance().getSdkOptions().setNotificationsEnabled(true);
+            QfqSdkManager.getInstance().getSdkOptions().setNotificationsEnabled(true);
             // Removed after use, so notifications are switched on only once per stored flag.
             QfqPreferencesUtil.remove(this.getApplicationContext(), "login_with_wx_once");
         }
 
         // 通知开关打开时去掉顶部内边距
-        if (SdkManager.getInstance().getSdkOptions().isNotificationsEnabled()) {
+        if (QfqSdkManager.getInstance().getSdkOptions().isNotificationsEnabled()) {
             View topBanner = findViewById(AppResources.id.iv_splash_top);
             topBanner.setPadding(0, 0, 0, 0);
             View sc = findViewById(AppResources.id.splash_container);
@@ -215,15 +216,15 @@ public abstract class SplashActivity extends FragmentActivity {
             // Registered once per activity, so repeated startLoad calls from retries do not add
             // duplicate listeners.
             loginStateListener = result -> onLoginResult(result);
-            SdkManager.getInstance().addCallback(loginStateListener);
+            QfqSdkManager.getInstance().addCallback(loginStateListener);
         }
 
         // 重试时总是初始化，否则只在非登录中时初始化
         if (retryRequested || retryCount > 0) {
             retryRequested = false;
-            SdkManager.getInstance().initSdk(getApplication());
-        } else if (!SdkManager.getInstance().isLoggingIn()) {
-            SdkManager.getInstance().initSdk(getApplication());
+            QfqSdkManager.getInstance().initSdk(getApplication());
+        } else if (!QfqSdkManager.getInstance().isLoggingIn()) {
+            QfqSdkManager.getInstance().initSdk(getApplication());
         }
         onSplashStarted();
     }
@@ -250,16 +251,16 @@ public abstract class SplashActivity extends FragmentActivity {
                 loadSplashAd();
             }
             //登录成功-->绑定分享码
-            SdkManager.getInstance().bindShareCode(this.getApplicationContext());
+            QfqSdkManager.getInstance().bindShareCode(this.getApplicationContext());
         } else {
             // 登录失败
             if (wxLoginButton != null) {
                 // On failure the button reappears only while a login is in progress. Otherwise it
                 // stays hidden.
-                if (SdkManager.getInstance().isLoggingIn()) {
+                if (QfqSdkManager.getInstance().isLoggingIn()) {
                     hideProgress();
                     // 登录状态为失败(3)时显示失败提示
-                    if (3 == SdkManager.getInstance().getLoginStatus()) {
+                    if (3 == QfqSdkManager.getInstance().getLoginStatus()) {
                         showLoginFailed();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -284,7 +285,7 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     public boolean isPrivacyCheckRequired() {
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                && SdkManager.getInstance().getSdkOptions().isNotificationsEnabled();
+                && QfqSdkManager.getInstance().getSdkOptions().isNotificationsEnabled();
     }
 
     //检测到升级
@@ -292,7 +293,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void onWechatLoginClick(boolean isOfficialChannel, CheckBox privacyCb, View view) {
         // 登录中(2)时忽略点击
-        if (SdkManager.getInstance().getLoginStatus() == 2) {
+        if (QfqSdkManager.getInstance().getLoginStatus() == 2) {
             return;
         }
         // 上报登录事件
@@ -313,10 +314,10 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
         //检测appid
-        SdkManager.getInstance().updateLoginStatus((byte) 2);
-        String appId = SdkManager.getInstance().getWeChatAppId(this.getApplicationContext());
+        QfqSdkManager.getInstance().updateLoginStatus((byte) 2);
+        String appId = QfqSdkManager.getInstance().getWeChatAppId(this.getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            SdkManager.getInstance().failLogin("未绑定微信APPId");
+            QfqSdkManager.getInstance().notifyLoginFailed("未绑定微信APPId");
             ToastHelper.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,缺少APPID")
@@ -324,7 +325,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         } else if (WeChatHelper.getWeChatInfo(getApplicationContext(), appId) == null) {
             //未检测到微信App
-            SdkManager.getInstance().failLogin("登陆取消,没有微信");
+            QfqSdkManager.getInstance().notifyLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,没有微信")
                     .send();
@@ -374,7 +375,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onAnimationEnd(Animator animation) {
                 // If login is still in progress when the bar ends, no retry happens;
                 // showLoginFailed only acts when the status is 3.
-                if (SdkManager.getInstance().isLoggingIn()) {
+                if (QfqSdkManager.getInstance().isLoggingIn()) {
                     showLoginFailed();
                     return;
                 }
@@ -413,7 +414,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressBar.setProgress(progress);
 
         String text;
-        if (SdkManager.getInstance().isLoggingIn()) {
+        if (QfqSdkManager.getInstance().isLoggingIn()) {
             text = String.format("微信登录中…%d%%", progress);
         } else if (retryCount > 0) {
             try {
@@ -456,16 +457,17 @@ public abstract class SplashActivity extends FragmentActivity {
      * 调试模式下短暂显示用户名与积分
      */
     private void showUserWelcome() {
-        SdkOptions options = SdkManager.getInstance().getSdkOptions();
+        AppSettings options = QfqSdkManager.getInstance().getSdkOptions();
         if (options != null && options.isDebug() == true) {
-            final String userName = AdConfig.getUserName();
+            final MemberInfo member = UserCoinManager.getInstance().getRouter();
+            final String userName = member == null ? null : member.nickname;
             if (TextUtils.isEmpty(userName)) {
                 return;
             }
             final TextView textView = findViewById(AppResources.id.tv_user);
             textView.setVisibility(View.VISIBLE);
             textView.setText(
-                    QfqStringUtil.format("【%s + %d】", userName, AdConfig.getUserPoints())
+                    QfqStringUtil.format("【%s + %d】", userName, UserCoinManager.getInstance().getCoin())
             );
             // The name and points stay visible for 500 ms. They are shown only in debug mode and
             // only when a user name exists.
@@ -474,7 +476,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void loadSplashAd() {
-        SplashManager.getInstance().addCallback(new PermissionInterface() {
+        SplashManager.getInstance().addCallback(new PermissionState() {
             @Override
             public void showTip(String needPrivacy, String openSet, String refuse) {
                 hideProgress();
@@ -482,7 +484,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFailed(int needStoragePermission) {
+            public void setState(int needStoragePermission) {
                 showUserWelcome();
                 // The fade transition must follow finish() to apply to this exit.
                 SplashActivity.this.finish();
@@ -502,7 +504,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void showLoginFailed() {
         // 仅在登录状态为失败(3)时处理
-        if (SdkManager.getInstance().getLoginStatus() == 3) {
+        if (QfqSdkManager.getInstance().getLoginStatus() == 3) {
             if (progressAnimator != null && progressAnimator.isRunning()) {
                 // The cancel marks the run as cancelled, so its end callback does not auto-retry
                 // over the failure text.

@@ -30,9 +30,9 @@ import app.splash.SplashManager;
 import app.usercenter.RewardFlow;
 import app.util3.ActivityLayoutAdjuster;
 
-import web.WalkWebFragment;
+import app.walk.WalkWebFragment;
 
-import process.ProcessLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import entrance.AdConfigDispatcher;
 import entrance.FloatEntranceListener;
@@ -71,7 +71,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * the background or comes back.
      */
     private void registerLifecycleObserver() {
-        ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Message 2 is dropped while the app is in the background. pendingFlag records the
@@ -129,7 +129,7 @@ public class MainActivity extends CommonBaseMainActivity {
             traceStep("bvew", 0.4361937F);
             bridgeListener = new PermissionState() {
                 @Override
-                public void onPageChanged(int i) {
+                public void setState(int i) {
                     refreshOnPageChange(MainActivity.this);
                     // Resumes work whose message was removed in onBackground.
                     if (getPendingFlag(MainActivity.this)) {
@@ -143,7 +143,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onEventReceived(String str, String str1, String str2) {}
+                public void showTip(String str, String str1, String str2) {}
             };
         }
         return bridgeListener;
@@ -341,7 +341,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Only events the base class handled and that are non-empty reach the web page. For
         // example, event "refresh" becomes "javascript:DRQFQ.refresh()".
         if (handled && !TextUtils.isEmpty(event)) {
-            IQfqModule module = pager.getModule(pager.getCurPageIndex());
+            IQfqModule module = tabPager.getModule(tabPager.getCurPageIndex());
             if (module.getFragment() instanceof WalkWebFragment) {
                 WalkWebFragment fragment = (WalkWebFragment) module.getFragment();
                 fragment.evaluateJavascript(QfqStringUtil.format("javascript:DRQFQ.%s()", event));
@@ -400,6 +400,9 @@ public class MainActivity extends CommonBaseMainActivity {
 
         traceStep("dleh", 0.845784F);
         // Set before the ad check, so isStarted turns true even when ads are disabled.
+        if (!started) {
+            GuideActivity.launchIfFirstRun(this);
+        }
         started = true;
         if (!AdManager.getInstance().isEnabled()) {
             return;
@@ -411,8 +414,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
         // The first ready WalkModule decides whether the newcomer reward is shown, and the loop
         // ends there either way. Modules that are not ready are skipped.
-        for (int i = 0; i < pager.getPageSize(); i++) {
-            IQfqModule module = pager.getModule(i);
+        for (int i = 0; i < tabPager.getPageSize(); i++) {
+            IQfqModule module = tabPager.getModule(i);
             if (module instanceof WalkModule) {
                 traceStep("wkxiwa", 0.3792197F);
                 WalkModule walkModule = (WalkModule) module;
