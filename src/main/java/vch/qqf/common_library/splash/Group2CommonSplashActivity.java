@@ -3,14 +3,14 @@ package vch.qqf.common_library.splash;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.core.common.splash.BaseSplashActivity;
+import app.splash.DefaultSplashActivity;
 
 /**
  * <pre>
  *     desc   : 公共闪屏Activity
  * </pre>
  */
-public class Group2CommonSplashActivity extends BaseSplashActivity {
+public class Group2CommonSplashActivity extends DefaultSplashActivity {
 
     @Override
     public int getLayoutId() {
