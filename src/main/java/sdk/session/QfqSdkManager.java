@@ -62,6 +62,7 @@ import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import wfg5.aecykgaxve7.kikgpx3.loader.ImageLoader;
 
 import app.core.AppResources;
 import app.net.client.HttpRequest;
@@ -458,6 +459,7 @@ public class QfqSdkManager {
         info.setQfqDataLoader(new DataLoader());
         info.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
         info.setQfqConfigInterfaceLoader(new ConfigLoader());
+        info.setQfqImageLoader(new ImageLoader());
         info.setAdPopConfirm(AdConfig.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));
