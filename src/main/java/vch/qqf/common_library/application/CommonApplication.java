@@ -1,10 +1,15 @@
 package vch.qqf.common_library.application;
 
+import android.app.Activity;
+
 import com.tencent.mmkv.MMKV;
+
+import app.ads.ScreenUtils;
 
 import app.core.BaseApplication;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
+import floatwindow.FloatWindowManager;
 import sdk.SdkConfig;
 import sdk.session.QfqSdkManager;
 import settings2.AppSettings;
@@ -27,5 +32,13 @@ public abstract class CommonApplication extends BaseApplication {
         SplashConfig splashConfig = new SplashConfig();
         splashConfig.setSplashActivity(Group2CommonSplashActivity.class);
         SplashManager.getInstance().init(this, splashConfig);
+        FloatWindowManager.getInstance().registerLifecycle(this);
+    }
+
+    /**
+     * The activity in front, or null.
+     */
+    public Activity getTopActivity() {
+        return ScreenUtils.getTopActivity();
     }
 }

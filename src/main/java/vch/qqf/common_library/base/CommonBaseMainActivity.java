@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.core.BaseMainActivity;
 import app.model.profile.PermissionItem;
+import app.ui.settings.PermissionActivity2;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -54,6 +55,8 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public void onResume() {
         super.onResume();
         inForeground = true;
+        // The permission list page shows this screen's rows as they stand now.
+        PermissionActivity2.setItems(getPermissionList());
     }
 
     @Override
