@@ -136,7 +136,7 @@ public class CardGameFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        ThreadUtils.executeWithCallback(() -> loadSelectCard(), (checkeredList) -> {
+        ThreadUtils.runAsync(() -> loadSelectCard(), (checkeredList) -> {
             showSelectCard(checkeredList);
         });
         markUsed();

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.api.DateUtils;
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.device.ThreadUtils;
 
 import app.steps.StepData;
@@ -234,7 +234,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private List<ExerciseRecord> loadSavedRecords() {
         String json = MMKV.defaultMMKV().decodeString(DATA_KEY);
-        Type type = new JsonTypeToken<List<ExerciseRecord>>(){}.getType();
+        Type type = new TypeToken<List<ExerciseRecord>>(){}.getType();
         List<ExerciseRecord> records = QfqStringUtil.fromJson(json, type);
         return records;
     }

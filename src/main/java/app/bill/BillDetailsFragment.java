@@ -104,7 +104,7 @@ public class BillDetailsFragment extends Fragment implements ReviewContract.Revi
         if (presenter != null) {
             // Releases the view once its widgets are destroyed, so later responses do not update
             // them.
-            presenter.detach();
+            presenter.detachView();
         }
     }
 

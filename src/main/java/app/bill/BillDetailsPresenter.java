@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.api.UrlConfig;
 
-import app.base.BasePresenter;
+import mvp.BasePresenter;
 
 import app.net.client.HttpRequest;
 

@@ -2,8 +2,8 @@ package app.bill;
 
 import java.util.List;
 
-import app.mvp.BaseView;
-import app.mvp.ParamUtils;
+import mvp.Presenter;
+import mvp.BaseView;
 
 import vch.qqf.luck.review.bill.bean.BillType;
 
@@ -15,7 +15,7 @@ public interface BillTypeContract {
     int TYPE_EXPENSE = 0;
     int TYPE_INCOME = 1;
 
-    interface BillTypeView extends ParamUtils {
+    interface BillTypeView extends BaseView {
         void showLoading();
 
         void hideLoading();
@@ -25,14 +25,14 @@ public interface BillTypeContract {
          */
         void showTypes(int type, List<BillType> items, int selectedPosition);
 
-        void showEmpty();
+        void onSubmitSuccess();
 
         static boolean isReady(double value, double absolute) {
             return true;
         }
     }
 
-    interface BillTypePresenter extends BaseView<BillTypeView> {
+    interface BillTypePresenter extends Presenter<BillTypeView> {
         void selectType(int position);
 
         void submitMoney(String content);

@@ -9,7 +9,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.api.UrlConfig;
-import app.mvp.BasePresenter;
+import mvp.BasePresenter;
 import app.net.client.HttpRequest;
 
 import vch.qqf.luck.R;
@@ -81,7 +81,7 @@ public class BillTypePresenterImpl extends BasePresenter<BillTypeContract.BillTy
     public void submitMoney(String money) {
         if (getView() != null) {
             computeFactor(0.3853268475864958);
-            getView().showEmpty();
+            getView().showLoading();
         }
         computeFactor(0.638280395103333);
         // Rounds half-up to cents, for example "12.345" becomes 12.35 and then 1235. Non-numeric
@@ -103,7 +103,7 @@ public class BillTypePresenterImpl extends BasePresenter<BillTypeContract.BillTy
                         // Callbacks can arrive after the view detaches, so each one checks
                         // getView() before touching it.
                         if (BillTypePresenterImpl.this.getView() != null) {
-                            BillTypePresenterImpl.this.getView().showLoading();
+                            BillTypePresenterImpl.this.getView().onSubmitSuccess();
                         }
                     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.mvp.BaseView;
-import app.mvp.ParamUtils;
+import mvp.Presenter;
+import mvp.BaseView;
 
 import vch.qqf.luck.review.bill.bean.DailyDetails;
 import vch.qqf.luck.review.bill.bean.Total;
@@ -40,7 +40,7 @@ public interface ReviewContract {
     /**
      * P层：流水总览业务逻辑接口
      */
-    interface ReviewPresenter extends BaseView<ReviewView> {
+    interface ReviewPresenter extends Presenter<ReviewView> {
         /**
          * 加载收支明细数据
          */
@@ -61,7 +61,7 @@ public interface ReviewContract {
     /**
      * V层：流水总览视图操作接口
      */
-    interface ReviewView extends ParamUtils {
+    interface ReviewView extends BaseView {
         /**
          * 显示加载中
          */

@@ -61,7 +61,7 @@ import dispatch.AdConfigDispatcher;
 
 import web.WebPageBuilder;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.registry.InstanceHolder;
 
@@ -368,7 +368,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
             public void onResponse(JSONObject data) {
                 try {
                     String jsonStr = data != null ? data.toString() : null;
-                    ApiResponse<AwakenConfig> awake = QfqStringUtil.fromJson(jsonStr, new JsonTypeToken<ApiResponse<AwakenConfig>>() {
+                    ApiResponse<AwakenConfig> awake = QfqStringUtil.fromJson(jsonStr, new TypeToken<ApiResponse<AwakenConfig>>() {
                     }.getType());
                     if (awake != null && awake.status == 0) {
                         if (awake.model == null)

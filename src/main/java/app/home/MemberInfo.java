@@ -1,33 +1,33 @@
 package app.home;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Filled from JSON by key. "name" maps to realName, "id" to userId, and "alipay" and "wechat" to
  * the int bound flags.
  */
 public class MemberInfo {
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
     /**

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import net.ApiClient;
 import net.AdManager;
@@ -147,7 +147,7 @@ public class UserCoinManager {
                     return;
                 }
                 ApiResponse<UserProfile> profile = QfqStringUtil.fromJson(response
-                        .toString(), new JsonTypeToken<ApiResponse<UserProfile>>() {
+                        .toString(), new TypeToken<ApiResponse<UserProfile>>() {
                 }.getType());
                 if (profile == null || profile.model == null) return;
                 ApiResponse<UserProfile> value = UserCoinManager.getInstance().getCoinState();

@@ -1,6 +1,6 @@
 package app.listener;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.ConfigModel;
 import app.model.profile.ApiResponse;
@@ -9,7 +9,7 @@ import app.model.profile.ApiResponse;
  * Subclassing fixes the full generic type ApiResponse<ConfigModel> so it can be handed to Gson for
  * parsing.
  */
-class ChargeResponseType extends JsonTypeToken<ApiResponse<ConfigModel>> {
+class ChargeResponseType extends TypeToken<ApiResponse<ConfigModel>> {
     private final ChargeResponseCallback responseCallback;
 
     ChargeResponseType(ChargeResponseCallback responseCallback) {

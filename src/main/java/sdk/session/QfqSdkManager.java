@@ -74,7 +74,7 @@ import wfg5.aecykgaxve7.kikgpx3.loader.StatisticsSender;
 import app.reward.sdk.splash.PrivacyHelper;
 import app.splash.SplashManager;
 import app.model.profile.ApiResponse;
-import reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import store.SessionStore;
 
 /**
@@ -396,7 +396,7 @@ public class QfqSdkManager {
             public void onAuthFailed(UserRegistInfo userRegistInfo, String userInfo) {
                 EventLogger.setEnabled(false);
                 ApiResponse<MemberInfo> result = QfqStringUtil.fromJson(userInfo,
-                        new JsonTypeToken<ApiResponse<MemberInfo>>() {
+                        new TypeToken<ApiResponse<MemberInfo>>() {
                         }.getType());
                 // If the response cannot be parsed, or the member is not WeChat-bound, stored
                 // WeChat info is bound, but only when options.isLoggedIn(). Otherwise the session

@@ -2,7 +2,7 @@ package app.model.profile;
 
 import org.json.JSONObject;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 服务器下发的模块
@@ -11,7 +11,7 @@ public class AppInfo {
     /**
      * "package" is a Java keyword, so the JSON key is mapped to packageName.
      */
-    @JsonName("package") public String packageName;
+    @SerializedName("package") public String packageName;
     public String name;
     public String url;
     public JSONObject ext;

@@ -3,7 +3,7 @@ package app.model.profile;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel layout follows the order used in writeToParcel, not the order the fields are declared
@@ -13,10 +13,10 @@ public class ViewCountInfo implements Parcelable {
     public int todayViewCount;
     public boolean isMeetViewCount;
     public String message;
-    @JsonName("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     public String flag;
-    @JsonName("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /**
@@ -70,14 +70,14 @@ public class ViewCountInfo implements Parcelable {
         }
     };
     /* 已登陆天数 */
-    @JsonName("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /* 需要登陆的天数 */
-    @JsonName("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @JsonName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonName("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
 }

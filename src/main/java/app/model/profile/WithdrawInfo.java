@@ -1,10 +1,10 @@
 package app.model.profile;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawInfo {
     public int coin;
-    @JsonName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public int remain;
     @Deprecated

@@ -1,13 +1,13 @@
 package app.model.profile;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON keys weixin and zhifubao map to these wechat and alipay flags.
  */
 public class WithdrawPlatform {
-    @JsonName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonName("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 }

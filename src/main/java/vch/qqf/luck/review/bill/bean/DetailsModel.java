@@ -2,7 +2,7 @@ package vch.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 账单收支Bean
@@ -19,7 +19,7 @@ public class DetailsModel {
     /**
      * Filled from the JSON key "line20", not from a key named after the field.
      */
-    @JsonKey("line20")
+    @SerializedName("line20")
     private List<DetailsInfo> detailsList;
 
     public List<DetailsInfo> getDetailsList() {

@@ -2,20 +2,20 @@ package vch.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class StatisticsModel {
 
     /**
      * Filled from the JSON key "data2" instead of the field name.
      */
-    @JsonKey("data2")
+    @SerializedName("data2")
     private List<DetailsInfo> statisticsList;
 
     /**
      * Filled from the JSON key "data1" instead of the field name.
      */
-    @JsonKey("data1")
+    @SerializedName("data1")
     private Total total;
 
     public List<DetailsInfo> getStatisticsList() {

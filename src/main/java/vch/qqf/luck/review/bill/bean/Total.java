@@ -1,6 +1,6 @@
 package vch.qqf.luck.review.bill.bean;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 总金额bean
@@ -11,7 +11,7 @@ public class Total {
     /**
      * Read from the JSON key "liveStatisticsEnum" rather than a key named type.
      */
-    @JsonKey("liveStatisticsEnum")
+    @SerializedName("liveStatisticsEnum")
     private int type;
     private double money;
 

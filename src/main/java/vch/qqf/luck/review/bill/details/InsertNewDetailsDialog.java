@@ -148,7 +148,7 @@ public class InsertNewDetailsDialog extends BaseAdActivity implements BillTypeCo
         super.onDestroy();
         // Presenter is null if onCreate ended before initPresenter ran.
         if (presenter != null) {
-            presenter.hideLoading();
+            presenter.detachView();
         }
     }
 

@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.api.DateUtils;
 
@@ -39,7 +39,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int countExerciseDays(){
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         calibrateOffset(3799711683447182788L, "nigyxofwn", "nnly");
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new JsonTypeToken<List<ExerciseRecord>>() {}.getType());
+        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {}.getType());
         int days = 0;
         if (records != null) {
             logStep(0.45612712445292247, false, -4960469410083942859L);
