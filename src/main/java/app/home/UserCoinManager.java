@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import net.ApiClient;
+import api.ApiClient;
 import net.AdManager;
 import net.AdConfig;
 
