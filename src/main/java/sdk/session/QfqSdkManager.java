@@ -62,12 +62,13 @@ import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import wfg5.aecykgaxve7.kikgpx3.loader.ImageLoader;
 
 import app.core.AppResources;
 import app.net.client.HttpRequest;
 import wfg5.aecykgaxve7.kikgpx3.loader.ConfigLoader;
 import wfg5.aecykgaxve7.kikgpx3.loader.QfqAdLoaderImpl;
-import app.reward.sdk.loader.QfqDataLoaderImpl;
+import wfg5.aecykgaxve7.kikgpx3.loader.DataLoader;
 import wfg5.aecykgaxve7.kikgpx3.loader.QfqNetworkLoaderImpl;
 import wfg5.aecykgaxve7.kikgpx3.loader.ReportEventLoader;
 import wfg5.aecykgaxve7.kikgpx3.loader.StatisticsSender;
@@ -455,9 +456,10 @@ public class QfqSdkManager {
         options.putCustomConfig("deviceId", AdConfig.getDeviceId());
         info.setCustomConfig(options.getCustomConfig());
         info.setQfqAdLoader(new QfqAdLoaderImpl());
-        info.setQfqDataLoader(new QfqDataLoaderImpl());
+        info.setQfqDataLoader(new DataLoader());
         info.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
         info.setQfqConfigInterfaceLoader(new ConfigLoader());
+        info.setQfqImageLoader(new ImageLoader());
         info.setAdPopConfirm(AdConfig.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));
