@@ -1,0 +1,51 @@
+package ads2;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+import ads.core2.AdConfig;
+import app.ads.ConfigPrefs;
+import app.sdk.ad.core.model.AdConfigResponse;
+
+/** Puts the ad SDK's process-wide state back as at a cold start, and builds its inputs as the app does. */
+public final class AdTestSupport {
+
+    private AdTestSupport() {
+    }
+
+    public static void coldStart() throws Exception {
+        set(AdSdkManager.class, null, "instance", null);
+        AdSdkManager.getInitialized().set(false);
+        set(AdSdkInitializer.class, null, "initialized", false);
+        set(ConfigPrefs.class, null, "prefs", null);
+        set(com.bytedance.sdk.openadsdk.TTAdSdk.class, null, "adManager", null);
+        set(com.bytedance.msdk.api.v2.GMMediationAdSdk.class, null, "configLoaded", false);
+    }
+
+    static void set(Class<?> cls, Object target, String name, Object value) throws Exception {
+        Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+
+    /** The config that QfqSdkManager.initSdk builds. */
+    public static AdConfig appConfig() {
+        return new AdConfig.Builder()
+                .setAppName("1001")
+                .setDeviceId("luck")
+                .setTimeout("app-md5")
+                .setAppKey("5.3.9")
+                .setUserId("vch.qqf.luck")
+                .setChannel("huawei")
+                .setTags(Collections.singleton("20002"))
+                .build();
+    }
+
+    /** Makes json the loaded ad config, as a successful config answer does. */
+    public static AdConfigResponse.AdConfigModel loadModel(String json) {
+        AdConfigResponse response = new Gson().fromJson("{\"status\":0,\"model\":" + json + "}", AdConfigResponse.class);
+        return AdSdkManager.setAdConfigModel(AdSdkManager.getInstance(), response.getModel());
+    }
+}
