@@ -15,6 +15,7 @@ public class EventLogger {
 
     private static final String TAG = "EventLogger";
     private static String distinctId;
+    private static boolean enabled = true;
 
     public interface IdentifyCallback {
         void identify();
@@ -36,7 +37,15 @@ public class EventLogger {
         logEvent(event, data);
     }
 
+    /** The SDK manager turns the log off once the user is logged in. */
+    public static void setEnabled(boolean on) {
+        enabled = on;
+    }
+
     public static void logEvent(String event, JSONObject data) {
+        if (!enabled) {
+            return;
+        }
         Log.i(TAG, distinctId + " " + event + (data != null ? " " + data : ""));
     }
 }

@@ -38,8 +38,8 @@ import app.util3.ActivityNav;
 import app.util3.AppInfo;
 import app.util3.ScreenUtil;
 
-import ad.AdManager;
 
+import ads.AdSwitch;
 import ads.core2.AdSdk;
 import ads.core2.SplashAd;
 
@@ -125,7 +125,7 @@ public class SplashManager {
         // Foreground splashes are wired up only after a successful SDK init and only while ads are
         // enabled.
         if (!initialized) return;
-        if (!AdManager.getInstance().isAdEnabled()) return;
+        if (AdSwitch.getInstance().isDisabled()) return;
         //监听应用进入后台和来自后台的事件
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 

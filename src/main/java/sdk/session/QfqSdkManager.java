@@ -48,7 +48,7 @@ import app.home.ApiConfig;
 
 import ads.AdConfig;
 import ads.AdSwitch;
-import ads.EventLogger;
+import analytics.EventLogger;
 
 import ads.core2.AdManager;
 import ads.core2.AdSdk;
@@ -330,7 +330,7 @@ public class QfqSdkManager {
                     .setTimeout(options.getServerUrl())
                     .setAppKey("5.3.9")
                     .setUserId(context.getPackageName())
-                    .setChannel(options.getRegion())
+                    .setChannel(options.resolveDeviceId())
                     .setDebug(options.isDebug())
                     .setAutoLoad(options.isTrackingEnabled())
                     .setTags(new HashSet<String>() {{

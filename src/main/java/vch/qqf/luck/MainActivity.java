@@ -37,7 +37,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import entrance.AdConfigDispatcher;
 import entrance.FloatEntranceListener;
 
-import ads.AdManager;
+import ads.AdSwitch;
 
 import ui.permission.PermissionState;
 
@@ -404,7 +404,7 @@ public class MainActivity extends CommonBaseMainActivity {
             GuideActivity.launchIfFirstRun(this);
         }
         started = true;
-        if (!AdManager.getInstance().isEnabled()) {
+        if (AdSwitch.getInstance().isDisabled()) {
             return;
         }
 

@@ -32,7 +32,7 @@ import app.tab.TabManager;
 
 import app.util3.ScreenUtil;
 
-import ads.AdManager;
+import ads.AdSwitch;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -212,7 +212,7 @@ public class ModuleTabLayout extends LinearLayout {
         // List.get, which throws when out of range.
         IQfqModule module = modules.get(position);
         QfqModuleConfig moduleConfig = module.getConfig();
-        final boolean adAnalyse = AdManager.getInstance().isEnabled();
+        final boolean adAnalyse = !AdSwitch.getInstance().isDisabled();
         // action 1: 只触发模块动作，不切换当前页卡
         if (1 == moduleConfig.getAction()) {
             module.onModuleSelected(getContext(), false, callback);
@@ -449,7 +449,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (currentIndex == i) {
                 IQfqModule module = values.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (AdManager.getInstance().isEnabled()) {
+                if (!AdSwitch.getInstance().isDisabled()) {
                     module.statistics(false);
                 }
             }

@@ -1,0 +1,49 @@
+package ads;
+
+import ads2.AdSdkManager;
+import app.ads.AdSelector;
+import app.sdk.ad.core.model.AdConfigResponse;
+
+/**
+ * The values of the loaded ad config and login that the SDK manager hands to the common library; 0 or null
+ * before they are loaded.
+ */
+public class AdConfig {
+    /** The app id as the ad config names it, else the one the SDK was started with. */
+    public static String getSessionId() {
+        return AdSdkManager.getInstance().getAppIdString();
+    }
+
+    public static String getAppId() {
+        return AdSdkManager.getInstance().getAppIdString();
+    }
+
+    /** The channel of the ad config, else the SDK's own (AppSettings reads it as its device id). */
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getAdChannel();
+    }
+
+    /** The logged-in member's id. */
+    public static String getMemberId() {
+        return AdSdkManager.getInstance().getAdId();
+    }
+
+    public static String getCsjId() {
+        return AdSelector.getPlatformId("csj");
+    }
+
+    public static int getTurn() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
+        return model == null ? 0 : model.getTurn();
+    }
+
+    public static int getAdTurn() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
+        return model == null ? 0 : model.getAdTurn();
+    }
+
+    public static int getAdPopConfirm() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
+        return model == null ? 0 : model.getAdPopConfirm();
+    }
+}
