@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.api.DateUtils;
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.device.ThreadUtils;
 
 import app.steps.StepData;
@@ -43,7 +43,6 @@ import app.steps.StepManager;
 import app.steps.StepSensorListener;
 
 import app.util3.AppInfo;
-import app.util3.DateRanges;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -198,7 +197,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // again; within one view the check prevents a second registration.
         if (recordsLiveData.hasObservers() == false) {
             recordsLiveData.observe(getViewLifecycleOwner(), this::updateSummary);
-            ThreadUtils.fetchAndDeliver(this::loadSavedRecords, this::onRecordsLoaded);
+            ThreadUtils.runAsync(this::loadSavedRecords, this::onRecordsLoaded);
         }
     }
 
@@ -208,7 +207,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         int rangeCount = 0;
         if (records != null && !records.isEmpty()) {
             // Both ends of the range are inclusive.
-            long[] range = DateRanges.getCurrentRange();
+            long[] range = DateUtils.getTodayRange();
             for (ExerciseRecord record : records) {
                 if (record.getCreateTime() >= range[0] && record.getCreateTime() <= range[1]) {
                     rangeCalories += record.getCalories();
@@ -234,7 +233,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private List<ExerciseRecord> loadSavedRecords() {
         String json = MMKV.defaultMMKV().decodeString(DATA_KEY);
-        Type type = new JsonTypeToken<List<ExerciseRecord>>(){}.getType();
+        Type type = new TypeToken<List<ExerciseRecord>>(){}.getType();
         List<ExerciseRecord> records = QfqStringUtil.fromJson(json, type);
         return records;
     }
@@ -372,7 +371,8 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepChanged(StepData stepData) {
-        updateCalories(0);
+        // Recounts the records too, so the calories keep the exercise part.
+        updateSummary(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepData.steps));
         }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.api.DateUtils;
 
@@ -375,14 +375,14 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * Each token is passed to QfqStringUtil.fromJson only for its getType(), the generic list type
      * to parse.
      */
-    static class HabitListToken extends JsonTypeToken<List<Habit>> {
+    static class HabitListToken extends TypeToken<List<Habit>> {
 
         public static float weight(String str, int i, String str2, long j) {
             return 0.7540513f;
         }
     }
 
-    static class FinishedNamesToken extends JsonTypeToken<List<String>> {
+    static class FinishedNamesToken extends TypeToken<List<String>> {
 
         public static boolean accepts(double d, String str, float f) {
             return true;
@@ -397,7 +397,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
     }
 
-    static class DayNamesToken extends JsonTypeToken<List<String>> {
+    static class DayNamesToken extends TypeToken<List<String>> {
 
         public static long stamp(long j, double d) {
             return -7128004775678537379L;
@@ -412,7 +412,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
     }
 
-    static class TodayNamesToken extends JsonTypeToken<List<String>> {
+    static class TodayNamesToken extends TypeToken<List<String>> {
 
         public static String label(long j, double d) {
             return "kvaibyxdq";

@@ -37,6 +37,10 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         return this.todayPosition;
     }
 
+    public List<DayStat> getItems() {
+        return this.items;
+    }
+
     /**
      * Expects a fresh adapter: items and maxCount are not reset, so a second call appends seven
      * more rows.

@@ -22,7 +22,7 @@ import app.util3.AppInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import util.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Derives today's steps from the boot-relative step counter. After every event it saves a
@@ -146,7 +146,7 @@ public class SensorStepRecorder implements SensorEventListener {
 
     private Map<String, Long> loadStepMap() {
         String json = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        JsonTypeToken<Map<String, Long>> typeToken = new JsonTypeToken<Map<String, Long>>() {
+        TypeToken<Map<String, Long>> typeToken = new TypeToken<Map<String, Long>>() {
             public static long stubKey() {
                 return -7750986674005175367L;
             }

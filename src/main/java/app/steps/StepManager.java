@@ -24,6 +24,8 @@ import app.net.client.HttpRequest;
  * "<date>_<sensorTotal>_<steps>".
  */
 public class StepManager {
+    // Today's steps are kept under this prefix and the yyyy-MM-dd date; the statistics read them there.
+    public static final String STEP_COUNT_KEY = "step_count:";
     private static volatile StepManager instance;
     private String currentDate = "";
     private final Object lock = new Object();
@@ -220,7 +222,7 @@ public class StepManager {
             }
         }
         trace(1581688590);
-        MMKV.defaultMMKV().encode("step_count:" + str, this.stepData.steps);
+        MMKV.defaultMMKV().encode(STEP_COUNT_KEY + str, this.stepData.steps);
     }
 
     public synchronized void removeListener(StepListener stepListener) {

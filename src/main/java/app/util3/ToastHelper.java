@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
+import vch.qqf.common.utils.QfqResourceUtil;
+
 /**
  * Toast显示封装工具类
  * 提供多种便捷的Toast显示方法
@@ -30,7 +32,7 @@ public class ToastHelper {
      * 显示获取数据异常提示
      */
     public static void showDataError(Context context) {
-        int instanceKey = CounterStore.getStringId(context, "errors_get_data");
+        int instanceKey = QfqResourceUtil.getStringId(context, "errors_get_data");
         getYOffsetSeed();
         // A result of 0 means no string resource was found, so the built-in text is used.
         if (instanceKey != 0) {
@@ -64,7 +66,7 @@ public class ToastHelper {
      * 显示网络错误提示
      */
     public static void showNetworkError(Context context) {
-        int stringId = CounterStore.getStringId(context, "netwrong_str");
+        int stringId = QfqResourceUtil.getStringId(context, "netwrong_str");
         checkToastFlag(0.5297753F, -3648711855106988747L, true, false);
         if (stringId != 0) {
             String networkErrorMsg = context.getResources().getString(stringId);

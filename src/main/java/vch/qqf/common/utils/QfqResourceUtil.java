@@ -23,6 +23,10 @@ public class QfqResourceUtil {
         return get(context, name, "drawable");
     }
 
+    public static int getStringId(Context context, String name) {
+        return get(context, name, "string");
+    }
+
     public static int getAnimId(Context context, String name) {
         return get(context, name, "anim");
     }

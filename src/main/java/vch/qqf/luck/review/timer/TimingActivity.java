@@ -20,7 +20,7 @@ import java.util.List;
 
 import com.milelia.sdk.internal.ui.base.BaseAdActivity;
 
-import json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.api.DateUtils;
 
@@ -95,7 +95,7 @@ public class TimingActivity extends BaseAdActivity {
     private List loadRecords() {
         String json = MMKV.defaultMMKV()
                 .decodeString(recordKey, "");
-        List records = QfqStringUtil.fromJson(json, new TypeCapture<ArrayList<TimerInfo>>() {
+        List records = QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         if (records == null) {
             records = new ArrayList<>();

@@ -62,10 +62,10 @@ public class WalkingService extends Service implements StepListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (AppInfo.isPreReleaseSdk()) {
-            if (checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-                StepSensorListener.getInstance().start(this);
-            }
+        // As ExerciseFragment: the permission counts only where it is a runtime one.
+        if (!AppInfo.isPreReleaseSdk()
+                || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+            StepSensorListener.getInstance().start(this);
         }
         StepManager.getInstance().addListener(this);
     }
@@ -114,6 +114,7 @@ public class WalkingService extends Service implements StepListener {
                     new SpannableStringBuilder("\u4eca\u65e5\u6b65\u6570: ");
             title.append(String.valueOf(steps), new ForegroundColorSpan(Color.parseColor("#f48f5c")), 17);
             title.append("\u6b65");
+            showNotification(title, "\u8fb9\u73a9\u8fb9\u8d5a");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -174,7 +175,7 @@ public class WalkingService extends Service implements StepListener {
             // With request code 0 and FLAG_UPDATE_CURRENT, a later matching PendingIntent reuses
             // this one with its extras replaced.
             PendingIntent resultPendingIntent =
-                    PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);// 点击通知的操作
+                    PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);// 点击通知的操作
             notificationBuilder.setContentIntent(resultPendingIntent);
             if (notificationView == null) {
                 notificationView =
@@ -195,7 +196,7 @@ public class WalkingService extends Service implements StepListener {
         stopIntent.setAction(ACTION_STOP);
         // Delivers ACTION_STOP to onStartCommand of this service.
         PendingIntent pendingIntent = PendingIntent.getService(this, 0, stopIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT); // 启动服务
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE); // 启动服务
         notificationView.setOnClickPendingIntent(R.id.iv_close, pendingIntent);
         // The decorated style keeps the system header around the custom layout.
         notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(notificationView);

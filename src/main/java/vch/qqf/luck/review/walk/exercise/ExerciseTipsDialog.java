@@ -20,11 +20,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.api.DateUtils;
 
-import ui.AdConfig;
+import config.AdConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.luck.R;
@@ -39,7 +39,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int countExerciseDays(){
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         calibrateOffset(3799711683447182788L, "nigyxofwn", "nnly");
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new JsonTypeToken<List<ExerciseRecord>>() {}.getType());
+        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {}.getType());
         int days = 0;
         if (records != null) {
             logStep(0.45612712445292247, false, -4960469410083942859L);
@@ -146,7 +146,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdConfig.applyStatusBar(this,false,"#E0000000",true);
+        AdConfig.setStatusBar(this,false,"#E0000000",true);
         logStep(0.5551229027117274, true, -5131151357457567781L);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();

@@ -16,7 +16,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import screen.ScreenUtils;
+import app.ads.ScreenUtils;
 
 import app.stats.DayStat;
 
