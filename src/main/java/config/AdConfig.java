@@ -2,29 +2,30 @@ package config;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.View;
 
 import app.util3.StatusBarUtil;
 
 /**
- * The app's status bar and notification settings as the timer screen and the walking
- * notification read them.
+ * The SDK's page settings.
  */
 public class AdConfig {
-
     /**
-     * Translucent: content draws under a transparent bar; else the bar takes the colour. Dark
-     * turns the bar's icons dark.
+     * The page's status bar: drawn over the content when penetrable, in the given colour when one
+     * is given; a dark bar gets light icons.
      */
-    public static void setStatusBar(Activity activity, boolean translucent, String color, boolean dark) {
-        if (translucent) {
+    public static void setStatusBar(Activity activity, boolean penetrable, String color, boolean dark) {
+        if (penetrable) {
             StatusBarUtil.makeStatusBarTransparent(activity);
-        } else {
+        }
+        if (!TextUtils.isEmpty(color)) {
             StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color));
         }
-        View decorView = activity.getWindow().getDecorView();
-        int flags = decorView.getSystemUiVisibility();
-        decorView.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        if (dark) {
+            View decor = activity.getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
     }
 
     /**

@@ -15,16 +15,16 @@ public class QfqResourceUtil {
         return get(context, name, "id");
     }
 
+    public static int getStringId(Context context, String name) {
+        return get(context, name, "string");
+    }
+
     public static int getMipmapId(Context context, String name) {
         return get(context, name, "mipmap");
     }
 
     public static int getDrawableId(Context context, String name) {
         return get(context, name, "drawable");
-    }
-
-    public static int getStringId(Context context, String name) {
-        return get(context, name, "string");
     }
 
     public static int getAnimId(Context context, String name) {
