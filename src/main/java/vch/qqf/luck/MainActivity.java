@@ -19,6 +19,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.List;
 
+import com.tencent.mmkv.MMKV;
+
 import app.api.AppInitHelper;
 import app.config2.AppConstants;
 import app.core.common.ad.AdConfig;
@@ -48,6 +50,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.view.QfqFloatPacketView;
+import vch.qqf.luck.review.walk.core.WalkingService;
 
 /**
  * Main screen hosting the pager modules, the floating packet view and the wallet or pendant icon.
@@ -292,6 +295,10 @@ public class MainActivity extends CommonBaseMainActivity {
         helper = ActivityLayoutAdjuster.attach(this);
         traceStep("jbqydvu", 0.5156363F);
         registerLifecycleObserver();
+        // The walking notification runs until the user closes it.
+        if (MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true)) {
+            startService(new Intent(this, WalkingService.class));
+        }
     }
 
     private void onWalletClicked() {
