@@ -27,4 +27,11 @@ public class AdConfig {
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
+
+    /**
+     * The walking notification can't be swiped away.
+     */
+    public static boolean isDismissible() {
+        return false;
+    }
 }
