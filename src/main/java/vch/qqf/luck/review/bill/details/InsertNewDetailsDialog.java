@@ -26,7 +26,7 @@ import app.bill.BillTypeAdapter;
 import app.bill.BillTypeContract;
 import app.bill.BillTypePresenterImpl;
 
-import app.config.AdConfig;
+import config.AdConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.luck.R;
