@@ -18,4 +18,8 @@ public abstract class AdListener implements QfqAdLoader.QfqFeedCallback {
     public void onAdError(int code , String msg) {
         String message = "onError:[code=" + code + ", msg=" + msg + "]";
     }
+
+    /** The ad was clicked away (AdLoadHelper's native feed with auto-close). */
+    public void onClose() {
+    }
 }

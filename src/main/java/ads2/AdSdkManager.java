@@ -1,11 +1,17 @@
 package ads2;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import com.anythink.core.api.ATSDK;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -20,6 +26,7 @@ import com.kwad.sdk.api.SdkConfig;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -1252,6 +1259,44 @@ public class AdSdkManager {
 
         traceFlag(true);
         pendingCallback = callback;
+    }
+
+    /** The loading spinner of an ad that the user asked for. */
+    public AdListener createListener(Activity activity) {
+        return new AdListener(activity);
+    }
+
+    /** While an ad that the user asked for loads, a spinner covers the page; it goes when the ad shows, fails or closes. */
+    public static class AdListener {
+        private final WeakReference<Activity> activityRef;
+        private View cover;
+
+        AdListener(Activity activity) {
+            activityRef = new WeakReference<>(activity);
+        }
+
+        /** Shows the spinner over the page, once. */
+        public void start() {
+            Activity activity = activityRef.get();
+            ViewGroup content = activity == null ? null : activity.findViewById(android.R.id.content);
+            if (cover != null || content == null || activity.isFinishing()) {
+                return;
+            }
+            FrameLayout layout = new FrameLayout(activity);
+            layout.setClickable(true);
+            layout.addView(new ProgressBar(activity), new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            content.addView(layout, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            cover = layout;
+        }
+
+        public void stop() {
+            if (cover != null && cover.getParent() instanceof ViewGroup) {
+                ((ViewGroup) cover.getParent()).removeView(cover);
+            }
+            cover = null;
+        }
     }
 
     public static String traceFlag(boolean flag) {

@@ -2,7 +2,7 @@ package ads.core;
 
 import android.app.Activity;
 
-import com.ads.sdk.api.bean.AdConfigHolder;
+import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
 
@@ -37,12 +37,12 @@ import ads.core2.AdSdk;
 import ads.core2.SplashAd;
 import ads.core2.NativeAd2;
 import ads.core2.SignalAd;
-import ads.core2.MixAd;
 import ads.core2.BannerAd;
 import ads.core2.InterstitialAd;
-import ads.core2.AdBridge;
+import ads.core2.AdPipeline;
+import ads.core2.FeedAd;
+import ads.core2.InstreamAd;
 import ads.core2.VideoAd;
-import app.ads3.AdPresenter;
 import ads.core2.DrawAd;
 
 public class AdLoaderFactory {
@@ -181,14 +181,14 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(false, false, -359187249, 1063256551);
-        AdInfo2 adInfo2 = AdSelector.getPositionAd(AdLoadParams.getAdCode(), 7);
+        AdInfo2 adInfo2 = AdSelector.loadAd(AdLoadParams.getAdCode(), 7);
         SignalAd Ad = null;
         trackEvent(false, true, -1928749921, 1196321913);
         if(StringUtils2.isValid(adInfo2)) {
             trackEvent(true, true, -1685465935, -1265679363);
             String adSource = null;
             if(!PromoRouter.isAdPopConfirmEnabled()) {
-                adSource = AdSelector.getCsjUnAd(adInfo2.getChannel());
+                adSource = AdSelector.pickOtherChannel(adInfo2.getChannel());
             }
             Ad = createAdForChannel(adInfo2, AdLoadParams, adSource, activity);
         }
@@ -202,7 +202,7 @@ public class AdLoaderFactory {
      * AdLoadParams is dereferenced first, so a null value throws before those checks.
      */
     public static NativeAd2 createConfiguredAd(AdLoadParams AdLoadParams, Activity activity) {
-        AdInfo2 adInfo2 = AdSelector.getPositionAd(AdLoadParams.getAdCode(), 5);
+        AdInfo2 adInfo2 = AdSelector.loadAd(AdLoadParams.getAdCode(), 5);
         trackEvent(true, true, -1676611389, 1067107118);
         return createAdByChannel(adInfo2, AdLoadParams, activity);
     }
@@ -269,7 +269,7 @@ public class AdLoaderFactory {
      * including a negative one, enables them.
      */
     private static boolean isAdEnabled() {
-        AdConfigHolder.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
         boolean adEnabled = false;
         if(model == null) {
             return adEnabled;
@@ -329,7 +329,7 @@ public class AdLoaderFactory {
 
 
     public static BannerAd createPrimaryAd(AdLoadParams AdLoadParams, Activity activity) {
-        AdInfo2 adInfo2 = AdSelector.getPositionAd(AdLoadParams.getAdCode(), 0);
+        AdInfo2 adInfo2 = AdSelector.loadAd(AdLoadParams.getAdCode(), 0);
         trackEvent(false, true, 279102964, -1098923950);
         return createAdForConfig(AdLoadParams, adInfo2, activity);
     }
@@ -395,12 +395,12 @@ public class AdLoaderFactory {
      * Unlike the other builders, this and createMixAdLoader apply no activity, switch or stats
      * checks.
      */
-    public static AdBridge createAdBridge(Activity activity){
+    public static AdPipeline createAdBridge(Activity activity){
         return new AdCache(activity);
     }
 
 
-    public static MixAd createMixAdLoader(Activity activity, String adCode, String extra){
+    public static InterstitialAd createMixAdLoader(Activity activity, String adCode, String extra){
         return new MixAdLoader(activity, adCode, extra);
     }
 
@@ -429,7 +429,7 @@ public class AdLoaderFactory {
         }
 
         trackEvent(true, true, 108922796, 1667700463);
-        AdInfo2 adInfo2 = AdSelector.getDrawPositionAd(adLoadParams.getAdCode(), 0);
+        AdInfo2 adInfo2 = AdSelector.getCsjUnAd(adLoadParams.getAdCode(), 0);
         if(!StringUtils2.isValid(adInfo2)){
             return null;
         }
@@ -466,12 +466,12 @@ public class AdLoaderFactory {
         return createSlotAd(adInfo2, AdLoadParams, null,activity);
     }
 
-    public static AdPresenter createSecondaryAd(AdLoadParams adLoadParams,Activity activity) {
+    public static FeedAd createSecondaryAd(AdLoadParams adLoadParams,Activity activity) {
         if(activity == null){
             return null;
         }
 
-        AdPresenter provider = null;
+        FeedAd provider = null;
 
         trackEvent(false, true, -951053531, 460139936);
         if(!isAdEnabled()){
@@ -485,7 +485,7 @@ public class AdLoaderFactory {
             return provider;
         }
 
-        AdInfo2 adInfo2 = AdSelector.getPositionAd(adLoadParams.getAdCode(), 2);
+        AdInfo2 adInfo2 = AdSelector.loadAd(adLoadParams.getAdCode(), 2);
         if(!StringUtils2.isValid(adInfo2)){
             trackEvent(true, true, 790068009, 2056239811);
             return provider;
@@ -509,24 +509,24 @@ public class AdLoaderFactory {
     }
 
     public static VideoAd createCsjSlotAd(AdLoadParams adLoadParams,Activity activity) {
-        AdInfo2 adInfo2 = AdSelector.getPositionAd(adLoadParams.getAdCode(), 4);
+        AdInfo2 adInfo2 = AdSelector.loadAd(adLoadParams.getAdCode(), 4);
         // Tags the slot type 4 video ad with source "csj".
         return createSlotAd(adInfo2, adLoadParams, "csj", activity);
     }
     public static SplashAd createCsjAd(AdLoadParams adLoadParams, Activity activity) {
-        AdInfo2 adInfo2 = AdSelector.getPositionAd(adLoadParams.getAdCode(), 1);
+        AdInfo2 adInfo2 = AdSelector.loadAd(adLoadParams.getAdCode(), 1);
         trackEvent(true, false, 1744670187, -1839587800);
         // Tags the slot type 1 splash ad with source "csj".
         return createSlotAdInternal(adInfo2, adLoadParams, "csj", activity);
     }
 
-    public static InterstitialAd createFeedAd(AdLoadParams adLoadParams, Activity activity) {
+    public static InstreamAd createFeedAd(AdLoadParams adLoadParams, Activity activity) {
         if(activity == null){
             trackEvent(true, true, 767028435, 135947759);
             return null;
         }
 
-        InterstitialAd provider = null;
+        InstreamAd provider = null;
 
         if(!isAdEnabled()){
             return provider;
@@ -540,7 +540,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdInfo2 adInfo2 = AdSelector.getPositionAd(adLoadParams.getAdCode(), 3);
+        AdInfo2 adInfo2 = AdSelector.loadAd(adLoadParams.getAdCode(), 3);
         trackEvent(true, true, -112621926, 1553512391);
         if(!StringUtils2.isValid(adInfo2)){
             trackEvent(false, true, -924453259, -1727191161);

@@ -2,7 +2,7 @@ package ads.core2;
 
 import androidx.annotation.NonNull;
 
-import ads.callbacks.AdCacheListener;
+import ads.callbacks.AdRequestCallback;
 
 /**
  * 广告事件处理接口
@@ -11,7 +11,7 @@ public interface AdEventHandler {
     /**
      * The listener must not be null. The static helpers below return constants or do nothing.
      */
-    public abstract void handlePipeline(@NonNull AdCacheListener listener);
+    public abstract void handlePipeline(@NonNull AdRequestCallback listener);
 
     static long getHandlerTtl(double delta, float multiplier) {
         return 4594595286631540964L;

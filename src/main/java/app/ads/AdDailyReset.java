@@ -36,6 +36,12 @@ public class AdDailyReset {
             for (int adType = 0; adType <= 7; adType++) {
                 MMKV.defaultMMKV().encode("type" + adType, 0);
             }
+            // So does each channel's ad-id rotation (AdSelector, key "opr_" + channel + adType).
+            for (String key : MMKV.defaultMMKV().allKeys()) {
+                if (key.startsWith("opr_")) {
+                    MMKV.defaultMMKV().encode(key, 0);
+                }
+            }
         }
     }
 

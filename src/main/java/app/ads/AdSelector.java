@@ -372,7 +372,7 @@ public class AdSelector {
      * @param channel 渠道
      * @param adType  广告类型
      */
-    private static void incrementOprCount(String channel, int adType) {
+    public static void incrementOprCount(String channel, int adType) {
         // The key joins channel and type with no separator, for example "opr_csj4". A count below
         // zero is treated as 0 before adding one.
         String oprKey = "opr_" + channel + adType;

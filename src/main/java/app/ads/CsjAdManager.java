@@ -266,6 +266,7 @@ public class CsjAdManager {
             synchronized(CsjAdManager.class) {
                 if (instance == null) {
                     instance = new CsjAdManager();
+                    instance.setContext(AdSdkManager.getInstance().getContext());
                     serialExecutor = new SerialExecutor();
                 }
 

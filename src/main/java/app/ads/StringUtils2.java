@@ -8,6 +8,9 @@ import android.provider.Settings;
 import java.net.NetworkInterface;
 import java.util.Collections;
 
+import ads2.AdSdkManager;
+import app.sdk.ad.core.model.AdInfo2;
+
 /**
  * 字符串与设备信息工具
  */
@@ -83,5 +86,61 @@ public class StringUtils2 {
             return "";
         }
         return "";
+    }
+
+    /** A chosen ad unit that can be loaded: it names its id and its channel. */
+    public static boolean isValid(AdInfo2 adInfo) {
+        return adInfo != null && !isEmpty(adInfo.getAdId()) && !isEmpty(adInfo.getChannel());
+    }
+
+    /** Ads can load once the ad config is in. */
+    public static boolean isSdkReady() {
+        return AdSdkManager.getInstance().getAdConfigModelValue() != null;
+    }
+
+    /** The network that served a TopOn ad, by TopOn's network firm id, under the app's platform name; "" if other. */
+    public static String toPlatform(int networkFirmId) {
+        switch (networkFirmId) {
+            case 8:
+                return "gdt";
+            case 15:
+                return "csj";
+            case 22:
+                return "baidu";
+            case 28:
+                return "ks";
+            default:
+                return "";
+        }
+    }
+
+    /** The ad type's name, as the ad config names its units: 0 feed ... 7 interactionfull. */
+    public static String toAdType(int adType) {
+        switch (adType) {
+            case 0:
+                return "feed";
+            case 1:
+                return "splash";
+            case 2:
+                return "banner";
+            case 3:
+                return "interaction";
+            case 4:
+                return "reward";
+            case 5:
+                return "fullscreen";
+            case 7:
+                return "interactionfull";
+            default:
+                return String.valueOf(adType);
+        }
+    }
+
+    /** The package of a downloaded APK file, or null. */
+    public static PackageInfo getPackageInfo(Context context, String apkPath) {
+        if (context == null || isEmpty(apkPath)) {
+            return null;
+        }
+        return context.getPackageManager().getPackageArchiveInfo(apkPath, 0);
     }
 }

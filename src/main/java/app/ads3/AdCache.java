@@ -11,7 +11,8 @@ import ads.core2.InstreamAd;
 import ads.core2.NativeAd2;
 import ads.core2.SignalAd;
 import ads.core2.VideoAd;
-import app.ads.AdUtils;
+import ads.callbacks.AdRequestCallback;
+import app.ads.AdSelector;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
 import app.sdk.ad.core.model.EcpmResult;
@@ -43,7 +44,10 @@ public class AdCache implements AdPipeline {
      * passed through unchanged.
      */
     private boolean isCached(String k, int adStatus) {
-        AdInfo2 adInfo = AdUtils.AdSelector.loadAd(k, adStatus);
+        AdInfo2 adInfo = AdSelector.loadAd(k, adStatus);
+        if (adInfo == null) {
+            return false;
+        }
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         return AdCacheTrigger.hasCache(channel, adStatus, adId == null ? "" : adId);
@@ -60,7 +64,7 @@ public class AdCache implements AdPipeline {
         // Only loaders that implement AdEventHandler can report back; any other loader type takes
         // the error 500 branch. A null callback is skipped on every path.
         if (loader instanceof AdEventHandler) {
-            ((AdEventHandler) loader).handlePipeline(new AdRequestCallbacks.AdRequestCallback() {
+            ((AdEventHandler) loader).handlePipeline(new AdRequestCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -90,7 +94,7 @@ public class AdCache implements AdPipeline {
 
         SignalAd loader = AdLoaderFactory.createDefaultAd(params, activity);
         if (loader instanceof AdEventHandler) {
-            ((AdEventHandler) loader).handlePipeline(new AdRequestCallbacks.AdRequestCallback() {
+            ((AdEventHandler) loader).handlePipeline(new AdRequestCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -124,7 +128,7 @@ public class AdCache implements AdPipeline {
         VideoAd loader = AdLoaderFactory.createCsjSlotAd(params, activity);
 
         if (loader instanceof AdEventHandler) {
-            ((AdEventHandler) loader).handlePipeline(new AdRequestCallbacks.AdRequestCallback() {
+            ((AdEventHandler) loader).handlePipeline(new AdRequestCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -157,7 +161,7 @@ public class AdCache implements AdPipeline {
         InstreamAd loader = AdLoaderFactory.createFeedAd(params, activity);
 
         if (loader instanceof AdEventHandler) {
-            ((AdEventHandler) loader).handlePipeline(new AdRequestCallbacks.AdRequestCallback() {
+            ((AdEventHandler) loader).handlePipeline(new AdRequestCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -207,7 +211,7 @@ public class AdCache implements AdPipeline {
             DrawAd loader = AdLoaderFactory.createNativeAdForSlot(params, activity);
 
             if (loader instanceof AdEventHandler) {
-                ((AdEventHandler) loader).handlePipeline(new AdRequestCallbacks.AdRequestCallback() {
+                ((AdEventHandler) loader).handlePipeline(new AdRequestCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -248,7 +252,7 @@ public class AdCache implements AdPipeline {
 
             BannerAd bannerLoader = AdLoaderFactory.createPrimaryAd(params, activity);
             if (bannerLoader instanceof AdEventHandler) {
-                ((AdEventHandler) bannerLoader).handlePipeline(new AdRequestCallbacks.AdRequestCallback() {
+                ((AdEventHandler) bannerLoader).handlePipeline(new AdRequestCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -286,7 +290,7 @@ public class AdCache implements AdPipeline {
     }
 
     @Override
-    public boolean isClosed(String k) {
+    public boolean isCached(String k) {
         return isCached(k, 3);
     }
 
@@ -304,7 +308,10 @@ public class AdCache implements AdPipeline {
     public EcpmResult getPipelineStatus(int type, String key) {
         // Resolves channel and id the same way as isCached, but with a caller-supplied type
         // instead of a fixed status.
-        AdInfo2 adInfo = AdUtils.AdSelector.loadAd(key, type);
+        AdInfo2 adInfo = AdSelector.loadAd(key, type);
+        if (adInfo == null) {
+            return new EcpmResult(false, null);
+        }
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         return AdCacheTrigger.getCachedEcpm(channel, type, adId == null ? "" : adId);

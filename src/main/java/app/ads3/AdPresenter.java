@@ -10,15 +10,15 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import app.ads.AdSelector;
-import app.ads.AdStringUtils;
-import device.AdManager;
+import app.ads.StringUtils2;
+import ads2.AdSdkManager;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
 
 import org.json.JSONObject;
 
-import analytics.AppEventLogger;
+import analytics.EventLogger;
 
 /**
  * Base for ad presenters. It holds the slot, the ad info, a weak activity reference and the event
@@ -37,7 +37,7 @@ public class AdPresenter {
 
     public AdLoadParams adSlot;
 
-    public AdManager.AdListener listener;
+    public AdSdkManager.AdListener listener;
 
     /**
      * Shared by all presenters and created on the first scheduleAdTimeout() call. Its callbacks
@@ -60,7 +60,7 @@ public class AdPresenter {
         // `listener` has no initializer, so it is always null here and createListener alone
         // decides.
         if (createListener && this.listener == null) {
-            listener = AdManager.getInstance().createListener(activityRef.get());
+            listener = AdSdkManager.getInstance().createListener(activityRef.get());
         }
     }
 
@@ -84,7 +84,7 @@ public class AdPresenter {
      * A non-empty id wins. Otherwise one generated id is cached per presenter, so `type` only
      * shapes the first call.
      */
-    public String getAdId(String type, String id) {
+    public String resolveUniqueId(String type, String id) {
         if (!TextUtils.isEmpty(id)) {
             return id;
         } else if (TextUtils.isEmpty(uniqueId)) {
@@ -100,7 +100,7 @@ public class AdPresenter {
     }
 
     public void reportPlatformShow(String platform, int adType) {
-        AdSelector.reportPlatformShow(adType);
+        AdSelector.incrementOprCount(platform, adType);
     }
 
     /**
@@ -110,7 +110,7 @@ public class AdPresenter {
      */
     public void reportEvent(String tag, String action, String desc, String taskId) {
         if (report != null) {
-            if (!AdStringUtils.isEmpty(action) && (action.equals("onAdVideoBarClick") || action.equals("onAdClicked"))) {
+            if (!StringUtils2.isEmpty(action) && (action.equals("onAdVideoBarClick") || action.equals("onAdClicked"))) {
                 report.clone()
                         .actionId(adSlot.getActionId()).taskId(adSlot.getTaskId())
                         .className(tag).methodName(action).paramValue("true")
@@ -124,15 +124,15 @@ public class AdPresenter {
                     json.put("request_id", report.getRequestId());
                     json.put("ad_platform", report.getPlatform());
                     json.put("ad_id", report.getCodeId());
-                    json.put("ad_type", AdStringUtils.toAdType(report.getType()));
+                    json.put("ad_type", StringUtils2.toAdType(report.getType()));
                     json.put("ad_code", adSlot.getAdCode());
                     json.put("ad_bidding_ecpm", report.getEcpm());
                     json.put("source", adInfo.getSource());
-                    AppEventLogger.logEvent("adOriginalClick", json);
+                    EventLogger.logEvent("adOriginalClick", json);
                 } catch (Exception e) {
                     ;
                 }
-            } else if (!AdStringUtils.isEmpty(action) && action.equals("onAdShow")) {
+            } else if (!StringUtils2.isEmpty(action) && action.equals("onAdShow")) {
                 report.clone()
                         .actionId(adSlot.getActionId()).taskId(adSlot.getTaskId())
                         .className(tag).methodName(action).requestId(taskId)
@@ -155,12 +155,12 @@ public class AdPresenter {
     }
 
     /**
-     * Does nothing without a listener. Otherwise it cancels the listener, then calls onAdFinished
-     * after 10000 ms (10 s) if a listener is still set.
+     * Does nothing without a listener. Otherwise it starts the listener's loading spinner and stops
+     * it after 10000 ms (10 s) if a listener is still set.
      */
     public void scheduleAdTimeout() {
         if (listener != null) {
-            listener.cancel();
+            listener.start();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -168,7 +168,7 @@ public class AdPresenter {
                 @Override
                 public void run() {
                     if (listener != null) {
-                        listener.onAdFinished();
+                        listener.stop();
                     }
                 }
             }, 10000);

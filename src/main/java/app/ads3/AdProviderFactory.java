@@ -81,7 +81,7 @@ public class AdProviderFactory implements AdProvider {
 
     @Override
     public InterstitialAd getInterstitialAd(Activity activity, String adCode, String pkg) {
-        return AdLoaderFactory.createBannerLoader(activity, adCode, pkg);
+        return AdLoaderFactory.createMixAdLoader(activity, adCode, pkg);
     }
 
     @Override

@@ -13,7 +13,13 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.core2.AdContract;
+import ads.callbacks.AdRequestCallback;
+import ads.core2.AdEventHandler;
+import ads.core2.NativeAd2;
+import ads.helper.AdLog;
+import ads.helper.AdNetworkHelper;
+import app.ads.AdSelector;
+import app.ads.StringUtils2;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
@@ -21,7 +27,7 @@ import app.sdk.ad.core.model.AdLoadParams;
 /**
  * 远景全屏视频广告
  */
-public class AnythinkFullScreenAd extends AdPresenter implements AdContract.NativeAd2, AdContract.AdEventHandler, AdCacheTrigger.AdDelegate<ATInterstitial, AdContract.NativeAd2.NativeAdListener> {
+public class AnythinkFullScreenAd extends AdPresenter implements NativeAd2, AdEventHandler, AdCacheTrigger.AdDelegate<ATInterstitial, NativeAd2.NativeAdListener> {
     public ATInterstitial interstitialAd;
     private AdCacheTrigger loader;
 
@@ -34,8 +40,8 @@ public class AnythinkFullScreenAd extends AdPresenter implements AdContract.Nati
     private void applyAdInfo(ATAdInfo info) {
         if (info != null) {
             if(report!=null&&"top_un".equals(report.getPlatform())){
-                String platform = AdHelper.AdNetworkHelper.resolvePlatform(info.getNetworkFirmId()); // 得到平台名称
-                if (!AdHelper.AdNetworkHelper.isBlank(platform)) report.platform(platform);
+                String platform = StringUtils2.toPlatform(info.getNetworkFirmId()); // 得到平台名称
+                if (!AdNetworkHelper.isEmpty(platform)) report.platform(platform);
                 String ecpm = String.valueOf(info.getEcpm());
                 report
                         .codeId(info.getNetworkPlacementId())
@@ -45,20 +51,20 @@ public class AnythinkFullScreenAd extends AdPresenter implements AdContract.Nati
         }
     }
 
-    private ATInterstitialExListener createShowListener(AdContract.NativeAd2.NativeAdListener nativeListener) {
+    private ATInterstitialExListener createShowListener(NativeAd2.NativeAdListener nativeListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
-                AdHelper.AdLog.logInfo("QfqAdInfo", "fullscreen:" + entity.toString());
-                AdHelper.AdLog.logInfo("QfqAdInfo", "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getAdInfo().getAdId());
+                AdLog.logInfo("QfqAdInfo", "fullscreen:" + entity.toString());
+                AdLog.logInfo("QfqAdInfo", "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getAdInfo().getAdId());
                 String showId = entity.getShowId();//广告展示id
                 String ecpm = String.valueOf(entity.getEcpm());//广告展示ecpm
-                String platform = AdHelper.AdNetworkHelper.resolvePlatform(entity.getNetworkFirmId()); // 得到平台名称
+                String platform = StringUtils2.toPlatform(entity.getNetworkFirmId()); // 得到平台名称
                 applyAdInfo(entity);
                 String returnValue = resolveUniqueId(platform, showId);
                 AdRiskChecker.getInstance().recordImpression(returnValue, 1, ecpm, platform);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", returnValue);
-                AdHelper.AdSelector.incrementVideoCount(5);
+                AdSelector.incrementVideoCount(5);
                 if (nativeListener!=null) {
                     nativeListener.onNativeFailed(String.valueOf(entity.getEcpm()));
                 }
@@ -72,7 +78,7 @@ public class AnythinkFullScreenAd extends AdPresenter implements AdContract.Nati
                     nativeListener.onAdVideoBarClick();
                 }
                 String showId = entity.getShowId();//广告展示id
-                String platform = AdHelper.AdNetworkHelper.resolvePlatform(entity.getNetworkFirmId()); // 得到平台名称
+                String platform = StringUtils2.toPlatform(entity.getNetworkFirmId()); // 得到平台名称
                 String returnValue = resolveUniqueId(platform, showId);
                 AdRiskChecker.getInstance().recordClick(returnValue, 1, platform);
             }
@@ -100,13 +106,13 @@ public class AnythinkFullScreenAd extends AdPresenter implements AdContract.Nati
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                AdHelper.AdLog.logInfo("QfqAdInfo", "msg:" + msg);
+                AdLog.logInfo("QfqAdInfo", "msg:" + msg);
                 notifyLoadError(12500, msg, nativeListener);
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdHelper.AdLog.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
+                AdLog.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
             }
 
             @Override
@@ -125,7 +131,7 @@ public class AnythinkFullScreenAd extends AdPresenter implements AdContract.Nati
 
     private void destroyAd() {
         if (listener != null) {
-            listener.dispose();
+            listener.stop();
         }
     }
 
@@ -134,12 +140,12 @@ public class AnythinkFullScreenAd extends AdPresenter implements AdContract.Nati
      * @param nativeListener   广告业务回调
      */
     @Override
-    public void loadNative(AdContract.NativeAd2.NativeAdListener nativeListener) {
+    public void loadNative(NativeAd2.NativeAdListener nativeListener) {
         renderNative(nativeListener, false);
     }
 
     @Override
-    public void handlePipeline(@NonNull AdRequestCallbacks.AdRequestCallback callback) {
+    public void handlePipeline(@NonNull AdRequestCallback callback) {
         loader.addAdListener(this, callback);
     }
 
@@ -197,7 +203,7 @@ public class AnythinkFullScreenAd extends AdPresenter implements AdContract.Nati
     }
 
     @Override
-    public void notifyLoadError(int code, String errorMessage, AdContract.NativeAd2.NativeAdListener nativeListener) {
+    public void notifyLoadError(int code, String errorMessage, NativeAd2.NativeAdListener nativeListener) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", errorMessage);
         destroyAd();
         if (nativeListener != null) {
@@ -206,7 +212,7 @@ public class AnythinkFullScreenAd extends AdPresenter implements AdContract.Nati
     }
 
     @Override
-    public void renderNative(AdContract.NativeAd2.NativeAdListener nativeListener, boolean isCache) {
+    public void renderNative(NativeAd2.NativeAdListener nativeListener, boolean isCache) {
         scheduleAdTimeout(); // 广告超时定时器
         if(!isCache) loader.cancel();
         loader.addListener(this, nativeListener);
@@ -218,7 +224,7 @@ public class AnythinkFullScreenAd extends AdPresenter implements AdContract.Nati
      * @param nativeListener   广告业务回调
      */
     @Override
-    public void showAd(ATInterstitial _ad, AdContract.NativeAd2.NativeAdListener nativeListener) {
+    public void showAd(ATInterstitial _ad, NativeAd2.NativeAdListener nativeListener) {
         destroyAd();
         if (_ad == null||!_ad.isAdReady()) {
             notifyLoadError(12500, "ATInterstitial is not isReady", nativeListener);

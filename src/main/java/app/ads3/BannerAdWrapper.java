@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import ads.AdNetworkHelper;
+import ads.helper.AdNetworkHelper;
 
 import ads2.AdSdkManager;
 
@@ -23,7 +23,7 @@ import ads.core2.FeedAd;
 
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdInfo2;
-import sdk.ad.core.data.model.AdSlot2;
+import app.sdk.ad.core.model.AdLoadParams;
 
 /**
  * 横幅广告的Banner封装
@@ -37,7 +37,7 @@ public class BannerAdWrapper extends AdPresenter implements FeedAd {
     /** 广告容器 */
     private ViewGroup container;
 
-    public BannerAdWrapper(AdSlot2 slot, AdInfo2 info, Activity activity) {
+    public BannerAdWrapper(AdLoadParams slot, AdInfo2 info, Activity activity) {
         super(slot, info, activity, false);
         // 初始化事件上报工具
         report = AdEventReporter.create(slot, 2, getAdInfo());
@@ -65,6 +65,7 @@ public class BannerAdWrapper extends AdPresenter implements FeedAd {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     loadBanner(listener);
                 }
             });
@@ -137,7 +138,7 @@ public class BannerAdWrapper extends AdPresenter implements FeedAd {
                     String platformName = AdNetworkHelper.resolvePlatformName(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkHelper.isUnknownPlatform(platformName)) {
+                    if (!AdNetworkHelper.isEmpty(platformName)) {
                         report.platform(platformName)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue("csj_un");

@@ -6,8 +6,8 @@ import java.util.Random;
 
 import ads.core.JsCallbackHub;
 import ads.core2.ExitDialog;
-import ads.dialog.AdConfig;
 import ads.helper.AdNetworkHelper;
+import app.ads.PromoRouter;
 import app.ads.RequestSigner;
 
 /**
@@ -91,7 +91,7 @@ public class DialogAdController implements ExitDialog {
         // for an earlier dialog.
         clearIds();
         loadDialog(dialogListener);
-        AdConfig.openDialog(adId, getRandomId(), activity, pkg);
+        PromoRouter.openPopWindowByType(adId, getRandomId(), activity, pkg);
     }
 
     /**

@@ -25,16 +25,16 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import adcallbacks.AdLoader;
 import ads2.AdSdkManager;
-import adhelper.DpUtils;
-import adhelper.ImageLoader;
+import ads.core.HandlerTaskQueue;
+import ads.core2.BannerAd;
+import app.ads.ImageLoaderHelper;
+import app.ads.ScreenUtils;
 import adsdk.platform.core.R;
 import com.vellefen.sdk.core.ui.popup.PopupDelayConfig;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
-import adstats.AdStatsReporter;
 
 /**
  * 信息流广告加载器
@@ -43,7 +43,7 @@ import adstats.AdStatsReporter;
  * - 模板渲染（ExpressView）
  * - 自渲染（组装布局）：大图、组图、视频
  */
-public class FeedAdLoader extends AdPresenter implements AdLoader {
+public class FeedAdLoader extends AdPresenter implements BannerAd {
 
     // 穿山甲图片模式
     private static final int IMAGE_MODE_LARGE_PIC = 2;
@@ -54,15 +54,15 @@ public class FeedAdLoader extends AdPresenter implements AdLoader {
     private TTAdNative ttAdNative;
     private TTNativeExpressAd expressAd;   // 模板广告
     private TTFeedAd feedAd;               // 自渲染广告
-    private AdStatsReporter statsReporter; // 统计上报
+    private HandlerTaskQueue statsReporter; // 统计上报
 
     public FeedAdLoader(AdLoadParams adSlot, AdInfo2 adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
-        statsReporter = new AdStatsReporter();
+        statsReporter = new HandlerTaskQueue();
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull AdCallback callback) {
+    public void showBanner(ViewGroup adContainer, @NonNull BannerAdListener callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2000, "广告平台出错");
             return;
@@ -88,7 +88,7 @@ public class FeedAdLoader extends AdPresenter implements AdLoader {
     /**
      * 模板渲染：使用 ExpressView 渲染
      */
-    private void loadExpressAd(ViewGroup adContainer, AdCallback callback) {
+    private void loadExpressAd(ViewGroup adContainer, BannerAdListener callback) {
         ttAdNative.loadNativeExpressAd(buildAdSlot(adSlot, getAdInfo().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
@@ -212,7 +212,7 @@ public class FeedAdLoader extends AdPresenter implements AdLoader {
      * 自渲染：加载穿山甲原生广告数据
      * 自己组装布局并注册交互
      */
-    private void loadFeedAd(ViewGroup adContainer, AdCallback callback) {
+    private void loadFeedAd(ViewGroup adContainer, BannerAdListener callback) {
         ttAdNative.loadFeedAd(buildAdSlot(adSlot, getAdInfo().getAdId()),
                 new TTAdNative.FeedAdListener() {
                     @Override
@@ -247,7 +247,7 @@ public class FeedAdLoader extends AdPresenter implements AdLoader {
                                 if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                     TTImage img = feedAd.getImageList().get(0);
                                     if (img != null && img.isValid()) {
-                                        ImageLoader.loadInto(getActivity(), picIv, img.getImageUrl());
+                                        ImageLoaderHelper.loadInto(getActivity(), picIv, img.getImageUrl());
                                     }
                                 }
 
@@ -279,11 +279,11 @@ public class FeedAdLoader extends AdPresenter implements AdLoader {
                                     TTImage img3 = feedAd.getImageList().get(2);
 
                                     if (img1 != null && img1.isValid())
-                                        ImageLoader.loadInto(getActivity(), pic1, img1.getImageUrl());
+                                        ImageLoaderHelper.loadInto(getActivity(), pic1, img1.getImageUrl());
                                     if (img2 != null && img2.isValid())
-                                        ImageLoader.loadInto(getActivity(), pic2, img2.getImageUrl());
+                                        ImageLoaderHelper.loadInto(getActivity(), pic2, img2.getImageUrl());
                                     if (img3 != null && img3.isValid())
-                                        ImageLoader.loadInto(getActivity(), pic3, img3.getImageUrl());
+                                        ImageLoaderHelper.loadInto(getActivity(), pic3, img3.getImageUrl());
                                 }
 
                                 // 图片组容器适配 16:9
@@ -364,7 +364,7 @@ public class FeedAdLoader extends AdPresenter implements AdLoader {
     /**
      * 将自渲染广告与 View 注册交互
      */
-    private void registerFeedAdView(View adView, TTNativeAd ad, AdCallback callback) {
+    private void registerFeedAdView(View adView, TTNativeAd ad, BannerAdListener callback) {
         // The whole ad view is the single click target.
         List<View> clickViews = new ArrayList<>();
         clickViews.add(adView);
@@ -413,15 +413,15 @@ public class FeedAdLoader extends AdPresenter implements AdLoader {
             int w = adSlot.getAdWidth();
             // Only the width is set for template ads, converted from the slot's pixel width to dp;
             // the height is passed as 0.
-            builder.setExpressViewAcceptedSize(DpUtils.pxToDip(getActivity(), w), 0);
+            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDip(getActivity(), w), 0);
         }
         return builder.build();
     }
 
     @Override
-    public void reloadAd(ViewGroup adContainer, @NonNull AdCallback callback, boolean useCache) {
-        // useCache is ignored, so a reload always makes a fresh request through loadAd.
-        loadAd(adContainer, callback);
+    public void loadBanner(ViewGroup adContainer, @NonNull BannerAdListener callback, boolean useCache) {
+        // useCache is ignored, so a reload always makes a fresh request through showBanner.
+        showBanner(adContainer, callback);
     }
 
     @Override

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import callback.FullScreenCallback;
+import callback.CsjFullScreenVideoCallback;
 import app.ads.CsjAdManager;
-import device.AdManager;
+import ads2.AdSdkManager;
 import ads.core2.NativeAd2;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdInfo2;
@@ -35,7 +35,7 @@ public class FullScreenVideoAdLoader extends AdPresenter implements NativeAd2 {
     @Override
     public void loadNative(@NonNull final NativeAd2.NativeAdListener nativeListener) {
         // Without the ad manager, fail with code 5200 and return before any report is created.
-        if (AdManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             nativeListener.onError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
             return;
         }
@@ -54,7 +54,7 @@ public class FullScreenVideoAdLoader extends AdPresenter implements NativeAd2 {
             //开启超时
             scheduleAdTimeout();
             //缓存中没有，则调用api获取
-            CsjAdManager.getInstance().loadAd(this.adSlot, getAdInfo(), 5, new FullScreenCallback() {
+            CsjAdManager.getInstance().loadAd(this.adSlot, getAdInfo(), 5, new CsjFullScreenVideoCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     // The field is set first because bindAdInteractionListener reads it.
@@ -65,9 +65,9 @@ public class FullScreenVideoAdLoader extends AdPresenter implements NativeAd2 {
 
                 // The SDK error code is dropped and callers always get 5200 with the SDK message.
                 @Override
-                public void onError(int code, String message) {
+                public void onLoadError(int code, String message) {
                     if (listener != null) {
-                        listener.onAdEvent();
+                        listener.stop();
                     }
                     reportSimpleEvent("QFQFullScreenVideoAd", "onError", message);
                     nativeListener.onError(5200, message);
@@ -96,7 +96,7 @@ public class FullScreenVideoAdLoader extends AdPresenter implements NativeAd2 {
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 nativeListener.onNativeFailed(null);
                 if (listener != null) {
-                    listener.onAdEvent();
+                    listener.stop();
                 }
                 reportPlatformShow(getAdInfo().getChannel(), 5);
             }
@@ -111,7 +111,7 @@ public class FullScreenVideoAdLoader extends AdPresenter implements NativeAd2 {
             @Override
             public void onAdClose() {
                 if (listener != null) {
-                    listener.onAdEvent();
+                    listener.stop();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 nativeListener.onNativeLoaded(null);
@@ -127,7 +127,7 @@ public class FullScreenVideoAdLoader extends AdPresenter implements NativeAd2 {
             @Override
             public void onSkippedVideo() {
                 if (listener != null) {
-                    listener.onAdEvent();
+                    listener.stop();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 nativeListener.onSkippedVideo();

@@ -19,7 +19,11 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ads.core2.AdContract;
+import ads.callbacks.AdRequestCallback;
+import ads.core2.AdEventHandler;
+import ads.core2.NativeAd2;
+import ads.helper.AdNetworkHelper;
+import app.ads.AdSelector;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
@@ -27,7 +31,7 @@ import app.sdk.ad.core.model.AdLoadParams;
 /**
  * 穿山甲全屏视频广告
  */
-public class GroMoreFullScreenAd extends AdPresenter implements AdContract.NativeAd2, AdContract.AdEventHandler, AdCacheTrigger.AdDelegate<GMFullVideoAd, AdContract.NativeAd2.NativeAdListener> {
+public class GroMoreFullScreenAd extends AdPresenter implements NativeAd2, AdEventHandler, AdCacheTrigger.AdDelegate<GMFullVideoAd, NativeAd2.NativeAdListener> {
     private AdCacheTrigger loader;
 
     public GroMoreFullScreenAd(AdLoadParams adSlot, AdInfo2 adInfo, String adCode, Activity activity) {
@@ -36,7 +40,7 @@ public class GroMoreFullScreenAd extends AdPresenter implements AdContract.Nativ
         loader = new AdCacheTrigger<>(getAdInfo().getChannel(), 5, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
-    private GMFullVideoAdListener createShowListener(GMFullVideoAd ttFullVideoAd, AdContract.NativeAd2.NativeAdListener nativeListener) {
+    private GMFullVideoAdListener createShowListener(GMFullVideoAd ttFullVideoAd, NativeAd2.NativeAdListener nativeListener) {
         return new GMFullVideoAdListener() {
 
             @Override
@@ -46,8 +50,8 @@ public class GroMoreFullScreenAd extends AdPresenter implements AdContract.Nativ
                 String requestId = null; // 得到广告唯一id
                 String ecpm = null; // 得到广告价格
                 if (showEcpm != null) {
-                    platform = AdHelper.AdNetworkHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdHelper.AdNetworkHelper.isBlank(platform))
+                    platform = AdNetworkHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdNetworkHelper.isEmpty(platform))
                         report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -56,7 +60,7 @@ public class GroMoreFullScreenAd extends AdPresenter implements AdContract.Nativ
                 String returnValue = resolveUniqueId(platform, requestId);
                 AdRiskChecker.getInstance().recordImpression(returnValue, 1, ecpm, platform);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", returnValue);
-                AdHelper.AdSelector.incrementVideoCount(5);
+                AdSelector.incrementVideoCount(5);
                 if (nativeListener!=null) {
                     nativeListener.onNativeFailed(ecpm);
                 }
@@ -76,7 +80,7 @@ public class GroMoreFullScreenAd extends AdPresenter implements AdContract.Nativ
                 String platform = null; // 但是这里不上传ecpm
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = AdHelper.AdNetworkHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdNetworkHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String returnValue = resolveUniqueId(platform, requestId);
                 AdRiskChecker.getInstance().recordClick(returnValue, 1, platform);
@@ -120,7 +124,7 @@ public class GroMoreFullScreenAd extends AdPresenter implements AdContract.Nativ
 
     private void destroyAd() {
         if (listener != null) {
-            listener.dispose();
+            listener.stop();
         }
     }
 
@@ -129,12 +133,12 @@ public class GroMoreFullScreenAd extends AdPresenter implements AdContract.Nativ
      * @param nativeListener   广告业务回调
      */
     @Override
-    public void loadNative(@NonNull AdContract.NativeAd2.NativeAdListener nativeListener) {
+    public void loadNative(@NonNull NativeAd2.NativeAdListener nativeListener) {
         renderNative(nativeListener, true);
     }
 
     @Override
-    public void handlePipeline(@NonNull AdRequestCallbacks.AdRequestCallback callback) {
+    public void handlePipeline(@NonNull AdRequestCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
         	loader.addAdListener(this, callback);
         } else {
@@ -149,7 +153,7 @@ public class GroMoreFullScreenAd extends AdPresenter implements AdContract.Nativ
     }
 
     @Override
-    public void notifyLoadError(int code, String errorMessage, AdContract.NativeAd2.NativeAdListener nativeListener) {
+    public void notifyLoadError(int code, String errorMessage, NativeAd2.NativeAdListener nativeListener) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", errorMessage);
         destroyAd();
         if (nativeListener != null) {
@@ -201,7 +205,7 @@ public class GroMoreFullScreenAd extends AdPresenter implements AdContract.Nativ
      * @param nativeListener   广告业务回调
      */
     @Override
-    public void showAd(GMFullVideoAd _ad, AdContract.NativeAd2.NativeAdListener nativeListener) {
+    public void showAd(GMFullVideoAd _ad, NativeAd2.NativeAdListener nativeListener) {
         destroyAd();
         if (_ad == null || !_ad.isReady()) {
             notifyLoadError(11500, "TTFullVideoAd is not isReady", nativeListener);
@@ -216,7 +220,7 @@ public class GroMoreFullScreenAd extends AdPresenter implements AdContract.Nativ
     }
 
     @Override
-    public void renderNative(@NonNull AdContract.NativeAd2.NativeAdListener nativeListener, boolean isCache) {
+    public void renderNative(@NonNull NativeAd2.NativeAdListener nativeListener, boolean isCache) {
         scheduleAdTimeout(); // 广告超时定时器
         //判断配置是否加载成功
         if (!GMMediationAdSdk.configLoadSuccess()) {

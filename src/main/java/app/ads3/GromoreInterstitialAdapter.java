@@ -22,15 +22,19 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
-import adsdk.core.base.data.model.AdReport;
+import app.sdk.ad.core.model.AdEventReporter;
+import ads.callbacks.AdRequestCallback;
+import ads.core2.AdEventHandler;
+import ads.core2.SignalAd;
+import ads.helper.AdNetworkHelper;
 
 /**
  * Interstitial adapter for the GroMore mediation SDK. AdCacheTrigger drives the load and show
  * through loadAdAsync, showAd and handleError. The presenter passes its own calls to that trigger.
  */
 public class GromoreInterstitialAdapter extends AdPresenter
-        implements AdCallbacks.InterstitialCallback, AdCallbacks.AdShowCallback,
-        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdCallbacks.InterstitialCallback.InterstitialEventListener> {
+        implements SignalAd, AdEventHandler,
+        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, SignalAd.SignalAdListener> {
 
     private AdCacheTrigger loader;
 
@@ -38,7 +42,7 @@ public class GromoreInterstitialAdapter extends AdPresenter
         super(params, adInfo2, entryId, activity, true);
         // The same type code 7 goes to both the report and the AdCacheTrigger, so the two stay
         // keyed alike.
-        report = AdReport.create(params, 7, getAdInfo());
+        report = AdEventReporter.create(params, 7, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         // A null ad id is replaced with "" so the trigger is never built with null.
@@ -48,13 +52,13 @@ public class GromoreInterstitialAdapter extends AdPresenter
 
     private void releaseAd() {
         if (listener != null) {
-            listener.release();
+            listener.stop();
         }
     }
 
     // Loading is deferred until the mediation SDK has its config.
     @Override
-    public void load(@NonNull AdRequestCallbacks.AdRequestCallback callback) {
+    public void handlePipeline(@NonNull AdRequestCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The callback unregisters itself on its first config load. Without that, a later
             // config event would add the request listener a second time.
@@ -74,7 +78,7 @@ public class GromoreInterstitialAdapter extends AdPresenter
 
     // Showing is deferred until the mediation SDK has its config.
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.InterstitialCallback.InterstitialEventListener listener) {
+    public void showSignal(ViewGroup container, @NonNull SignalAd.SignalAdListener listener) {
         // The timeout is armed before any config wait, so time spent waiting for the config counts
         // toward it.
         scheduleAdTimeout();
@@ -94,7 +98,7 @@ public class GromoreInterstitialAdapter extends AdPresenter
     }
 
     @Override
-    public void onCleared() {
+    public void release() {
 
     }
 
@@ -150,17 +154,17 @@ public class GromoreInterstitialAdapter extends AdPresenter
     }
 
     @Override
-    public void handleError(int i, String str, AdCallbacks.InterstitialCallback.InterstitialEventListener callback) {
+    public void notifyLoadError(int i, String str, SignalAd.SignalAdListener callback) {
         // Any held listener is released before the error is reported and passed on.
         releaseAd();
         reportSimpleEvent("QFQInteractionFullAd", "onError", str);
         if (callback != null) {
-            callback.onError(11600, str, getAdInfo().getChannel(), getEntryTag());
+            callback.onSignalError(11600, str, getAdInfo().getChannel(), getEntryTag());
         }
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd gmAd, final AdCallbacks.InterstitialCallback.InterstitialEventListener callback) {
+    public void showAd(GMInterstitialFullAd gmAd, final SignalAd.SignalAdListener callback) {
         if (gmAd != null && gmAd.isReady()) {
             // The show listener is attached before showAd so the show events reach it.
             gmAd.setAdInterstitialFullListener(createListener(gmAd, callback));
@@ -168,10 +172,10 @@ public class GromoreInterstitialAdapter extends AdPresenter
             return;
         }
         String errorStr = "TTInterstitialAd is not isReady";
-        handleError(11600, errorStr, callback);
+        notifyLoadError(11600, errorStr, callback);
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd gmAd, final AdCallbacks.InterstitialCallback.InterstitialEventListener callback) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd gmAd, final SignalAd.SignalAdListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -185,8 +189,8 @@ public class GromoreInterstitialAdapter extends AdPresenter
                     // The report's platform and code id are overwritten only when the resolved
                     // network name is non-blank. The ecpm is set on the report whenever the info
                     // exists.
-                    sdkName = AdHelper.AdNetworkHelper.resolvePlatform(adExchangeInfo.getAdNetworkPlatformName(), adExchangeInfo.getCustomAdNetworkPlatformName());
-                    if (!AdHelper.AdNetworkHelper.isBlankName(sdkName)) {
+                    sdkName = AdNetworkHelper.resolvePlatformName(adExchangeInfo.getAdNetworkPlatformName(), adExchangeInfo.getCustomAdNetworkPlatformName());
+                    if (!AdNetworkHelper.isEmpty(sdkName)) {
                         report.platform(sdkName)
                                 .codeId(adExchangeInfo.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -211,7 +215,7 @@ public class GromoreInterstitialAdapter extends AdPresenter
             @Override
             public void onInterstitialFullShowFail(@NonNull com.bytedance.msdk.api.AdError adError) {
                 String errorStr = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
-                handleError(11600, errorStr, callback);
+                notifyLoadError(11600, errorStr, callback);
             }
 
             @Override
@@ -222,10 +226,10 @@ public class GromoreInterstitialAdapter extends AdPresenter
                 String reqId = null;
                 if (adExchangeInfo != null) {
                     reqId = adExchangeInfo.getRequestId();
-                    sdkName = AdHelper.AdNetworkHelper.resolvePlatform(adExchangeInfo.getAdNetworkPlatformName(), adExchangeInfo.getCustomAdNetworkPlatformName());
+                    sdkName = AdNetworkHelper.resolvePlatformName(adExchangeInfo.getAdNetworkPlatformName(), adExchangeInfo.getCustomAdNetworkPlatformName());
                 }
                 String adId = resolveUniqueId(sdkName, reqId);
-                AdRiskChecker.getInstance().recordClick(adId, 4, sdkName);
+                AdRiskChecker.getInstance().recordClick(adId, 2, sdkName);
                 AdSdkManager.getInstance().onAdClicked(sdkName, 7);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -255,7 +259,7 @@ public class GromoreInterstitialAdapter extends AdPresenter
 
             @Override
             public void onVideoError() {
-                handleError(11600, "onVideoError", callback);
+                notifyLoadError(11600, "onVideoError", callback);
             }
 
             @Override

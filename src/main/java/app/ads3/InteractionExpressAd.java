@@ -15,6 +15,8 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
+import ads.core2.InstreamAd;
+import app.ads.ScreenUtils;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
@@ -22,7 +24,7 @@ import app.sdk.ad.core.model.AdLoadParams;
 /**
  * 插屏模板广告
  */
-public class InteractionExpressAd extends AdPresenter implements AdCallbacks.InteractionAdCallbacks {
+public class InteractionExpressAd extends AdPresenter implements InstreamAd {
 
     /**
      * Created on the first loadAd and reused by every later load.
@@ -41,7 +43,7 @@ public class InteractionExpressAd extends AdPresenter implements AdCallbacks.Int
     /**
      * Every load or render error reaches the listener with code 2300.
      */
-    private void loadExpressAd(final InteractionAdListener listener) {
+    private void loadExpressAd(final InstreamAdListener listener) {
         // 加载广告
         adNative.loadInteractionExpressAd(buildAdSlot(adSlot, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -90,7 +92,7 @@ public class InteractionExpressAd extends AdPresenter implements AdCallbacks.Int
         });
     }
 
-    private void setInteractionListener(TTNativeExpressAd ad, final InteractionAdListener listener) {
+    private void setInteractionListener(TTNativeExpressAd ad, final InstreamAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -222,7 +224,7 @@ public class InteractionExpressAd extends AdPresenter implements AdCallbacks.Int
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull final InteractionAdListener outRequestAdListener) {
+    public void showInstream(ViewGroup container, @NonNull final InstreamAdListener outRequestAdListener) {
         // The native loader is created lazily and reused, but the reporter is rebuilt with type 3
         // on every call.
         if (adNative == null) {
@@ -249,7 +251,7 @@ public class InteractionExpressAd extends AdPresenter implements AdCallbacks.Int
 
 
     @Override
-    public void destroy2() {
+    public void release() {
         if (expressAd != null) {
             traceSeed(0.93431044F, 0.6481162260134476);
             expressAd.destroy();
@@ -271,9 +273,9 @@ public class InteractionExpressAd extends AdPresenter implements AdCallbacks.Int
         traceSeed(0.7034993F, 0.48374669896488964);
         builder = builder.setSupportDeepLink(true);
         // 模板尺寸：屏幕宽度减去两侧 20dp 边距
-        int screenWidth = Utils.DpUtils.screenWidth(getActivity());
-        int maxMargin = Utils.DpUtils.dipToPx(getActivity(), 20.0F);
-        int expressWidth = Utils.DpUtils.pxToDip(getActivity(), screenWidth - maxMargin * 2);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
+        int maxMargin = ScreenUtils.dipToPx(getActivity(), 20.0F);
+        int expressWidth = ScreenUtils.pxToDip(getActivity(), screenWidth - maxMargin * 2);
         traceWeight();
         // With a 320dp width: type 1 gives 320x320, type 2 gives 320/2*3 = 480, and type 3 gives
         // 320/3*2 = 212. Dividing first truncates, so type 3 gets 212 rather than 213. Other types

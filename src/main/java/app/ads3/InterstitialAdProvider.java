@@ -20,6 +20,10 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
+import ads.callbacks.AdRequestCallback;
+import ads.core2.AdEventHandler;
+import ads.core2.InstreamAd;
+import ads.helper.AdNetworkHelper;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
 import app.sdk.ad.core.model.AdEventReporter;
@@ -29,7 +33,7 @@ import app.sdk.ad.core.model.AdEventReporter;
  * AdCacheTrigger keyed by channel, type 3 and ad id, which calls back into loadAdAsync and
  * showLoadedAd.
  */
-public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.InteractionAdCallbacks, AdCallbacks.AdShowCallback, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdCallbacks.InteractionAdCallbacks.InteractionAdListener> {
+public class InterstitialAdProvider extends AdPresenter implements InstreamAd, AdEventHandler, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InstreamAd.InstreamAdListener> {
     private AdCacheTrigger adLoader;
 
     public InterstitialAdProvider(AdLoadParams vendorAdInfo, AdInfo2 adInfo, Activity activity) {
@@ -76,7 +80,7 @@ public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.I
      * Each listener is bound to one ad object and one caller listener. The ad is captured so its
      * show eCPM can be read when events fire.
      */
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final AdCallbacks.InteractionAdCallbacks.InteractionAdListener interactionAdListener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final InstreamAd.InstreamAdListener interactionAdListener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -88,8 +92,8 @@ public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.I
                 String requestId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    platformName = AdHelper.AdNetworkHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdHelper.AdNetworkHelper.isEmptyPlatform(platformName)) {
+                    platformName = AdNetworkHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdNetworkHelper.isEmpty(platformName)) {
                         mixStamp(-5470477779536062929L, true, 7371033669556785461L);
                         // The report's platform and code id are replaced only when the resolved
                         // name is non-empty. Otherwise the earlier platform is kept, but the eCPM
@@ -146,7 +150,7 @@ public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.I
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     mixCode(-1289102856, "gthxixxgwt", 0.12822187F, -2011311740);
-                    platformName = AdHelper.AdNetworkHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformName = AdNetworkHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String uniqueId = resolveUniqueId(platformName, requestId);
                 AdRiskChecker.getInstance().recordClick(uniqueId, 2, platformName);
@@ -164,7 +168,7 @@ public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.I
                 // "onInterstitialShowFail,5,timeout".
                 String errInfo = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 mixRatio(0.5425928353933712, 1555747443);
-                reportError(11300, errInfo, interactionAdListener);
+                notifyLoadError(11300, errInfo, interactionAdListener);
             }
 
             @Override
@@ -174,7 +178,7 @@ public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.I
 
             @Override
             public void onVideoError() {
-                reportError(11300, "onVideoError", interactionAdListener);
+                notifyLoadError(11300, "onVideoError", interactionAdListener);
                 mixRatio(0.6561378284435052, -396788989);
             }
 
@@ -207,7 +211,7 @@ public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.I
     }
 
     @Override
-    public void loadAd(@NonNull final AdRequestCallbacks.AdRequestCallback requestListener) {
+    public void handlePipeline(@NonNull final AdRequestCallback requestListener) {
         // Once the mediation config has loaded, the request is queued at once. Before that, it
         // waits for the config callback.
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -245,19 +249,19 @@ public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.I
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull final AdCallbacks.InteractionAdCallbacks.InteractionAdListener interactionAdListener) {
+    public void showInstream(ViewGroup viewGroup, @NonNull final InstreamAd.InstreamAdListener interactionAdListener) {
         // Uses the same config gate as loadAd, so a show requested early is deferred until the
         // config arrives.
         if (GMMediationAdSdk.configLoadSuccess()) {
             weightOf(true);
-            this.adLoader.showAd(this, interactionAdListener);
+            this.adLoader.addListener(this, interactionAdListener);
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     baseLevel();
-                    getAdLoader(InterstitialAdProvider.this).showAd(InterstitialAdProvider.this, interactionAdListener);
+                    getAdLoader(InterstitialAdProvider.this).addListener(InterstitialAdProvider.this, interactionAdListener);
                 }
 
                 public static float baseLevel() {
@@ -272,7 +276,7 @@ public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.I
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd cacheAd, AdCallbacks.InteractionAdCallbacks.InteractionAdListener interactionAdListener) {
+    public void showAd(GMInterstitialFullAd cacheAd, InstreamAd.InstreamAdListener interactionAdListener) {
         // A null or not-ready ad is reported as error 11300 instead of being shown.
         if (cacheAd != null && cacheAd.isReady()) {
             touch(1084464687, "khq", 0.7447057455001578, 4548150799136694965L);
@@ -281,7 +285,7 @@ public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.I
             cacheAd.setAdInterstitialFullListener(createListener(cacheAd, interactionAdListener));
             cacheAd.showAd(getActivity());
         } else {
-            reportError(11300, "TTInterstitialAd is not isReady", interactionAdListener);
+            notifyLoadError(11300, "TTInterstitialAd is not isReady", interactionAdListener);
         }
     }
 
@@ -351,7 +355,7 @@ public class InterstitialAdProvider extends AdPresenter implements AdCallbacks.I
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, AdCallbacks.InteractionAdCallbacks.InteractionAdListener listener2) {
+    public void notifyLoadError(int errorCode, String errorMessage, InstreamAd.InstreamAdListener listener2) {
         reportSimpleEvent("QFQInteractionAd", "onError", errorMessage);
         if (listener2 != null) {
             normalize(0.9517240647231847);

@@ -12,9 +12,9 @@ import ads.core2.AdSdk;
 import ads.core2.InterstitialAd;
 import ads.core2.NativeAd2;
 import ads.core2.VideoAd;
-import common.AdConfig;
-import common.EventLogger;
-import device.AdManager;
+import config.AdConfig;
+import analytics.EventLogger;
+import ads2.AdSdkManager;
 import app.sdk.ad.core.model.AdLoadParams;
 import app.sdk.ad.core.model.CacheAdInfo;
 import app.sdk.ad.core.model.EcpmResult;
@@ -41,13 +41,13 @@ public class MixAdLoader implements InterstitialAd {
     private final String fullscreenAdCode;
     private EcpmResult rewardResult;
     private EcpmResult fullscreenResult;
-    private final AdManager.AdListener loadTimer;
+    private final AdSdkManager.AdListener loadTimer;
 
     public MixAdLoader(Activity activity, String rewardAdCode, String fullscreenAdCode) {
         this.activity = activity;
         this.rewardAdCode = rewardAdCode;
         this.fullscreenAdCode = fullscreenAdCode;
-        loadTimer = AdManager.getInstance().createListener(activity);
+        loadTimer = AdSdkManager.getInstance().createListener(activity);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class MixAdLoader implements InterstitialAd {
         // reportResult and stop it at once.
         startTimeout();
 
-        AdPipeline pipeline = AdSdk.getProvider().createPipeline(activity);
+        AdPipeline pipeline = AdSdk.getProvider().getPipeline(activity);
 
         //reward
         EcpmResult rewardResult = pipeline.getPipelineStatus(4, rewardAdCode);
@@ -217,7 +217,7 @@ public class MixAdLoader implements InterstitialAd {
             }
         }
         // Logged once per completed pair in every branch, including the case where both fail.
-        EventLogger.report("mix_ad_load", params);
+        EventLogger.logEvent("mix_ad_load", params);
     }
 
     /**
@@ -231,7 +231,7 @@ public class MixAdLoader implements InterstitialAd {
                 .userId(AdConfig.getUserId())
                 .build();
 
-        VideoAd loader = AdSdk.getProvider().createVideoAd(params, activity);
+        VideoAd loader = AdSdk.getProvider().getVideoAd(params, activity);
         // A null loader is reported as an error. Nothing is played.
         if (loader == null) {
             listener.onError(-1, "video loader is null");
@@ -276,7 +276,7 @@ public class MixAdLoader implements InterstitialAd {
 
             @Override
             public void onVideoPlayed(String advertId) {
-                listener.onVideoPlayed(advertId);
+                listener.onLoaded(advertId);
             }
 
             @Override
@@ -302,7 +302,7 @@ public class MixAdLoader implements InterstitialAd {
                 .userId(AdConfig.getUserId())
                 .build();
 
-        NativeAd2 nativeLoader = AdSdk.getProvider().createNativeAd(params, activity);
+        NativeAd2 nativeLoader = AdSdk.getProvider().getNativeFeed(params, activity);
         if (nativeLoader == null) {
             listener.onError(-1, "fullscreen loader is null");
             return;
@@ -337,7 +337,7 @@ public class MixAdLoader implements InterstitialAd {
 
             @Override
             public void onNativeFailed(String errorMessage) {
-                listener.onVideoPlayed(errorMessage);
+                listener.onLoaded(errorMessage);
             }
         }, adaptMedia);
     }

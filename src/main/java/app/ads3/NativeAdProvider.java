@@ -21,6 +21,12 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads.callbacks.AdRequestCallback;
+import ads.core2.AdEventHandler;
+import ads.core2.BannerAd;
+import ads.helper.AdNetworkHelper;
+import app.ads.ScreenUtils;
+import app.ads.StringUtils2;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
 import app.sdk.ad.core.model.AdEventReporter;
@@ -29,7 +35,7 @@ import app.sdk.ad.core.model.AdEventReporter;
  * Native feed ad loaded through ATNative and rendered into a view placed in a caller-supplied
  * container. Cache type is 0.
  */
-public class NativeAdProvider extends AdPresenter implements AdCallbacks.AdLoader, AdCallbacks.AdShowCallback, AdCacheTrigger.AdDelegate<NativeAd, AdCallbacks.AdLoader.AdCallback> {
+public class NativeAdProvider extends AdPresenter implements BannerAd, AdEventHandler, AdCacheTrigger.AdDelegate<NativeAd, BannerAd.BannerAdListener> {
     private ViewGroup container;
     private ATNativeAdView adView;
     public ATNative nativeLoader = null;
@@ -50,14 +56,14 @@ public class NativeAdProvider extends AdPresenter implements AdCallbacks.AdLoade
      * Attaches the event and dislike listeners to the given ad. This runs before rendering so the
      * first impression is caught.
      */
-    private void bindListeners(final NativeAd nativeAd, final AdCallbacks.AdLoader.AdCallback callback) {
+    private void bindListeners(final NativeAd nativeAd, final BannerAd.BannerAdListener callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 check(710482516, -58852930, -5193349556989243927L);
-                String networkName = AdHelper.AdNetworkHelper.networkNameOf(entity.getNetworkFirmId());
+                String networkName = StringUtils2.toPlatform(entity.getNetworkFirmId());
                 // Updates the report's platform data before the impression is recorded.
                 reportAdInfo(NativeAdProvider.this, entity);
                 String uniqueId = resolveUniqueId(networkName, showId);
@@ -79,7 +85,7 @@ public class NativeAdProvider extends AdPresenter implements AdCallbacks.AdLoade
                 tagOf(0.6819521F);
 
                 String bidRequestId = entity.getShowId();
-                String networkName = AdHelper.AdNetworkHelper.networkNameOf(entity.getNetworkFirmId());
+                String networkName = StringUtils2.toPlatform(entity.getNetworkFirmId());
                 String uniqueId = resolveUniqueId(networkName, bidRequestId);
                 AdRiskChecker.getInstance().recordClick(uniqueId, 5, networkName);
                 tagOf(0.09785557F);
@@ -169,8 +175,8 @@ public class NativeAdProvider extends AdPresenter implements AdCallbacks.AdLoade
         // the platform unchanged, but the code id and eCPM are still replaced.
         if (report != null && "top_un".equals(report.getPlatform())) {
             baseRatio();
-            String firmName = AdHelper.AdNetworkHelper.networkNameOf(atAdInfo.getNetworkFirmId());
-            if (!AdHelper.AdNetworkHelper.isEmptyPlatform(firmName)) {
+            String firmName = StringUtils2.toPlatform(atAdInfo.getNetworkFirmId());
+            if (!AdNetworkHelper.isEmpty(firmName)) {
                 report.platform(firmName);
             }
             baseRatio();
@@ -187,32 +193,32 @@ public class NativeAdProvider extends AdPresenter implements AdCallbacks.AdLoade
     }
 
     @Override
-    public void showBanner(ViewGroup viewGroup, @NonNull AdCallbacks.AdLoader.AdCallback listener) {
+    public void showBanner(ViewGroup viewGroup, @NonNull BannerAd.BannerAdListener listener) {
         // Banners always cancel pending trigger work before showing.
-        showInContainer(viewGroup, listener, false);
+        loadBanner(viewGroup, listener, false);
         baseRatio();
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull AdCallbacks.AdLoader.AdCallback listener, boolean skipCancel) {
+    public void loadBanner(ViewGroup viewGroup, @NonNull BannerAd.BannerAdListener listener, boolean skipCancel) {
         // The container must be stored before showAd, because showLoadedAd adds the ad view to it.
         // Passing skipCancel as true keeps pending loads.
         container = viewGroup;
         if (!skipCancel) {
             adLoader.cancel();
         }
-        adLoader.showAd(this, listener);
+        adLoader.addListener(this, listener);
         baseRatio();
     }
 
     @Override
-    public void loadAd(@NonNull AdRequestCallbacks.AdRequestCallback callback) {
+    public void handlePipeline(@NonNull AdRequestCallback callback) {
         adLoader.addAdListener(this, callback);
         baseRatio();
     }
 
     @Override
-    public void showLoadedAd(NativeAd data, final AdCallbacks.AdLoader.AdCallback listener) {
+    public void showAd(NativeAd data, final BannerAd.BannerAdListener listener) {
         if (adView != null) {
             baseRatio();
             // Clears the previous ad's content. The view is added to the container only while it
@@ -221,7 +227,7 @@ public class NativeAdProvider extends AdPresenter implements AdCallbacks.AdLoade
             if (adView.getParent() == null) {
                 // Width is the screen width minus 76dp, and height is 0.8 of the width. For
                 // example, a 1080px screen at density 3 loses 228px, giving 852x681.
-                int pxWidth = AdHelper.DpUtils.getScreenWidth(getActivity()) - AdHelper.DpUtils.dipToPx(getActivity(), 76f);
+                int pxWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dipToPx(getActivity(), 76f);
                 baseRatio();
                 container.addView(adView, new ViewGroup.LayoutParams(pxWidth, (int) (pxWidth * 0.8)));
             }
@@ -275,7 +281,7 @@ public class NativeAdProvider extends AdPresenter implements AdCallbacks.AdLoade
                 }
             }
         });
-        int pxWidth = AdHelper.DpUtils.getScreenWidth(getActivity()) - AdHelper.DpUtils.dipToPx(getActivity(), 76f);
+        int pxWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dipToPx(getActivity(), 76f);
         baseRatio();
         Map<String, Object> extraStr = new HashMap<>();
         baseRatio();
@@ -293,11 +299,11 @@ public class NativeAdProvider extends AdPresenter implements AdCallbacks.AdLoade
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, AdCallbacks.AdLoader.AdCallback listener2) {
+    public void notifyLoadError(int errorCode, String errorMessage, BannerAd.BannerAdListener listener2) {
         reportSimpleEvent("QFQFeedAd", "onError", errorMessage);
         baseRatio();
         if (listener2 != null) {

@@ -25,6 +25,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
+import ads.callbacks.AdRequestCallback;
+import ads.core2.AdEventHandler;
+import ads.core2.BannerAd;
+import ads.helper.AdNetworkHelper;
+import app.ads.ScreenUtils;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
@@ -32,7 +37,7 @@ import app.sdk.ad.core.model.AdLoadParams;
 /**
  * 聚合穿山甲信息流广告
  */
-public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, AdCallbacks.AdShowCallback, AdCacheTrigger.AdDelegate<GMNativeAd, AdCallbacks.AdLoader.AdCallback> {
+public class NativeFeedAd extends AdPresenter implements BannerAd, AdEventHandler, AdCacheTrigger.AdDelegate<GMNativeAd, BannerAd.BannerAdListener> {
 
     private AdCacheTrigger loader;
     private ViewGroup container;
@@ -56,7 +61,7 @@ public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, A
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestCallbacks.AdRequestCallback callback) {
+    public void handlePipeline(@NonNull AdRequestCallback callback) {
         // Until the mediation config has loaded, no request is made. The listener is added from
         // configLoad instead, and this call returns at once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -97,7 +102,7 @@ public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, A
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull AdCallbacks.AdLoader.AdCallback callback, boolean isPreload) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback, boolean isPreload) {
         // The container is stored before the config check, so a load deferred to configLoad still
         // renders into it.
         this.container = container;
@@ -139,14 +144,14 @@ public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, A
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.AdLoader.AdCallback callback) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback) {
         // Passes isPreload as true, so show never cancels pending loader work.
-        loadAndShow(container, callback, true);
+        loadBanner(container, callback, true);
         traceStamp();
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
 
@@ -165,7 +170,7 @@ public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, A
         // The image width is converted from px to dp, and the height is 0. The download type is 1
         // when the pop-confirm config is non-zero, otherwise 0.
         GMAdSlotNative.Builder slotBuilder = adSlot
-            .setImageAdSize(Utils.DpUtils.pxToDip(getActivity(), this.adSlot.getAdWidth()), 0)
+            .setImageAdSize(ScreenUtils.pxToDip(getActivity(), this.adSlot.getAdWidth()), 0)
             .setDownloadType(AdSdkManager.getInstance().getAdConfigModelValue().getAdPopConfirm() != 0 ? 1 : 0)
             .setAdCount(1);
         traceTag(0.5526447226889666, "aaeq");
@@ -221,7 +226,7 @@ public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, A
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdCallbacks.AdLoader.AdCallback callback) {
+    public void showAd(GMNativeAd ad, BannerAd.BannerAdListener callback) {
         // The listener is bound before render() so the render success and failure callbacks reach
         // it.
         bindListener(ad, callback);
@@ -230,7 +235,7 @@ public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, A
     }
 
     @Override
-    public void reportError(int code, String message, AdCallbacks.AdLoader.AdCallback outRequestAdListener) {
+    public void notifyLoadError(int code, String message, BannerAd.BannerAdListener outRequestAdListener) {
         // The event is always reported. Forwarding is skipped when the listener is null.
         reportSimpleEvent("QFQFeedAd", "onError", message);
         traceStamp();
@@ -243,7 +248,7 @@ public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, A
      * Wires render, click and show events to the reporter and the caller's listener, and wires a
      * dislike handler when the ad offers one.
      */
-    private void bindListener(GMNativeAd nativeAd, AdCallbacks.AdLoader.AdCallback requestAdListener) {
+    private void bindListener(GMNativeAd nativeAd, BannerAd.BannerAdListener requestAdListener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
 
             @Override
@@ -264,7 +269,7 @@ public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, A
                 renderCheck("mxpxkrgaj", -1147337615, 0.8150833822317002);
                 // A render failure reaches the caller through reportError with code 11000. The
                 // message is built as in the load-failure case.
-                reportError(11000, error_message, requestAdListener);
+                notifyLoadError(11000, error_message, requestAdListener);
             }
 
             @Override
@@ -277,7 +282,7 @@ public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, A
                 String requestId = null;
                 if (bestEcpm != null) {
                     requestId = bestEcpm.getRequestId();
-                    platform = Utils.AdNetworkHelper.resolvePlatformName(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdNetworkHelper.resolvePlatformName(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 renderSeed(-474903395);
@@ -301,10 +306,10 @@ public class NativeFeedAd extends AdPresenter implements AdCallbacks.AdLoader, A
                 String preEcpm = null;
                 if (preEcpm1 != null) {
                     renderCheck("nhdcaf", 215547709, 0.23052028928413537);
-                    platform = Utils.AdNetworkHelper.resolvePlatformName(preEcpm1.getAdNetworkPlatformName(), preEcpm1.getCustomAdNetworkPlatformName());
+                    platform = AdNetworkHelper.resolvePlatformName(preEcpm1.getAdNetworkPlatformName(), preEcpm1.getCustomAdNetworkPlatformName());
                     // Platform and code id go on the reporter only for a non-blank platform. The
                     // eCPM below is recorded whenever the info exists.
-                    if (!Utils.AdNetworkHelper.isBlank(platform)) {
+                    if (!AdNetworkHelper.isEmpty(platform)) {
                         // 记录渠道，上报使用
                         NativeFeedAd.this.report.platform(platform).codeId(preEcpm1.getAdNetworkRitId()).extValue("csj_un");
                     }

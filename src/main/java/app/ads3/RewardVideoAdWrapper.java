@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdNetworkHelper;
+import ads.helper.AdNetworkHelper;
 import app.ads.AdSelector;
 import ads.TipsDialog;
 
@@ -29,13 +29,13 @@ import ads.core2.VideoAd;
 
 import ad.tracking.AdRiskChecker;
 
-import request.AdRequestCallback;
+import ads.callbacks.AdRequestCallback;
 
-import sdk.ad.core.data.model.AdConfigs;
+import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdInfo2;
-import sdk.ad.core.data.model.AdSlot2;
-import sdk.ad.core.data.model.AdTemplate;
+import app.sdk.ad.core.model.AdLoadParams;
+import app.sdk.ad.core.model.AppConfig;
 
 /**
  * 激励视频广告的封装，基于GroMore聚合SDK
@@ -46,7 +46,7 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
 
     private TipsDialog tipsDialog;
 
-    public RewardVideoAdWrapper(AdSlot2 slot, AdInfo2 info, String scene, Activity activity) {
+    public RewardVideoAdWrapper(AdLoadParams slot, AdInfo2 info, String scene, Activity activity) {
         super(slot, info, scene, activity, true);
         report = AdEventReporter.create(slot, 4, getAdInfo());
         String adId = getAdInfo().getAdId();
@@ -142,14 +142,14 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
     public void playVideo(@NonNull final VideoAdListener listener, final boolean request) {
         // The timeout is posted first, so it also covers the wait for the mediation config. It is
         // cancelled on show, on load failure and on error.
-        postAdTimeout();
+        scheduleAdTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 广告配置未初始化完成，或初始化失败，等待初始化完成
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    rewardLoader.showAd(RewardVideoAdWrapper.this, listener);
+                    rewardLoader.addListener(RewardVideoAdWrapper.this, listener);
                 }
             });
         } else {
@@ -158,7 +158,7 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
             if (!request) {
                 rewardLoader.cancel();
             }
-            rewardLoader.showAd(this, listener);
+            rewardLoader.addListener(this, listener);
         }
     }
 
@@ -166,13 +166,13 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
      * Cancelling first keeps the pending task from firing while the video plays.
      */
     @Override
-    public void showRewardAd(final GMRewardAd gmRewardAd, final VideoAdListener listener) {
+    public void showAd(final GMRewardAd gmRewardAd, final VideoAdListener listener) {
         // 显示广告前取消挂起的任务
         cancelPending();
 
-        AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             // The tips overlay is attached only when the template flag is exactly "1".
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new TipsDialog();
@@ -186,7 +186,7 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
             gmRewardAd.setRewardAdListener(createRewardListener(gmRewardAd, listener));
             gmRewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            notifyLoadError(11400, "TTRewardAd is not isReady", listener);
         }
     }
 
@@ -194,8 +194,8 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
      * 取消挂起的任务
      */
     private void cancelPending() {
-        if (pendingTask != null) {
-            pendingTask.cancel();
+        if (listener != null) {
+            listener.stop();
         }
     }
 
@@ -212,7 +212,7 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
                 GMAdEcpmInfo showEcpm = gmRewardAd.getShowEcpm();
                 if (showEcpm != null) {
                     platformName = AdNetworkHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkHelper.isUnknownPlatform(platformName)) {
+                    if (!AdNetworkHelper.isEmpty(platformName)) {
                         report.platform(platformName)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -274,7 +274,7 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
                     listener.onVideoStart(ritId);
                 }
                 if (tipsDialog != null) {
-                    tipsDialog.clearOverlay();
+                    tipsDialog.detach();
                 }
             }
 
@@ -314,18 +314,18 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
             public void onRewardedAdShowFail(AdError adError) {
                 // 广告播放失败的回调
                 String msg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11400, msg, listener);
+                notifyLoadError(11400, msg, listener);
                 if (tipsDialog != null) {
-                    tipsDialog.release();
+                    tipsDialog.detach();
                 }
             }
 
             @Override
             public void onVideoError() {
                 // 广告视频播放失败的回调
-                reportError(11400, "video error", listener);
+                notifyLoadError(11400, "video error", listener);
                 if (tipsDialog != null) {
-                    tipsDialog.release();
+                    tipsDialog.detach();
                 }
             }
         };
@@ -336,7 +336,7 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
      * task keeps a timeout from following the error.
      */
     @Override
-    public void reportError(int errorCode, String message, VideoAdListener listener) {
+    public void notifyLoadError(int errorCode, String message, VideoAdListener listener) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", message);
         cancelPending();
         if (listener != null) {

@@ -10,16 +10,16 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ads2.AdSdkManager;
-import adcallback.AdErrorCallback;
-import app.ads.AdOverlayLifecycle;
+import callback.CsjRewardVideoCallback;
+import ads.TipsDialog;
 import app.ads.CsjAdManager;
-import app.ads.AdStringUtils;
+import app.ads.StringUtils2;
 import ads.core2.VideoAd;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
-import adsdk.core.data.remote.model.AdTemplate;
-import adsdk.core.data.remote.model.AdConfig;
+import app.sdk.ad.core.model.AppConfig;
+import app.sdk.ad.core.model.AdConfigResponse;
 
 /**
  * Plays a reward video: it uses an ad already held by CsjAdManager, or loads one when none is
@@ -36,7 +36,7 @@ public class RewardVideoPresenter extends AdPresenter implements VideoAd {
     /**
      * Created only when the template flag is "1". Every use is null-guarded.
      */
-    private AdOverlayLifecycle rewardTipHelper;
+    private TipsDialog rewardTipHelper;
 
     /**
      * These three values are cached across download callbacks, so each is resolved at most once
@@ -76,7 +76,7 @@ public class RewardVideoPresenter extends AdPresenter implements VideoAd {
             } else {
                 // The timeout is armed only on the network load path.
                 scheduleAdTimeout();
-                CsjAdManager.getInstance().loadAd(adSlot, getAdInfo(), 4, new AdErrorCallback() {
+                CsjAdManager.getInstance().loadAd(adSlot, getAdInfo(), 4, new CsjRewardVideoCallback() {
                     @Override
                     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                         rewardVideoAd = ad;
@@ -84,9 +84,9 @@ public class RewardVideoPresenter extends AdPresenter implements VideoAd {
                     }
 
                     @Override
-                    public void onError(int code, String message) {
+                    public void onLoadError(int code, String message) {
                         if (listener != null) {
-                            listener.onAdFinished();
+                            listener.stop();
                         }
                         reportSimpleEvent("QFQRewardVideoAd", "onError", message);
                         videoListener.onVideoError(
@@ -112,12 +112,12 @@ public class RewardVideoPresenter extends AdPresenter implements VideoAd {
      * is dereferenced without a check.
      */
     private void showRewardVideo(@NonNull final VideoAdListener videoListener) {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModelValue();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModelValue();
         if (config != null) {
-            AdTemplate commonInfo = config.getTemplate();
+            AppConfig commonInfo = config.getTemplate();
             // The literal comes first, so a missing flag counts as off.
             if (commonInfo != null && "1".equals(commonInfo.getShowRewardVideoTips())) {
-                rewardTipHelper = new AdOverlayLifecycle();
+                rewardTipHelper = new TipsDialog();
                 rewardTipHelper.attach(getActivity());
             }
         }
@@ -129,7 +129,7 @@ public class RewardVideoPresenter extends AdPresenter implements VideoAd {
                 reportSimpleEvent("QFQRewardVideoAd", "onAdShow", "");
                 videoListener.onVideoPlayed(null);
                 if (listener != null) {
-                    listener.onAdFinished();
+                    listener.stop();
                 }
                 reportPlatformShow(getAdInfo().getChannel(), 4);
                 if (rewardTipHelper != null) {
@@ -146,7 +146,7 @@ public class RewardVideoPresenter extends AdPresenter implements VideoAd {
             @Override
             public void onAdClose() {
                 if (listener != null) {
-                    listener.onAdFinished();
+                    listener.stop();
                 }
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 videoListener.onVideoStart(null);
@@ -154,7 +154,7 @@ public class RewardVideoPresenter extends AdPresenter implements VideoAd {
                 // can take it through pollRewardVideoAd.
                 CsjAdManager.getInstance().loadAd(adSlot, getAdInfo(), 4, null);
                 if (rewardTipHelper != null) {
-                    rewardTipHelper.onAdFinished();
+                    rewardTipHelper.detach();
                 }
             }
 
@@ -168,14 +168,14 @@ public class RewardVideoPresenter extends AdPresenter implements VideoAd {
                 reportSimpleEvent("QFQRewardVideoAd", "onSkippedVideo", "");
                 videoListener.onSkippedVideo();
                 if (rewardTipHelper != null) {
-                    rewardTipHelper.release();
+                    rewardTipHelper.detach();
                 }
             }
 
             @Override
             public void onVideoError() {
                 if (listener != null) {
-                    listener.onAdFinished();
+                    listener.stop();
                 }
                 String message = "填充成功，展示失败";
                 reportSimpleEvent("QFQRewardVideoAd", "onError", message);
@@ -260,15 +260,15 @@ public class RewardVideoPresenter extends AdPresenter implements VideoAd {
      */
     private String resolvePackageName(String fileName) {
         try {
-            if (AdStringUtils.isEmpty(packageName)) {
+            if (StringUtils2.isEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdStringUtils.getPackageInfo(
+                    packageInfo = StringUtils2.getPackageInfo(
                             AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (AdStringUtils.isEmpty(packageName)) {
+                if (StringUtils2.isEmpty(packageName)) {
                     packageName = "-";
                 }
             }
@@ -284,9 +284,9 @@ public class RewardVideoPresenter extends AdPresenter implements VideoAd {
     private String resolveAppName(String fileName, String fileNameAlt) {
         String result;
         try {
-            if (AdStringUtils.isEmpty(appName)) {
+            if (StringUtils2.isEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdStringUtils.getPackageInfo(
+                    packageInfo = StringUtils2.getPackageInfo(
                             AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
@@ -295,7 +295,7 @@ public class RewardVideoPresenter extends AdPresenter implements VideoAd {
                                     .getApplicationLabel(packageInfo.applicationInfo)
                     );
                 }
-                if (AdStringUtils.isEmpty(appName)) {
+                if (StringUtils2.isEmpty(appName)) {
                     appName = fileNameAlt;
                 }
             }

@@ -17,6 +17,10 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
+import ads.core2.SplashAd;
+import ads.helper.AdNetworkHelper;
+import app.ads.AdSelector;
+import app.ads.ScreenUtils;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
@@ -25,7 +29,7 @@ import app.sdk.ad.core.model.AdLoadParams;
  * Wraps one splash ad load and show, and forwards SDK events to a SplashAdListener. Every failure
  * reaches the listener as code 11100 through reportError.
  */
-public class SplashAdWrapper extends AdPresenter implements AdCallbacks.SplashAd {
+public class SplashAdWrapper extends AdPresenter implements SplashAd {
 
     private ViewGroup container;
     private boolean shown = false;
@@ -73,9 +77,9 @@ public class SplashAdWrapper extends AdPresenter implements AdCallbacks.SplashAd
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     originId = showEcpm.getRequestId();
-                    networkId = AdHelper.AdNetworkHelper.platformId(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    networkId = AdNetworkHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     codeId = showEcpm.getAdNetworkRitId();
-                    if (!AdHelper.AdNetworkHelper.isEmpty(networkId)) {
+                    if (!AdNetworkHelper.isEmpty(networkId)) {
                         report.platform(networkId).codeId(codeId).extValue("csj_un");
                     }
                     ecpm = showEcpm.getPreEcpm();
@@ -110,7 +114,7 @@ public class SplashAdWrapper extends AdPresenter implements AdCallbacks.SplashAd
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     originId = showEcpm.getRequestId();
-                    networkId = AdHelper.AdNetworkHelper.platformId(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    networkId = AdNetworkHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String reqId = SplashAdWrapper.this.resolveUniqueId(networkId, originId);
                 AdRiskChecker.getInstance().recordClick(reqId, 3, networkId);
@@ -163,8 +167,8 @@ public class SplashAdWrapper extends AdPresenter implements AdCallbacks.SplashAd
 
         final GMSplashAd ad = new GMSplashAd(getActivity(), getAdInfo().getAdId());
         // An ad size of 0 means use the full screen width or height.
-        int mExpressWidth = this.adSlot.getAdWidth() == 0 ? AdHelper.DpUtils.getScreenWidth(getActivity()) : this.adSlot.getAdWidth();
-        int mExpressHeight = this.adSlot.getAdHeight() == 0 ? AdHelper.DpUtils.getScreenHeight(getActivity()) : this.adSlot.getAdHeight();
+        int mExpressWidth = this.adSlot.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : this.adSlot.getAdWidth();
+        int mExpressHeight = this.adSlot.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : this.adSlot.getAdHeight();
 
         final GMAdSlotSplash slotSplash = new GMAdSlotSplash.Builder()
                 .setImageAdSize(mExpressWidth, mExpressHeight)
@@ -182,12 +186,12 @@ public class SplashAdWrapper extends AdPresenter implements AdCallbacks.SplashAd
         // Without a platform id and a bottom code, loading stops before loadAd. The listener
         // receives only the error.
         if (!isWaterfallForced()) {
-            String unAdId = AdHelper.AdSelector.getPlatformId("csj");
+            String unAdId = AdSelector.getPlatformId("csj");
             String unCodeId = null;
             if (AdSdkManager.getInstance().getAdConfigModelValue().getCsj_unEnable() != null) {
                 unCodeId = AdSdkManager.getInstance().getAdConfigModelValue().getCsj_unEnable().getSplashBottomCode();
             }
-            if (AdHelper.AdNetworkHelper.isEmpty(unAdId) || AdHelper.AdNetworkHelper.isEmpty(unCodeId)) {
+            if (AdNetworkHelper.isEmpty(unAdId) || AdNetworkHelper.isEmpty(unCodeId)) {
                 reportError(11100, "兜底广告位为空", listener);
                 return;
             }

@@ -6,16 +6,19 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
+import ads.core2.SplashAd;
+import app.ads.ThreadUtils;
+
 /**
  * Receives load results for one GMSplashAd. Only failures are moved to the main thread. Timeout
  * and success call the wrapper on whatever thread the SDK uses.
  */
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public final SplashAdWrapper wrapper;
-    public final AdCallbacks.SplashAd.SplashAdListener listener;
+    public final SplashAd.SplashAdListener listener;
     public final GMSplashAd ad;
 
-    public SplashLoadCallback(SplashAdWrapper wrapper, AdCallbacks.SplashAd.SplashAdListener listener, GMSplashAd ad) {
+    public SplashLoadCallback(SplashAdWrapper wrapper, SplashAd.SplashAdListener listener, GMSplashAd ad) {
         this.wrapper = wrapper;
         this.listener = listener;
         this.ad = ad;
@@ -28,7 +31,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onSplashAdLoadFail(@NonNull final AdError adError) {
-        AdHelper.ThreadUtils.runOnMainThread(new LoadFailRunnable(this, adError));
+        ThreadUtils.runOnMainThread(new LoadFailRunnable(this, adError));
     }
 
     @Override

@@ -16,22 +16,28 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
-import adsdk.core.base.data.model.AdReport;
+import app.sdk.ad.core.model.AdEventReporter;
+import ads.callbacks.AdRequestCallback;
+import ads.core2.AdEventHandler;
+import ads.core2.InstreamAd;
+import ads.helper.AdLog;
+import ads.helper.AdNetworkHelper;
+import app.ads.StringUtils2;
 
 /**
  * TopOn interstitial adapter. Unlike the GroMore one, it waits for no config and arms no timeout
  * before show.
  */
 public class TopOnInterstitialAdapter extends AdPresenter
-        implements AdCallbacks.InteractionAdCallbacks, AdCallbacks.AdShowCallback,
-        AdCacheTrigger.AdDelegate<ATInterstitial, AdCallbacks.InteractionAdCallbacks.InteractionAdListener> {
+        implements InstreamAd, AdEventHandler,
+        AdCacheTrigger.AdDelegate<ATInterstitial, InstreamAd.InstreamAdListener> {
 
     private AdCacheTrigger loader;
     public ATInterstitial interstitialAd;
 
     public TopOnInterstitialAdapter(AdLoadParams params, AdInfo2 adInfo2, Activity activity) {
         super(params, adInfo2, activity, false);
-        report = AdReport.create(params, 3, getAdInfo());
+        report = AdEventReporter.create(params, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         // A null ad id is replaced with "" so the trigger is never built with null.
@@ -40,17 +46,17 @@ public class TopOnInterstitialAdapter extends AdPresenter
     }
 
     @Override
-    public void load(@NonNull AdRequestCallbacks.AdRequestCallback callback) {
+    public void handlePipeline(@NonNull AdRequestCallback callback) {
         this.loader.addAdListener(this, callback);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.InteractionAdCallbacks.InteractionAdListener listener) {
+    public void showInstream(ViewGroup container, @NonNull InstreamAd.InstreamAdListener listener) {
         this.loader.addListener(this, listener);
     }
 
     @Override
-    public void onCleared() {
+    public void release() {
 
     }
 
@@ -65,7 +71,7 @@ public class TopOnInterstitialAdapter extends AdPresenter
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdHelper.AdLog.logInfo("InteractionAd_TAG","onInterstitialAdLoaded");
+                AdLog.logInfo("InteractionAd_TAG","onInterstitialAdLoaded");
 
                 // A loaded ad counts as success only if isAdReady(); otherwise the load fails with
                 // 12300.
@@ -136,7 +142,7 @@ public class TopOnInterstitialAdapter extends AdPresenter
     }
 
     @Override
-    public void handleError(int i, String str, AdCallbacks.InteractionAdCallbacks.InteractionAdListener callback) {
+    public void notifyLoadError(int i, String str, InstreamAd.InstreamAdListener callback) {
         reportSimpleEvent("QFQInteractionAd", "onError", str);
         if (callback != null) {
             callback.onError(12300, str);
@@ -144,7 +150,7 @@ public class TopOnInterstitialAdapter extends AdPresenter
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, final AdCallbacks.InteractionAdCallbacks.InteractionAdListener listener) {
+    public void showAd(ATInterstitial interstitialAd, final InstreamAd.InstreamAdListener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             // This replaces the load listener, so load events on this object are ignored from here
             // on.
@@ -153,10 +159,10 @@ public class TopOnInterstitialAdapter extends AdPresenter
             return;
         }
         String errorStr = "ATInterstitial is not isReady";
-        handleError(12300, errorStr, listener);
+        notifyLoadError(12300, errorStr, listener);
     }
 
-    private ATInterstitialExListener createListener(final AdCallbacks.InteractionAdCallbacks.InteractionAdListener callback) {
+    private ATInterstitialExListener createListener(final InstreamAd.InstreamAdListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
@@ -164,7 +170,7 @@ public class TopOnInterstitialAdapter extends AdPresenter
                 // The numeric ecpm is turned into text with String.valueOf, e.g. 12.5 becomes
                 // "12.5".
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String sdkName = AdHelper.AdNetworkHelper.mapFirmId(atAdInfo.getNetworkFirmId());
+                String sdkName = StringUtils2.toPlatform(atAdInfo.getNetworkFirmId());
                 // The report is rewritten to the serving network before the impression is
                 // reported.
                 applyEcpmStatic(TopOnInterstitialAdapter.this, atAdInfo);
@@ -186,7 +192,7 @@ public class TopOnInterstitialAdapter extends AdPresenter
                     callback.onAdClicked();
                 }
                 String requestId = atAdInfo.getShowId();
-                String sdkName = AdHelper.AdNetworkHelper.mapFirmId(atAdInfo.getNetworkFirmId());
+                String sdkName = StringUtils2.toPlatform(atAdInfo.getNetworkFirmId());
                 String adId = resolveUniqueId(sdkName, requestId);
                 AdRiskChecker.getInstance().recordClick(adId, 2, sdkName);
             }
@@ -226,7 +232,7 @@ public class TopOnInterstitialAdapter extends AdPresenter
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorStr = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                handleError(12300, errorStr, callback);
+                notifyLoadError(12300, errorStr, callback);
             }
 
             @Override
@@ -247,10 +253,10 @@ public class TopOnInterstitialAdapter extends AdPresenter
     // Replaces the aggregated TopOn platform with the network that actually served the ad.
     private void applyEcpm(ATAdInfo atAdInfo) {
         if(atAdInfo == null) return ;
-        AdReport report = this.report;
+        AdEventReporter report = this.report;
         if (report != null && "top_un".equals(report.getPlatform())) {
-            String channel = AdHelper.AdNetworkHelper.mapFirmId(atAdInfo.getNetworkFirmId());
-            if (!AdHelper.AdNetworkHelper.isBlankName(channel)) {
+            String channel = StringUtils2.toPlatform(atAdInfo.getNetworkFirmId());
+            if (!AdNetworkHelper.isEmpty(channel)) {
                 report.platform(channel);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());

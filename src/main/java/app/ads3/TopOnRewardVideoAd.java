@@ -17,16 +17,16 @@ import java.util.Map;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
-import app.adsdk.core.data.model.AdModels;
-import app.adsdk.core.data.model.AdTemplate;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AppConfig;
 import app.ads.AdSelector;
-import app.ads.LogUtils;
+import ads.helper.AdLog;
 import app.ads.StringUtils2;
-import common.TipsDialog;
+import ads.TipsDialog;
 import ads2.AdSdkManager;
 import ads.core2.AdEventHandler;
 import ads.core2.VideoAd;
-import request.AdRequestCallback;
+import ads.callbacks.AdRequestCallback;
 import ad.tracking.AdRiskChecker;
 
 /**
@@ -51,7 +51,7 @@ public class TopOnRewardVideoAd extends AdPresenter implements VideoAd, AdEventH
 
     private void closeAdInternal() {
         if (listener != null) {
-            listener.onClosed();
+            listener.stop();
         }
     }
 
@@ -95,7 +95,7 @@ public class TopOnRewardVideoAd extends AdPresenter implements VideoAd, AdEventH
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo positionId) {
-                LogUtils.logInfo("QfqAdInfo", "reward:" + positionId.toString());
+                AdLog.logInfo("QfqAdInfo", "reward:" + positionId.toString());
                 String showId = positionId.getShowId();
                 String ecpm = String.valueOf(positionId.getEcpm());
                 String platform = StringUtils2.toPlatform(positionId.getNetworkFirmId());
@@ -106,14 +106,16 @@ public class TopOnRewardVideoAd extends AdPresenter implements VideoAd, AdEventH
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", unique);
                 AdSelector.incrementVideoCount(4);
 
+                // Play start is the show (onVideoPlayed); the close below ends the video
+                // (onVideoStart), on which the app grants the reward, as the other channels do.
                 if (videoListener != null) {
-                    videoListener.onVideoStart(String.valueOf(positionId.getEcpm()));
-                    LogUtils.logInfo(TAG, "onRewardedVideoAdPlayStart listener is not null");
+                    videoListener.onVideoPlayed(String.valueOf(positionId.getEcpm()));
+                    AdLog.logInfo(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    LogUtils.logInfo(TAG, "onRewardedVideoAdPlayStart listener is null");
+                    AdLog.logInfo(TAG, "onRewardedVideoAdPlayStart listener is null");
                 }
-                // This fires the presenter listener's onClosed at play start. That is separate
-                // from the videoListener callbacks, which get onVideoStart above.
+                // This stops the presenter's loading spinner at play start. That is separate
+                // from the videoListener callbacks, which get onVideoPlayed above.
                 closeAd(TopOnRewardVideoAd.this);
 
                 // The overlay exists only if showAd created a dialog because the template flag was
@@ -125,7 +127,7 @@ public class TopOnRewardVideoAd extends AdPresenter implements VideoAd, AdEventH
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogUtils.logInfo(TAG, "onRewardedVideoAdPlayEnd");
+                AdLog.logInfo(TAG, "onRewardedVideoAdPlayEnd");
             }
 
             @Override
@@ -135,27 +137,27 @@ public class TopOnRewardVideoAd extends AdPresenter implements VideoAd, AdEventH
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 notifyLoadError(12400, errorMsg, videoListener);
                 if (tipDialog != null) {
-                    tipDialog.release();
+                    tipDialog.detach();
                 }
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo positionId) {
                 // On close the order is: presenter onClosed, the close event,
-                // videoListener.onVideoPlayed with the network placement id, then the overlay is
+                // videoListener.onVideoStart with the network placement id, then the overlay is
                 // cleared.
                 closeAd(TopOnRewardVideoAd.this);
 
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
 
                 if (videoListener != null) {
-                    videoListener.onVideoPlayed(positionId.getNetworkPlacementId());
-                    LogUtils.logInfo(TAG, "onRewardedVideoAdClosed listener is not null");
+                    videoListener.onVideoStart(positionId.getNetworkPlacementId());
+                    AdLog.logInfo(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    LogUtils.logInfo(TAG, "onRewardedVideoAdClosed listener is null");
+                    AdLog.logInfo(TAG, "onRewardedVideoAdClosed listener is null");
                 }
                 if (tipDialog != null) {
-                    tipDialog.clearOverlay();
+                    tipDialog.detach();
                 }
             }
 
@@ -167,9 +169,9 @@ public class TopOnRewardVideoAd extends AdPresenter implements VideoAd, AdEventH
 
                 if (videoListener != null) {
                     videoListener.onAdVideoBarClick();
-                    LogUtils.logInfo(TAG, "onRewardedVideoAdPlayClicked listener is not null");
+                    AdLog.logInfo(TAG, "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    LogUtils.logInfo(TAG, "onRewardedVideoAdPlayClicked listener is null");
+                    AdLog.logInfo(TAG, "onRewardedVideoAdPlayClicked listener is null");
                 }
 
                 String showId = positionId.getShowId();
@@ -271,10 +273,10 @@ public class TopOnRewardVideoAd extends AdPresenter implements VideoAd, AdEventH
                 if (callback != null) {
                     String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, errorMsg);
-                    LogUtils.logInfo("QfqAdInfo", "onRewardedVideoAdFailed:" + errorMsg);
-                    LogUtils.logInfo(TAG, "onRewardedVideoAdFailed callback is not null");
+                    AdLog.logInfo("QfqAdInfo", "onRewardedVideoAdFailed:" + errorMsg);
+                    AdLog.logInfo(TAG, "onRewardedVideoAdFailed callback is not null");
                 } else {
-                    LogUtils.logInfo(TAG, "onRewardedVideoAdFailed callback is null");
+                    AdLog.logInfo(TAG, "onRewardedVideoAdFailed callback is null");
                 }
             }
 
@@ -348,9 +350,9 @@ public class TopOnRewardVideoAd extends AdPresenter implements VideoAd, AdEventH
 
     @Override
     public void showAd(ATRewardVideoAd ad, VideoAd.VideoAdListener videoListener) {
-        AdModels.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModelValue();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModelValue();
         if (adConfigModel != null) {
-            AdTemplate adTemplate = adConfigModel.getTemplate();
+            AppConfig adTemplate = adConfigModel.getTemplate();
             if (adTemplate != null) {
                 if ("1".equals(adTemplate.getShowRewardVideoTips())) {
                     // A new dialog is created only when the template flag is exactly "1".

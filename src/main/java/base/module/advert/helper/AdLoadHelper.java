@@ -50,10 +50,10 @@ import config.AdConfig;
 
 import ads.core2.AdDialog;
 import ads.core2.AdSdk;
-import adsdk.AppBannerAd;
 import ads.core2.BannerAd;
 import ads.core2.DrawAd;
 import ads.core2.ExitDialog;
+import ads.core2.FeedAd;
 import ads.core2.InstreamAd;
 import ads.core2.NativeAd2;
 import ads.core2.SignalAd;
@@ -97,7 +97,7 @@ public class AdLoadHelper {
         // Both the package name and the subtitle must be non-empty to get the titled banner;
         // otherwise the plain banner is used.
         BannerAd bannerAdLoader = !TextUtils.isEmpty(config.getPackageName()) && !TextUtils.isEmpty(config.getSubtitle()) ?
-                AdSdk.getProvider().getTitledBanner(loadParams, activity) : AdSdk.getProvider().getBanner(loadParams, activity);
+                AdSdk.getProvider().getBannerAd(loadParams, activity) : AdSdk.getProvider().getBannerOverlay(loadParams, activity);
         AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
             @Override
             public void onAdClicked() {
@@ -155,7 +155,7 @@ public class AdLoadHelper {
      * Always asks for the dialog with true, whatever force holds.
      */
     public static void showDialogAd(Activity activity, String code, boolean force) {
-        AdSdk.getLauncher().showDialog(activity, code, true);
+        AdSdk.getLauncher().launch(activity, code, true);
     }
 
     /**
@@ -239,10 +239,11 @@ public class AdLoadHelper {
      * json must not be null, because its hash forms part of the callback key.
      */
     public static void loadPopWindow(Activity activity, String code, int i, String json, StringResultCallback callback) {
-        // A dialog stored under exactly this code is reused; otherwise the shared exit dialog from
+        // The dialog stored for this page and code is reused; otherwise a new exit dialog from
         // AdConfig is used.
-        ExitDialog exitDialog = !TextUtils.isEmpty(code) && dialogLoaders.containsKey(code) ?
-                dialogLoaders.get(code) : AdConfig.getExitDialog();
+        String storedKey = activity.getClass().getName() + code;
+        ExitDialog exitDialog = !TextUtils.isEmpty(code) && dialogLoaders.containsKey(storedKey) ?
+                dialogLoaders.get(storedKey) : AdConfig.getExitDialog();
         if (!TextUtils.isEmpty(code)) {
             final String className = activity.getClass().getName();
             // Entries are keyed by activity class name followed by the code, so the destroy
@@ -343,7 +344,7 @@ public class AdLoadHelper {
         // Both the subtitle and the package name must be non-empty to load the variant that
         // carries this information.
         VideoAd videoAdLoader = !TextUtils.isEmpty(config.getPackageName()) && !TextUtils.isEmpty(config.getSubtitle()) ?
-                AdSdk.getProvider().getVideoAdWithInfo(adLoadParams, config.getSubtitle(), config.getPackageName(), activity)
+                AdSdk.getProvider().getVideoAdWithIds(adLoadParams, config.getSubtitle(), config.getPackageName(), activity)
                 : AdSdk.getProvider().getVideoAd(adLoadParams, activity);
         if (videoAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -421,27 +422,27 @@ public class AdLoadHelper {
         loadNativeFeed(activity, adType, adContainer, true, width, height, code, callback);
     }
 
-    public static void loadBannerAd(Activity activity, String code, ViewGroup adContainer, AppBannerAd.BannerAdListener listener) {
+    public static void loadBannerAd(Activity activity, String code, ViewGroup adContainer, FeedAd.FeedAdListener listener) {
         AdLoadParams adLoadParams = new AdLoadParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdConfig.getUserId())
                 .build();
-        AppBannerAd bannerAdLoader = AdSdk.getProvider().getAppBannerAd(adLoadParams, activity);
+        FeedAd bannerAdLoader = AdSdk.getProvider().getFeedAd(adLoadParams, activity);
         if (bannerAdLoader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
             }
             return;
         }
-        bannerAdLoader.showBanner(adContainer, listener);
+        bannerAdLoader.showFeed(adContainer, listener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerAdLoader.destroy();
+                        bannerAdLoader.release();
                     }
                 }
             });
@@ -716,7 +717,7 @@ public class AdLoadHelper {
                 .orientation(config.isRounded() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         NativeAd2 fullScreenAdLoader = !TextUtils.isEmpty(config.getPackageName()) && !TextUtils.isEmpty(config.getSubtitle()) ?
-                AdSdk.getProvider().getTitledNativeAd(params, activity) : AdSdk.getProvider().getNativeAd(params, activity);
+                AdSdk.getProvider().getNativeAd(params, activity) : AdSdk.getProvider().getNativeFeed(params, activity);
         if (fullScreenAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
             if (callback != null) {
