@@ -28,7 +28,7 @@ import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.model.LuckProductChip;
 
 import app.net.client.HttpRequest;
-import app.net.ads.AdLoader;
+import base.module.advert.helper.AdLoadHelper;
 
 /**
  * 大礼包/芯片
@@ -233,7 +233,7 @@ public class ChipsManager {
                     if (hideInteraction && RewardFlow.getHasSignAward())
                         return;
                     config.isShowFullScreenInstead();
-                    AdLoader.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                    AdLoadHelper.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

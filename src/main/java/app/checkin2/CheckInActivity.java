@@ -42,7 +42,7 @@ import ad.AdDialogPayload;
 import ad.VideoShowListener;
 
 import com.app.core.R;
-import com.app.core.ads.AdLoaderHub;
+import base.module.advert.helper.AdLoadHelper;
 import app.reward.dialog.RewardResultDialog;
 import app.model.profile.CheckinConfig;
 import app.net.client.HttpRequest;
@@ -305,7 +305,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdLoaderHub.loadFeedAd(activityRef.get(), this.adContainer, "checkin_feed", null);
+        AdLoadHelper.loadFeedAd(activityRef.get(), this.adContainer, "checkin_feed", null);
 
         this.ivClose.setVisibility(this.checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         this.ivClose.setOnClickListener(v -> onCloseClick(v));
@@ -481,7 +481,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdBannerConfig config = new AdBannerConfig()
                 .setTitle("checkin_RP_reward")
                 .setReady(false);
-        AdLoaderHub.loadRewardedVideo(activityRef.get(), config, new VideoShowListener() {
+        AdLoadHelper.loadRewardedVideo(activityRef.get(), config, new VideoShowListener() {
             @Override
             public void onResponse(boolean isLoadSuccess, String str) {
                 if (isLoadSuccess) {
@@ -763,7 +763,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdBannerConfig config = new AdBannerConfig()
                 .setTitle(key)
                 .setReady(false);
-        AdLoaderHub.loadRewardedVideo(activityRef.get(), config, new VideoShowListener() {
+        AdLoadHelper.loadRewardedVideo(activityRef.get(), config, new VideoShowListener() {
             @Override
             public void onResponse(boolean isLoadSuccess, String str) {
                 if (isLoadSuccess) {

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core.AppResources;
 import app.net.client.HttpRequest;
-import com.reward.core.manager.AdManager;
+import base.module.advert.helper.AdLoadHelper;
 import app.model.profile.CheckinConfig;
 
 /**
@@ -82,7 +82,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         // Drops the pending 1500 ms bindOpenButton post once the video flow has started.
         handler.removeCallbacksAndMessages(null);
         getTrackingCode();
-        AdManager.loadRewardedVideo(this, new AdBannerConfig().setTitle("checkin_RP_reward").setReady(false), new VideoShowListener() {
+        AdLoadHelper.loadRewardedVideo(this, new AdBannerConfig().setTitle("checkin_RP_reward").setReady(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 // Warms the feed ad that the reward popup uses ("checkin_multiple_feed") while the
@@ -156,7 +156,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     isRewardShown(-1596265634, 0.1868509F);
                     // The coin description shows the current balance, e.g. 12000 coins and 1.2
                     // cash give "12000≈1.20元".
-                    AdManager.loadPopWindowWithType(CheckinRewardActivity.this, "", new AdDialogPayload().setTitle("获得奖励").setRewardCount(coinValue)
+                    AdLoadHelper.showPopWindowForKey(CheckinRewardActivity.this, "", new AdDialogPayload().setTitle("获得奖励").setRewardCount(coinValue)
                             .setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
                             .setVisible(true).setNoCache(true), null);
                     getRewardScale(-6157949026910584692L, 5615452952068277499L, 6479278396988329717L, 0.8560587351984116);

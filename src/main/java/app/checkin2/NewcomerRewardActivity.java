@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.core.AppResources;
-import com.reward.core.manager.AdManager;
+import base.module.advert.helper.AdLoadHelper;
 import app.model.profile.CheckinConfig;
 
 /**
@@ -162,7 +162,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             trackStep(true, false, -466641904);
             // The white background is applied only once the ad shows. Without an ad the container
             // keeps its layout style.
-            AdManager.loadFeedAd(this, adContainer, "np_feed", new AbstractAdListener() {
+            AdLoadHelper.loadFeedAd(this, adContainer, "np_feed", new AbstractAdListener() {
                 @Override
                 public void onAdShow() {
                     getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);

@@ -73,7 +73,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.net.client.HttpRequest;
 import app.reward.dialog.RewardResultDialog;
 import app.core.config.AdConfig;
-import app.core.ads.AdLoader;
+import base.module.advert.helper.AdLoadHelper;
 import app.checkin2.CheckInActivity;
 import app.checkin2.VideoRewardActivity;
 import sdk.session.QfqSdkManager;
@@ -718,7 +718,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
         }
         boolean showFullScreen = coinData != null && coinData.isShowFullScreenVideo();
         AdBannerConfig bannerConfig = new AdBannerConfig().setTitle(showFullScreen ? "np_fullscreen" : "np_reward").setFullScreen(showFullScreen).setReady(false);
-        AdLoader.loadVideo(this, bannerConfig, new AdResponseCallback() {
+        AdLoadHelper.loadVideo(this, bannerConfig, new AdResponseCallback() {
 
             // Holds the code from onAdCached, sent with errMsg when the current page is "npVideo".
             public String cachedAd;

@@ -24,7 +24,7 @@ import app.util3.ToastHelper;
 import api.ApiClient;
 import api.UpdateChecker;
 
-import app.common.core.ad.AdLoader;
+import base.module.advert.helper.AdLoadHelper;
 
 public class ChargeHelper implements ActivityListener {
     @Override
@@ -124,7 +124,7 @@ public class ChargeHelper implements ActivityListener {
                                 if (json != null) {
                                     // The reward shown adds the server coin to the passed count,
                                     // e.g. 10 + 5 = 15; a missing coin adds 0.
-                                    AdLoader.loadPopWindowWithType(activity,scene,
+                                    AdLoadHelper.showPopWindowForKey(activity,scene,
                                             new AdDialogPayload()
                                                     .setTitle(name)
                                                     .setAdCode(adCode)

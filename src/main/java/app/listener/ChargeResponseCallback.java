@@ -16,7 +16,7 @@ import ad.AdDialogPayload;
 
 import api.ApiClient;
 
-import app.common.core.ad.AdLoader;
+import base.module.advert.helper.AdLoadHelper;
 
 /**
  * Parses charge/welcome, shows the popup and chains a rewarded video into the multiple-charge
@@ -69,7 +69,7 @@ public class ChargeResponseCallback implements ApiClient.ApiCallback {
                 Activity activity = callback.activity;
                 String scene = callback.scene;
                 // The click handler runs later, outside this try block.
-                AdLoader.loadPopWindowWithType(activity, scene, multipleDialog,
+                AdLoadHelper.showPopWindowForKey(activity, scene, multipleDialog,
                         button -> handleCharge(multipleDialog, configModel, activity, scene, name, adCode, rewardCount, button));
 
             } else if (!TextUtils.isEmpty(model.msg)) {
@@ -89,7 +89,7 @@ public class ChargeResponseCallback implements ApiClient.ApiCallback {
         if (button.equals(multipleDialog.getTopButtonData())) {
             ConfigModel.Option option = configModel.block.option;
             // A null option passes an empty string as the video text.
-            AdLoader.loadRewardedVideoAd(activity, option == null ? "" : option.text, (callback, message) -> {
+            AdLoadHelper.loadRewardedVideoAd(activity, option == null ? "" : option.text, (callback, message) -> {
                 onPayResult(activity, scene, configModel, name, adCode, rewardCount, callback, message);
             });
         }

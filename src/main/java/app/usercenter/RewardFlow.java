@@ -43,7 +43,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
-import sdk.common.core.ads.AdLoader;
+import base.module.advert.helper.AdLoadHelper;
 import sdk.session.QfqSdkManager;
 import app.model.profile.UserProfile;
 
@@ -152,7 +152,7 @@ public class RewardFlow {
                                             return;
                                         }
                                         adConfig.isShowFullScreenInstead();
-                                        AdLoader.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                                        AdLoadHelper.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                                     });
                                 }
                             }

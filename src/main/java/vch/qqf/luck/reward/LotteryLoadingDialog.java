@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.luck.R;
 
 import app.net.client.HttpRequest;
-import net.service.client.ads.AdManager;
+import base.module.advert.helper.AdLoadHelper;
 
 /**
  * Shows spinning code digits, then plays a rewarded video and fetches the real code. The back key
@@ -42,7 +42,7 @@ public class LotteryLoadingDialog extends BaseAdActivity {
 
     private void requestReward(int productId, String rewardName) {
         placeholderIndex();
-        AdManager.loadRewardedVideoAd(this, "video_blind_lottery_reward", new AdResponseCallback() {
+        AdLoadHelper.loadRewardedVideoAd(this, "video_blind_lottery_reward", new AdResponseCallback() {
 
             @Override
             public void onResponse(boolean adOnly, String data) {

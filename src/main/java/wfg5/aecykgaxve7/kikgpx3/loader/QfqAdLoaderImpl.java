@@ -13,7 +13,7 @@ import ads.core2.InstreamAd;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import app.sdk.core.manager.AdManager;
+import base.module.advert.helper.AdLoadHelper;
 
 /**
  * 广告加载,展示,缓存操作的转发实现
@@ -23,7 +23,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int adType, String code, QfqVideoCallback callback) {
         // Only the reward flag reaches the caller, and errMsg is dropped.
-        AdManager.loadVideoAd(activity, adType, code, (reward, errMsg) -> {
+        AdLoadHelper.loadVideoAd(activity, adType, code, (reward, errMsg) -> {
             // A null callback still starts the load; the result is simply discarded.
             if (callback != null) {
                 callback.onFinish(reward);
@@ -33,9 +33,9 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String code, String title, int adNetwork, String adnUnitId, QfqVideoCallback callback) {
-        // adNetwork and adnUnitId go to AdManager unchanged. As in loadVideo, only the reward flag
+        // adNetwork and adnUnitId go to AdLoadHelper unchanged. As in loadVideo, only the reward flag
         // is forwarded.
-        AdManager.loadVideoDialogAd(activity, adType, code, title, adNetwork, adnUnitId, (reward, errMsg) -> {
+        AdLoadHelper.loadVideoDialogAd(activity, adType, code, title, adNetwork, adnUnitId, (reward, errMsg) -> {
             if (callback != null) {
                 callback.onFinish(reward);
             }
@@ -47,7 +47,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int adType, String code, String title, String dialogTitle, QfqVideoCallback callback) {
         // Both title and dialogTitle are passed through. The callback receives only the reward
         // flag.
-        AdManager.loadVideoWithTwoTexts(activity, adType, code, title, dialogTitle, (reward, errMsg) -> {
+        AdLoadHelper.loadVideoButtonDialogAd(activity, adType, code, title, dialogTitle, (reward, errMsg) -> {
             if (callback != null) {
                 logEvent(1000052936, "fihj", -3536571671492319571L);
                 callback.onFinish(reward);
@@ -59,7 +59,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String code, QfqVideoCallback2 callback) {
         // Unlike the QfqVideoCallback overload, this listener also reports the moment the video is
         // shown, through onAdShow.
-        AdManager.loadVideoAd(activity, adType, code, new VideoShowListener() {
+        AdLoadHelper.loadVideoAd(activity, adType, code, new VideoShowListener() {
             /**
              * 视频播放回传是否有有效数据
              *
@@ -114,14 +114,14 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int expectedWidth, int expectedHeight, String code, QfqFeedCallback callback) {
-        AdManager.loadNativeFeedSized(activity, adType, container, expectedWidth, expectedHeight, code, callback);
+        AdLoadHelper.loadNativeFeedSized(activity, adType, container, expectedWidth, expectedHeight, code, callback);
         getSampleRate();
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String code, QfqFeedCallback callback) {
         // The caller's callback is wrapped so that only the show and error events reach it.
-        AdManager.loadFeedAd(activity, container, code, new AbstractAdListener() {
+        AdLoadHelper.loadFeedAd(activity, container, code, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 // super runs first, so the base listener handles the event before the caller is
@@ -176,7 +176,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String code, QfqFeedCallback callback) {
-        AdManager.loadFeedAd(activity, container, code, new AbstractAdListener() {
+        AdLoadHelper.loadFeedAd(activity, container, code, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -208,14 +208,14 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String code, QfqSplashGoCallback callback) {
-        // The splash callback is handed to AdManager unchanged rather than wrapped.
-        AdManager.loadSplashAd(activity, container, code, callback);
+        // The splash callback is handed to AdLoadHelper unchanged rather than wrapped.
+        AdLoadHelper.loadSplashAd(activity, container, code, callback);
         logEvent(-6549383, "jfy", -739697061470010422L);
     }
 
     @Override
     public void loadInteraction(Activity activity, int adType, String code, QfqInteractionCallback callback) {
-        AdManager.loadInteractionAd(activity, adType, code, true, new InstreamAd.InstreamAdListener() {
+        AdLoadHelper.loadInteractionAd(activity, adType, code, true, new InstreamAd.InstreamAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -270,8 +270,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String code, QfqCpuAdCallback callback) {
-        // The CPU ad callback also goes to AdManager unchanged.
-        AdManager.loadCpuAd(activity, container, code, callback);
+        // The CPU ad callback also goes to AdLoadHelper unchanged.
+        AdLoadHelper.loadCpuAd(activity, container, code, callback);
         getSampleRate();
     }
 
