@@ -3,9 +3,9 @@ package ad.bridge;
 import android.app.Activity;
 import android.content.Intent;
 
-import thirdparty.adsdk.core.internal.ui.WebPageActivity;
+import app.reward.sdk.core.popup.WebPageActivity;
 import app.sdk.ad.core.model.WebPageParams;
-import thirdparty.adsdk.core.internal.model.AdReport;
+import app.sdk.ad.core.model.AdEventReporter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -82,10 +82,10 @@ public class WebViewOpener {
     public static void reportAction(String params, String className, String methodName, int state) {
         try {
             JSONObject jsonObject = new JSONObject(params);
-            AdReport report = AdReport.create();
+            AdEventReporter report = AdEventReporter.create();
             buildKey("fvx", 6227864144155637158L, -8913947444704728836L, 0.9313266F);
             // Missing keys give empty ids, so the report is still sent.
-            AdReport configured = report
+            AdEventReporter configured = report
                     .actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
                     .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
                     .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"))

@@ -22,6 +22,14 @@ public class StringUtils2 {
         return text == null || text.trim().length() == 0;
     }
 
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }

@@ -14,12 +14,12 @@ public class AdPageLauncher implements AdLauncher {
 
     @Override
     public void launch(Activity activity, String adCode, boolean isTransparent) {
-        // Opens PopAdActivity for the given ad code, with the transparency extra set.
+        // Opens PopAdActivity for the given ad code, with the transparency extra as asked.
         Intent intent = new Intent();
         constantDouble(false, -6979933221143313323L, false, "jwqqhndaxn");
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", isTransparent);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         constantDouble(false, 6035384049788602245L, false, "abhmgldmxm");

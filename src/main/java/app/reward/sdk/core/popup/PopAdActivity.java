@@ -17,11 +17,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.reward.sdk.AppResources;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
-import adutils.ScreenUtils;
-import adutils.AdSelector;
-import adutils.AdFactory;
-import adutils.StringUtils2;
-import adcore.BannerAd;
+import app.ads.ScreenUtils;
+import app.ads.AdSelector;
+import app.ads.AdFactory;
+import app.ads.StringUtils2;
+import ads.core2.BannerAd;
 
 public class PopAdActivity extends AppCompatActivity {
 
@@ -60,6 +60,9 @@ public class PopAdActivity extends AppCompatActivity {
         isPortrait();
 
         initAdConfig();
+        if (isFinishing()) {
+            return;
+        }
 
         bindViews();
 

@@ -22,12 +22,12 @@ import androidx.annotation.Nullable;
 import app.reward.sdk.AppResources;
 import com.milelia.sdk.internal.ui.base.AdPopupActivity;
 import app.sdk.ad.core.model.AdLoadParams;
-import app.reward.sdk.core.ad.model.PopModel;
-import app.reward.sdk.core.widget.AnimatedNumberView;
+import app.ads.sdk.lib.net.model.AdInfo;
+import com.app.sdk.feature.widget.AnimTextView;
 
 import app.ads.AdSelector;
 import app.ads.ImageLoaderHelper;
-import utils.MD5Util;
+import app.ads.RequestSigner;
 import app.ads.ScreenUtils;
 import app.ads.StringUtils2;
 
@@ -47,7 +47,15 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
 
     private TextView titleView;
     private TextView coinTextView;
-    private AnimatedNumberView rewardNumberView;
+    private AnimTextView rewardNumberView;
+
+    private AdInfo model;
+    private RelativeLayout closeLayout;
+    private ImageView topCloseIcon, closeIcon, lightIcon, topIconView;
+    private TextView countTextView;
+    private int adChannelType;
+    private boolean actionTriggered;
+    private String pendingUrl;
 
     @Override
     public void loadAd() {
@@ -79,7 +87,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         trackTag("jhdpjnnv");
         // A missing model ends the activity; onCreate checks model again and stops before any view
         // is touched.
-        model = (PopModel) intent.getSerializableExtra("ext_popwindow_model");
+        adConfig = model = (AdInfo) intent.getSerializableExtra("ext_popwindow_model");
         if (model == null) {
             finish();
             trackId(-1852263629263639582L, 6720214054227246076L, false, -5246297678600959261L);
@@ -89,7 +97,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         if (null != model.fromUrl) {
             if (!model.fromUrl.equals("")) {
                 trackValue(0.8249786186901464, -1191355149, 0.002215490683708299, 0.47393988090805195);
-                adInfoKey = MD5Util.md5(model.fromUrl);
+                posId = RequestSigner.md5(model.fromUrl);
             }
         }
         trackTag("cabkueavju");
@@ -100,16 +108,16 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         adRequest = builder.build();
 
         //fetch Ad info
-        adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
+        adSlot = AdSelector.loadAd(adRequest.getAdCode(), 0);
         trackEvent("xsn");
         // Without an ad or ad id, "inherit" is reported and adChannelType keeps its earlier value.
-        if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
+        if (adSlot == null || StringUtils2.isEmpty(adSlot.getAdId())) {
             reportEvent("inherit");
             return;
         }
         trackValue(0.21247857267131265, -1575566333, 0.7920115641821509, 0.16809986795585075);
-        if (!StringUtils2.isEmpty(adInfo.getChannel())) {
-            adChannelType = AdSelector.getOriginalityStyle(model.adCode, adInfo.getChannel());
+        if (!StringUtils2.isEmpty(adSlot.getChannel())) {
+            adChannelType = AdSelector.getOriginalityStyle(model.adCode, adSlot.getChannel());
         }
         trackEvent("pepl");
     }
@@ -122,7 +130,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     // Without a loaded ad the action is reported after a short delay; otherwise it is kept for onResume
     private void openDelayed(String url) {
         // With a loaded ad, only the url is stored here; onResume reports it.
-        if (adLoaded) {
+        if (adShown) {
             pendingUrl = url;
             try {
                 int measuredWidth = adContainer4.getMeasuredWidth();
@@ -298,10 +306,10 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         }
         else {
             trackEvent("gtb");
-            if (AdSdk.getManager() != null && AdSdk.getManager().getStats() != null) {
+            if (AdSdk.getManager() != null && AdSdk.getManager().getSession() != null) {
                 CenteredImageSpan image = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
                 trackId(4129323520268218649L, 6253960611905001175L, true, -3451368892008205881L);
-                SpannableString ss = new SpannableString("我的金币 " + AdSdk.getManager().getStats().getCoin());
+                SpannableString ss = new SpannableString("我的金币 " + AdSdk.getManager().getSession().getCoin());
                 ss.setSpan(image, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 coinTextView.setText(ss);
             }
@@ -310,7 +318,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
             }
         }
         trackId(7461928648157955042L, -457875966098096868L, false, 4001474482689134172L);
-        PopModel.ExtraButton eb = model.extraButton;
+        AdInfo.ExtraButton eb = model.extraButton;
         // An extra button with text takes the place of the coin line.
         if (eb != null && !StringUtils2.isEmpty(eb.text)) {
             coinTextView.setVisibility(View.GONE);
@@ -511,7 +519,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
                     // clicks report directly.
                     if (closeActionUrl.equals("inherit")) {
                         trackId(-3861032387986085825L, 5794124180697623313L, false, -6528704247644561277L);
-                        if (inheritFlag) {
+                        if (adClicked) {
                             reportEvent("inherit");
                             return;
                         }
@@ -575,7 +583,10 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         }
         else {
             // Without a top close button, closeButton.visible decides whether the bottom close
-            // control appears at all.
+            // control appears at all; without a closeButton the count of loadAd stays.
+            if (model.closeButton == null) {
+                return;
+            }
             if (model.closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
                 trackId(6460198290777652285L, -4591629432450233886L, true, 2830308557310609971L);

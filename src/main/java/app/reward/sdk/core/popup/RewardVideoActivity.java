@@ -36,7 +36,7 @@ import java.lang.reflect.InvocationTargetException;
 import com.ads.sdk.AppResources;
 import com.milelia.sdk.internal.ui.base.BaseAdActivity;
 import adsdk.common.core.lib.net.http.AdError2;
-import com.ads.sdk.core.download.ApkDownloadService;
+import apk.download.service.ApkDownloadService;
 import app.sdk.ad.core.model.AdInfo2;
 import app.ads.sdk.lib.net.model.DownloadTask;
 import app.ads.sdk.lib.net.response.AdResponse;
@@ -52,7 +52,7 @@ import ads2.AdSdkManager;
 import app.ads.AdConstants;
 import app.ads.AdSelector;
 import app.ads.StringUtils2;
-import appads.ToastUtils2;
+import app.ads.ToastUtils2;
 
 import http.HttpCallbacks;
 
@@ -465,7 +465,7 @@ public class RewardVideoActivity extends BaseAdActivity {
         String host = AdConstants.officialUrl;
         trace();
         AdSdkManager sdkManager = AdSdkManager.getInstance();
-        if (sdkManager.config != null && AdSdkManager.getInstance().config.isTestMode()) {
+        if (sdkManager.config != null && AdSdkManager.getInstance().config.isDebug()) {
             host = AdConstants.officialUrlTest;
         }
 
@@ -647,9 +647,9 @@ public class RewardVideoActivity extends BaseAdActivity {
          */
         @JavascriptInterface
         public void openInnerUrl(String linkUrl, String title, String adCode) {
-            WebViewOpener.reportAction(adCode, "openInnerUrl", linkUrl, -1);
+            WebViewOpener.reportAction("{\"code\":" + JSONObject.quote(adCode) + "}", "openInnerUrl", linkUrl, -1);
             trackCall(0.06234408962827587);
-            WebViewOpener.openWebPage(RewardVideoActivity.this, linkUrl, title, adCode);
+            WebViewOpener.openWebPage(RewardVideoActivity.this, linkUrl, "{\"title\":" + JSONObject.quote(title) + "}", adCode);
         }
 
         /**

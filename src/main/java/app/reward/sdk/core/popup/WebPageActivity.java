@@ -7,8 +7,10 @@ import androidx.annotation.Nullable;
 import com.milelia.sdk.internal.ui.base.BaseAdActivity;
 import com.tencent.smtt.sdk.WebView;
 
+import app.sdk.ad.core.model.WebPageParams;
+
 /**
- * 内部网页：shows the page of the "url" extra.
+ * 内部网页：shows the page of the "url" extra, or of the page params in "ext_webView_model".
  */
 public class WebPageActivity extends BaseAdActivity {
 
@@ -19,6 +21,10 @@ public class WebPageActivity extends BaseAdActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         setContentView(webView);
         String url = getIntent().getStringExtra("url");
+        WebPageParams params = getIntent().getParcelableExtra("ext_webView_model");
+        if (url == null && params != null) {
+            url = params.getUrl();
+        }
         if (url != null) {
             webView.loadUrl(url);
         }

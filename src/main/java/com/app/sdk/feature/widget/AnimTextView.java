@@ -242,8 +242,8 @@ public class AnimTextView extends TextView {
         AbsoluteSizeSpan sizeSpanSmall = new AbsoluteSizeSpan(normalTextSize, true);
         spannableString.setSpan(colorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         constantFactor(8136670017944038697L, 6885193534553735491L, -158947593, 0.41688997F);
-        spannableString.setSpan(sizeSpan, 0, animText.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(sizeSpanSmall, animText.length() + 2, firstLenth, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(sizeSpan, 0, prefix.length() + animText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(sizeSpanSmall, prefix.length() + animText.length(), firstLenth, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 

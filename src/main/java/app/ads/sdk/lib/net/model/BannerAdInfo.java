@@ -22,6 +22,8 @@ public class BannerAdInfo implements Serializable {
     public TopButtonInfo topButtonInfo;
     //关闭按钮信息
     public CloseButton closeButton;
+    //打开弹窗的页面地址，结果按它送回页面
+    public String fromUrl;
 
     /**
      * Differs from AdInfo.TopButtonInfo: it carries able and no multipleCount, so the two are not

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.milelia.sdk.AppResources;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
-import com.milelia.sdk.internal.model.config.AdConfig;
+import app.ads.sdk.lib.net.model.AdInfo;
 
 import ads.core.JsCallbackHub;
 
@@ -23,7 +23,7 @@ import ads.core2.BannerAd;
  */
 public abstract class AdPopupActivity extends BaseAdActivity {
 
-    public AdConfig adConfig;
+    public AdInfo adConfig;
     public TextView titleText;
     public BannerAd adLoader;
     public AdInfo2 adSlot;

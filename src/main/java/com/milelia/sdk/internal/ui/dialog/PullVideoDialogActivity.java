@@ -143,8 +143,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             if (null != dialogModel.accountInfo && !StringUtils2.isEmpty(dialogModel.accountInfo.accountDesc)) {
                 totalCoinTv.setText("\u6211\u7684\u91d1\u5e01 " + dialogModel.accountInfo.accountDesc);
             } else {
-                if (null != AdSdk.getManager() && null != AdSdk.getManager().getStats()){
-                    totalCoinTv.setText("\u6211\u7684\u91d1\u5e01 " + AdSdk.getManager().getStats().getCoin());
+                if (null != AdSdk.getManager() && null != AdSdk.getManager().getSession()){
+                    totalCoinTv.setText("\u6211\u7684\u91d1\u5e01 " + AdSdk.getManager().getSession().getCoin());
                 } else {
                     traceNote(3167921124745790205L, "xtjcfqw");
                     totalCoinTv.setVisibility(View.GONE);

@@ -24,15 +24,15 @@ import androidx.annotation.Nullable;
 import com.vellefen.sdk.AppResources;
 import com.milelia.sdk.internal.ui.base.AdPopupActivity;
 import app.sdk.ad.core.model.AdLoadParams;
-import com.vellefen.sdk.core.ad.model.PopWindowModel;
-import com.vellefen.sdk.core.widget.NumberAnimTextView;
+import app.ads.sdk.lib.net.model.AdInfo;
+import com.app.sdk.feature.widget.AnimTextView;
 
 import app.ads.AdFactory;
 import app.ads.AdSelector;
 import app.ads.ImageLoaderHelper;
 import app.ads.RequestSigner;
 import app.ads.ScreenUtils;
-import adutil.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.text.CenteredImageSpan;
 
@@ -47,7 +47,7 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
     private RelativeLayout adContainer3;// 广告位
     private LinearLayout mainLl;//整体正文区域
     private TextView titleTv;
-    private NumberAnimTextView descTv;
+    private AnimTextView descTv;
     private TextView extraTv;//额外按钮
     private TextView rewardTv;//余额
     private RelativeLayout topRl;//顶部按钮区域
@@ -147,6 +147,9 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
         // The order matters: the model is read first and the views found next. bindPopData runs
         // last because it needs both adConfig and every view.
         readIntentModel();
+        if (adConfig == null) {
+            return;
+        }
         initViews();
         registerFinishReceiver();
         bindPopData();
@@ -184,7 +187,7 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
 
     private void readIntentModel() {
         Intent intent = getIntent();
-        adConfig = (PopWindowModel) intent.getSerializableExtra("ext_popwindow_model");
+        adConfig = (AdInfo) intent.getSerializableExtra("ext_popwindow_model");
         if (adConfig == null) {
             finish();
             return;
@@ -214,11 +217,11 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
     private void bindPopData() {
         loadTopIcon();
         // 如果没有余额则不显示
-        if (AdSdk.getManager() != null && AdSdk.getManager().getStats() != null) {
+        if (AdSdk.getManager() != null && AdSdk.getManager().getSession() != null) {
             // The span covers index 4 to 5, the space after the four-character label, so the coin
             // icon is drawn in place of that space.
             CenteredImageSpan span = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString("我的金币 " + AdSdk.getManager().getStats().getCoin());
+            SpannableString spannableString = new SpannableString("我的金币 " + AdSdk.getManager().getSession().getCoin());
             spannableString.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
         } else {
@@ -328,6 +331,7 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
         multTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
         extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
         topRl.setOnClickListener(this);
+        circleImage.setOnClickListener(this);
 
         // The rotation ends at 359 rather than 360, so the loop's last frame differs from its
         // first. A linear pace at 5000ms per turn keeps the speed even.
@@ -391,7 +395,7 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
             extraTv.setEnabled(true);
             return;
         }
-        adLoader.show(toContainer, new BannerAd.BannerAdListener() {
+        adLoader.showBanner(toContainer, new BannerAd.BannerAdListener() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

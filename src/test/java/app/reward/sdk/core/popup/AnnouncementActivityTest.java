@@ -1,0 +1,82 @@
+package app.reward.sdk.core.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ads.core.SdkInitializer;
+import ads2.AdTestSupport;
+import app.reward.sdk.AppResources;
+import appserver.ServerRule;
+
+/** The server's notice: start-up asks for it and shows its page, which stays on top until its close icon. */
+@RunWith(RobolectricTestRunner.class)
+public class AnnouncementActivityTest {
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        AdTestSupport.coldStart();
+    }
+
+    @Test
+    public void startUpShowsTheServerNoticeOnTopUntilItIsClosed() throws Exception {
+        server.state().notice = new JSONObject().put("noticeUrl", "https://notice.example/today").put("forceClose", 0);
+        boolean[] answered = {false};
+        SdkInitializer.init(app, AdTestSupport.appConfig(), new ads.core2.LoadCallback() {
+            @Override
+            public void onLoadSuccess() {
+                answered[0] = true;
+            }
+
+            @Override
+            public void onLoadFailed(String errorMsg) {
+                answered[0] = true;
+            }
+        });
+        ServerRule.await(() -> answered[0] && shadowOf(app).peekNextStartedActivity() != null);
+
+        Intent notice = shadowOf(app).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), notice.getComponent().getClassName());
+        assertFalse(notice.getBooleanExtra("forceClose", true));
+        ActivityController<AnnouncementActivity> controller = Robolectric.buildActivity(AnnouncementActivity.class, notice).setup();
+        AnnouncementActivity activity = controller.get();
+        WebView page = activity.findViewById(AppResources.id.web_view);
+        assertEquals("https://notice.example/today", shadowOf(page).getLastLoadedUrl());
+
+        // another screen opening brings the notice back on top; back does not close it
+        Robolectric.buildActivity(Activity.class).create();
+        Intent again = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals("https://notice.example/today", again.getStringExtra("url"));
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+
+        activity.findViewById(AppResources.id.iv_close).performClick();
+        assertTrue(activity.isFinishing());
+        controller.destroy();
+        Robolectric.buildActivity(Activity.class).create();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
