@@ -4,17 +4,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Delayed tasks on the main thread that can be taken back: removeTask(task) removes that task,
- * removeTask(null) every task of this queue.
+ * Runs tasks on the main thread after a delay; a task can be taken back before it runs.
  */
 public class HandlerTaskQueue {
-
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public void postDelayedTask(Runnable task, long delayMillis) {
         handler.postDelayed(task, delayMillis);
     }
 
+    /** Takes back that task, or every waiting task when it is null. */
     public void removeTask(Object task) {
         if (task instanceof Runnable) {
             handler.removeCallbacks((Runnable) task);

@@ -9,55 +9,57 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The event hub (also named NotificationsCenter): callbacks registered under a name get the
- * results dispatched under that name, e.g. a pop-up's button data for the page that opened it.
- * Used on the main thread.
+ * The app's event hub: pages and pop-ups register callbacks under a name, and a result sent
+ * under that name reaches each of them on the main thread.
  */
 public class JsCallbackHub {
+    private static final JsCallbackHub INSTANCE = new JsCallbackHub();
+    private final Map<String, List<Callback>> callbacks = new HashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public interface Callback {
         void onResult(String result);
     }
 
-    private static final JsCallbackHub INSTANCE = new JsCallbackHub();
-
-    private final Map<String, List<Callback>> callbacks = new HashMap<>();
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
     public static JsCallbackHub getInstance() {
         return INSTANCE;
     }
 
-    public void register(String name, Callback callback) {
+    public synchronized void register(String name, Callback callback) {
         List<Callback> list = callbacks.get(name);
         if (list == null) {
-            list = new ArrayList<>();
-            callbacks.put(name, list);
+            callbacks.put(name, list = new ArrayList<>());
         }
         list.add(callback);
     }
 
-    /** Calls the callbacks of the name now; a name without callbacks drops the result. */
-    public void dispatch(String name, String result) {
-        List<Callback> list = callbacks.get(name);
-        if (list != null) {
-            for (Callback callback : new ArrayList<>(list)) {
-                callback.onResult(result);
-            }
-        }
-    }
-
-    /** Dispatches once the main thread has finished what it is doing. */
-    public void dispatchLater(String name, String result) {
-        handler.post(() -> dispatch(name, result));
-    }
-
-    public void removeCallbacksByName(String name) {
+    public synchronized void removeCallbacksByName(String name) {
         callbacks.remove(name);
     }
 
-    /** Removes the name's callbacks after the dispatches already posted. */
-    public void scheduleRemove(String name) {
-        handler.post(() -> removeCallbacksByName(name));
+    /** Sends the result to the callbacks under that name now when on the main thread, else as soon as it is free. */
+    public void dispatch(String name, String result) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            deliver(name, result);
+        } else {
+            dispatchLater(name, result);
+        }
+    }
+
+    /** Sends the result after the main thread has done what it is doing. */
+    public void dispatchLater(String name, String result) {
+        handler.post(() -> deliver(name, result));
+    }
+
+    private void deliver(String name, String result) {
+        List<Callback> list;
+        synchronized (this) {
+            list = callbacks.get(name) == null ? null : new ArrayList<>(callbacks.get(name));
+        }
+        if (list != null) {
+            for (Callback callback : list) {
+                callback.onResult(result);
+            }
+        }
     }
 }

@@ -22,6 +22,12 @@ public class StringUtils2 {
         return text == null || text.trim().length() == 0;
     }
 
+    /** Whether the ad config's template asks for the reward video tips ("showRewardVideoTips" is "1"). */
+    public static boolean shouldShowTip() {
+        app.sdk.ad.core.model.AdConfigResponse.AdConfigModel model = ads2.AdSdkManager.getInstance().getAdConfigModelValue();
+        return model != null && model.getTemplate() != null && "1".equals(model.getTemplate().getShowRewardVideoTips());
+    }
+
     public static boolean isAppInstalled(Context context, String packageName) {
         try {
             return context.getPackageManager().getPackageInfo(packageName, 0) != null;
