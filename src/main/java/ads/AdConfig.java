@@ -3,6 +3,7 @@ package ads;
 import ads2.AdSdkManager;
 import app.ads.AdSelector;
 import app.sdk.ad.core.model.AdConfigResponse;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The values of the loaded ad config and login that the SDK manager hands to the common library; 0 or null
@@ -45,5 +46,11 @@ public class AdConfig {
     public static int getAdPopConfirm() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
         return model == null ? 0 : model.getAdPopConfirm();
+    }
+
+    /** The loaded ad config as JSON, or null before it is loaded. */
+    public static String getConfigString() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
+        return model == null ? null : QfqStringUtil.toJson(model);
     }
 }

@@ -1,6 +1,6 @@
 package charge;
 
-import bus.EventDispatcher;
+import events.EventDispatcher;
 import app.geom.Point2;
 import app.geom.Toggles;
 import vch.qqf.common_library.model.AlipayEntranceModel;

@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.api.AppInitHelper;
-import app.api.ConfigManager;
+import app.api.ChannelConfig;
 import app.api.UrlConfig;
 
 import adconfig.AdConfigDispatcher;
@@ -185,9 +185,9 @@ public class ChipsManager {
     private static void showChipsDialog(Context context, ArrayList<LuckProductChip> chipList) {
         // Showing the dialog and saving the date both wait for the ad config, so the day is marked
         // only inside this callback.
-        AdConfigDispatcher.onConfig(config -> {
+        AdConfigDispatcher.dispatch(config -> {
             // 无广券
-            ConfigManager.getInstance().setNoVideo(config != null && config.isDoubleNewcomerReward());
+            ChannelConfig.getInstance().setNoVideo(config != null && config.isDoubleNewcomerReward());
             ChipsDialog.show(context, chipList);
             saveShowDate();
         });
@@ -223,11 +223,11 @@ public class ChipsManager {
      */
     public static void showSplashInteraction(Context context, boolean force) {
         // Special channels never show this ad, even with force.
-        if (ConfigManager.getInstance().isSpecialChannel()) return;
+        if (ChannelConfig.getInstance().isSpecialChannel()) return;
         if (force || context instanceof CommonBaseMainActivity) {
-            AdConfigDispatcher.onConfig(config -> {
+            AdConfigDispatcher.dispatch(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
-                    boolean hideInteraction = ConfigManager.getInstance().shouldHideInteraction(config);
+                    boolean hideInteraction = ChannelConfig.getInstance().shouldHideInteraction(config);
                     // The ad is skipped only when the config asks to hide it and the sign award is
                     // also set.
                     if (hideInteraction && RewardFlow.getHasSignAward())

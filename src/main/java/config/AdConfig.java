@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
+import app.ads.AdSelector;
 import app.util3.StatusBarUtil;
 
 /**
@@ -27,4 +28,10 @@ public class AdConfig {
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
+
+    /** The number of videos of the ad type watched today ("tadc" of a reward request). */
+    public static int getTadcCode(int adType) {
+        return AdSelector.getVideoCount(adType);
+    }
+
 }

@@ -13,7 +13,7 @@ import app.util3.AppInfo;
 import app.home.MenuItem;
 import app.home.BaseFragment;
 
-import support.AdManager;
+import api.AdManager;
 
 import app.ui.settings.AboutActivity;
 import app.debug.DebugInfoActivity;

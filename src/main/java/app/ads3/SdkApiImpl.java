@@ -13,7 +13,7 @@ import api.ApiClient;
 import http.HttpCallbacks;
 import ads2.AdSdkManager;
 import ads.core2.AdSdk;
-import sdk.LsSdk;
+import ads.core2.AdManager;
 import app.ads.AdConstants;
 import app.ads.PromoRouter;
 import app.ads.StringUtils2;
@@ -22,7 +22,7 @@ import app.ads.ToastUtils2;
 import adsdk.common.core.lib.net.http.AdError2;
 import app.sdk.ad.core.model.RewardPreview;
 import app.sdk.ad.core.model.UserInfoResponse;
-import lib.ads.core.data.model.UserInfo;
+import app.sdk.ad.core.model.UserRegistInfo;
 import app.sdk.ad.core.model.RewardResponse;
 import app.ads.sdk.lib.net.response.CoinChangeResponse;
 
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 /**
  * sdk的接口实现
  */
-public class SdkApiImpl implements LsSdk {
+public class SdkApiImpl implements AdManager {
     private static final String NOT_INITIALIZED_MSG = "sdk尚未初始化";
     private static final String PARSE_ERROR_MSG = "参数解析出错";
 
@@ -176,7 +176,7 @@ public class SdkApiImpl implements LsSdk {
     }
 
     @Override
-    public UserInfo userInfo() {
+    public UserRegistInfo getSession() {
         // Returns null when no user is cached or the cached response has no model.
         if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getModel() != null) {
             return toUserInfo(AdSdkManager.getInstance().getAdInfo());
@@ -187,7 +187,7 @@ public class SdkApiImpl implements LsSdk {
 
     @Override
     public void logout() {
-        // Clearing the cached user makes userInfo() return null and authorize() show a toast
+        // Clearing the cached user makes getSession() return null and authorize() show a toast
         // instead of opening the page.
         AdSdkManager.getInstance().setAdInfo(null);
     }
@@ -235,7 +235,7 @@ public class SdkApiImpl implements LsSdk {
                 if (response != null) {
                     UserInfoResponse data = new Gson().fromJson(response.toString(), UserInfoResponse.class);
                     // Status 0 with a model counts as success; the user is cached before the
-                    // callback so userInfo() already returns it inside the callback.
+                    // callback so getSession() already returns it inside the callback.
                     if (data != null && data.getModel() != null && data.getStatus() == 0) {
                         AdSdkManager.getInstance().setAdInfo(data);
                         // Success goes out through onAuthFailed with the mapped user and the raw
@@ -348,19 +348,19 @@ public class SdkApiImpl implements LsSdk {
 
     private String getChannel() {
         String channel = AdConstants.memberUrl;
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isMember()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
             channel = AdConstants.memberUrlTest;
         }
         return channel;
     }
 
-    private UserInfo toUserInfo(UserInfoResponse data) {
+    private UserRegistInfo toUserInfo(UserInfoResponse data) {
 
         // Returns null before init even when a response is given.
         if (!AdSdkManager.getInstance().getInitializedFlag().get()) {
             return null;
         }
-        UserInfo userInfo = new UserInfo();
+        UserRegistInfo userInfo = new UserRegistInfo();
         userInfo.setCoin(data.getExt().getCoin());
         userInfo.setId(data.getModel().getId());
         userInfo.setNewMember(data.getModel().isNewMember());

@@ -56,7 +56,7 @@ import app.util3.ScreenUtil;
 import app.util3.StatusBarUtil;
 import app.util3.ToastHelper;
 
-import api.AdConfig;
+import config.AdConfig;
 import api.AdManager;
 import api.ApiClient;
 
@@ -507,7 +507,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(str)) {
             request.addParam("adcode", str);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdConfig.getTadc(4));
+            request.addParam("tadc", AdConfig.getTadcCode(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

@@ -57,13 +57,14 @@ import api.AdLauncher;
 import api.ApiClient;
 import api.AdManager;
 
-import dispatch.AdConfigDispatcher;
+import adconfig.AdConfigDispatcher;
 
 import web.WebPageBuilder;
 
 import com.google.gson.reflect.TypeToken;
 
 import app.registry.InstanceHolder;
+import app.usercenter.RewardFlow;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -72,7 +73,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.net.client.HttpRequest;
 import app.reward.dialog.RewardResultDialog;
-import app.core.config.AdConfig;
+import sdk.app.core.config.AdConfig;
 import app.core.ads.AdLoader;
 import app.checkin2.CheckInActivity;
 import app.checkin2.VideoRewardActivity;
@@ -201,6 +202,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE) {
+            // A reward dialog that RewardFlow started has closed.
+            RewardFlow.setBusy(false);
+        }
         if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             boolean reject = data.getBooleanExtra("reject", false);
             if (reject) {
@@ -235,6 +240,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
             attachAdHelper();
         }
         firstResume = false;
+        if (lastResumeTime != 0) {
+            // The 60 s budget counts time on screen from this resume; 0 still means fire at once.
+            lastResumeTime = System.currentTimeMillis();
+        }
         if (mainShown) {
             if (pagesEnabled) {
                 scheduleTimer();
@@ -253,7 +262,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
         super.onPause();
         cancelTimer();
         // Adds the time since lastResumeTime to the 60 s budget. onTimerFired resets both values.
-        accumulatedTime += System.currentTimeMillis() - lastResumeTime;
+        if (lastResumeTime != 0) {
+            accumulatedTime += System.currentTimeMillis() - lastResumeTime;
+        }
     }
 
     @Override
@@ -330,7 +341,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
     public void onTabChanged(int index) {
         KeyboardUtils.hideSoftInput(this);
         if (AdManager.getInstance().isReady()) {
-            AdConfigDispatcher.setTabClickListener(config -> onTabClickInterval(config));
+            AdConfigDispatcher.dispatch(config -> onTabClickInterval(config));
         }
     }
 
@@ -573,7 +584,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
         if (shouldShowFeedAd()) {
             UserCoinManager.getInstance().openActivity(this);
         }
-        InstanceHolder.getInstance().warmUp(this, false);
+        InstanceHolder.getInstance().onActivityState(this, false);
     }
 
     private void setTransparentWindow() {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.util3.PageNavigator;
 
-import net.AdManager;
+import api.AdManager;
 
 import app.coin.core.R;
 import app.model.profile.ApiResponse;

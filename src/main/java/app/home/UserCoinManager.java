@@ -18,8 +18,8 @@ import org.json.JSONObject;
 import com.google.gson.reflect.TypeToken;
 
 import api.ApiClient;
-import net.AdManager;
-import net.AdConfig;
+import api.AdManager;
+import ads.AdConfig;
 
 import ads.core2.AdSdk;
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ad.AdDialogPayload;
 
-import sdk.AdManager;
+import ads.core2.AdManager;
 import ads.core2.AdSdk;
 
 import app.home.ApiConfig;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.data.model.UpdateInfo;
 
-import app.util3.ChannelConfig;
+import app.util3.ToastHelper;
 
 import app.core.AppResources;
 import apk.download.service.ApkDownloadService;
@@ -56,7 +56,7 @@ public class UpgradeDialog extends Dialog {
                     positiveButton.setText("正在下载更新...");
                     positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ChannelConfig.showBottomToast(UpgradeDialog.this.getContext(), "正在下载...");
+                    ToastHelper.showBottomToast(UpgradeDialog.this.getContext(), "正在下载...");
                 }
                 codeFor(true, "jxebmrx", "vaaygfs", -5479557629041453273L);
                 downloading = true;

@@ -20,13 +20,13 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.api.AppInitHelper;
-import app.api.ConfigManager;
+import app.api.ChannelConfig;
 import app.api.UrlConfig;
 
 import app.net.client.HttpRequest;
 
 import app.util3.CalendarHelper;
-import util.PageNavigator;
+import app.util3.PageNavigator;
 
 import charge.ChargeManager;
 
@@ -39,8 +39,9 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import app.checkin2.CheckinRewardActivity;
+import app.checkin2.NewcomerRewardActivity;
+import app.core.BaseMainActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 import sdk.common.core.ads.AdLoader;
@@ -57,8 +58,8 @@ public class RewardFlow {
     private static Observer<UserProfile> listObserver;
     private static final HashMap<String, Callback> callbackMap = new HashMap<>();
 
-    // Stops here while a reward dialog started by this class is still up. busy is cleared only
-    // through setBusy(false).
+    // Stops here while a reward dialog started by this class is still up. busy is cleared through
+    // setBusy(false) when the dialog's result reaches the main screen.
     public static void showNewcomerReward(final Context context, final boolean forceNewcomerReward) {
         if (busy) return;
         // When initIfAgreed returns true, the flow stops and nothing is shown.
@@ -79,7 +80,7 @@ public class RewardFlow {
         // skip the request.
         boolean b = MMKV.defaultMMKV().decodeBool(NO_VIDEO_TAG_KEY, false);
         if (b) {
-            ConfigManager.getInstance().setNoVideo(true);
+            ChannelConfig.getInstance().setNoVideo(true);
             checkFirstAward(context, forceNewcomerReward);
         } else {
             HttpRequest.createUncached(UrlConfig.getWebServiceUrl(), "Home/SetMemberFlag")
@@ -92,7 +93,7 @@ public class RewardFlow {
                             // On failure the flag is not saved, so the request is retried next
                             // time, but the award check still runs.
                             if (success) {
-                                ConfigManager.getInstance().setNoVideo(true);
+                                ChannelConfig.getInstance().setNoVideo(true);
                                 MMKV.defaultMMKV().encode(NO_VIDEO_TAG_KEY, true);
                             }
                             showFirstAward(context, forceNewcomerReward);
@@ -127,7 +128,7 @@ public class RewardFlow {
                             // The response arrives later, so the context can be null by then. In
                             // that case busy stays false.
                             if (context == null) return;
-                            Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
                             // These extras carry the nullable values as received.
                             intent.putExtra("hasSignAward", hasSignAward);
                             intent.putExtra("isSupportSign", isSupportSign);
@@ -138,17 +139,17 @@ public class RewardFlow {
                             busy = true;
                         } else {
                             // In no-video mode the first award is not marked as done here.
-                            if (!ConfigManager.getInstance().isNoVideo())
+                            if (!ChannelConfig.getInstance().isNoVideo())
                                 MMKV.defaultMMKV().encode(FIRST_AWARD_KEY, true);
                             if (context instanceof CommonBaseMainActivity) {
-                                if (!ConfigManager.getInstance().isSpecialChannel()) {
+                                if (!ChannelConfig.getInstance().isSpecialChannel()) {
                                     AdConfigDispatcher.dispatch(adConfig -> {
                                         if (adConfig == null || !adConfig.isShowInteractionAfterSplash()) {
                                             return;
                                         }
                                         // The interaction ad is skipped only when the hide rule
                                         // applies and the sign award was already taken.
-                                        if (ConfigManager.getInstance().shouldHideInteraction(adConfig) && getHasSignAward()) {
+                                        if (ChannelConfig.getInstance().shouldHideInteraction(adConfig) && getHasSignAward()) {
                                             return;
                                         }
                                         adConfig.isShowFullScreenInstead();
@@ -159,7 +160,7 @@ public class RewardFlow {
                             // The check-in dialog needs explicit true for support and explicit
                             // false for the sign award. Null in either one shows nothing.
                             if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                                startRewardActivity(context, new Intent(context, QfqCheckInRewardV2Dialog.class));//签到
+                                startRewardActivity(context, new Intent(context, CheckinRewardActivity.class));//签到
                                 busy = true;
                             }
                         }
@@ -292,7 +293,7 @@ public class RewardFlow {
         }
     }
 
-    public static void loadWithdrawList(final WithdrawListCallback callback) {
+    public static void loadWithdrawList(final ResultCallback callback) {
         HttpRequest.createCached(UrlConfig.getWithdrawUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
@@ -310,7 +311,7 @@ public class RewardFlow {
                         if (callback != null) {
                             // Runs on failure too and passes whatever is cached, which may be an
                             // older list or null.
-                            callback.onLoaded(withdrawListData.getValue());
+                            callback.onResult(withdrawListData.getValue());
                         }
                     }
                 });
@@ -326,7 +327,12 @@ public class RewardFlow {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        context.startActivity(intent);
+        // From an Activity the dialog reports back to the main screen, whose result clears busy.
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, BaseMainActivity.REQUEST_CODE);
+        } else {
+            context.startActivity(intent);
+        }
     }
 
     public static void putCallback(String key, Callback callback) {
@@ -350,7 +356,7 @@ public class RewardFlow {
                 String[] titles;
                 // The titles array must keep at least seven entries, one for each day in the loop
                 // below.
-                if (TextUtils.equals("vip.qqf.charging", QfqSdkManager.getInstance().getSdkOptions().getAppPackage())) {
+                if (TextUtils.equals("vip.qqf.charging", QfqSdkManager.getInstance().getSdkOptions().getAppId())) {
                     titles = new String[]{
                             "紧急：【%s】今天记得提现1元，别浪费哦",
                             "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",

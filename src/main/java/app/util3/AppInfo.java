@@ -1,5 +1,7 @@
 package app.util3;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -18,5 +20,18 @@ public class AppInfo {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    /**
+     * The share code that an invitation put on the clipboard: its text, trimmed; null when the
+     * clipboard holds no text.
+     */
+    public static String getClipboardCode(Context context) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return null;
+        }
+        return clip.getItemAt(0).getText().toString().trim();
     }
 }

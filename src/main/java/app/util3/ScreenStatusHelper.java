@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import callbacks.ResultCallback;
 
-import manager.AdManager;
+import api.AdManager;
 
 import app.home.ApiConfig;
 import app.net.client.HttpRequest;

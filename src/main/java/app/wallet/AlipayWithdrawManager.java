@@ -24,7 +24,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 
 import app.net.client.HttpRequest;
-import sdk.core.base.session.SdkManager;
+import sdk.session.QfqSdkManager;
 import app.model.profile.UserProfile;
 
 /**
@@ -161,7 +161,7 @@ public class AlipayWithdrawManager {
         // A missing profile or missing bind info is treated as unbound. Binding is requested with
         // type 2.
         if (profile == null || profile.bind == null || !profile.bind.isBindAliPay()) {
-            CommonUtils.getInstance().bindAliPay(activity, SdkManager.getInstance().getSdkOptions().getChannelId(), 2, (b, s) -> onBindResult(activity, callback, b, s));
+            CommonUtils.getInstance().bindAliPay(activity, QfqSdkManager.getInstance().getSdkOptions().getChannel(), 2, (b, s) -> onBindResult(activity, callback, b, s));
         } else {
             getFlagCode();
             requestWithdraw(activity, callback);

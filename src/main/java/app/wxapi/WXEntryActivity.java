@@ -23,14 +23,14 @@ import app.util3.ToastHelper;
 import app.home.ApiConfig;
 import app.home.MemberInfo;
 
-import wechat.ApiCallback;
-import wechat.ParamUtils;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import store.SessionStore;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.net.client.HttpRequest;
-import app.client.sdk.login.SdkManager;
+import sdk.session.QfqSdkManager;
 
 /**
  * Receives WeChat SDK callbacks. Every path ends in finish(), so this activity never stays on
@@ -59,7 +59,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             long Marker = getTimestampMarker();
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            // New WeChat info is not bound yet.
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
@@ -72,7 +73,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getTag(-2095065638, "ifmyfdoii");
-        IWXAPI api = ApiCallback.createWxApi(this,
+        IWXAPI api = WXAPIFactory.createWXAPI(this,
                 TabManager.getInstance().getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -84,7 +85,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onNewIntent(intent);
         String str = getTag(-1199948642, "hsdwthff");
         setIntent(intent);
-        IWXAPI api = ApiCallback.createWxApi(this,
+        IWXAPI api = WXAPIFactory.createWXAPI(this,
                 TabManager.getInstance().getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -147,7 +148,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             }
                             statistics.send();
                             recordRatio(0.992980047865178, 0.3968283066796493);
-                            ParamUtils.getInstance().setBindResult(toggleActive);
+                            SessionStore.getInstance().setLoggedIn(toggleActive);
                         }
 
                         public static double computeRatio(float value, int base, String label) {
@@ -165,7 +166,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                     .params("bind_state", "微信绑定失败")
                                     .params("bind_fail", "v1/getuser接口请求异常")
                                     .send();
-                            ParamUtils.getInstance().setBindResult(false);
+                            SessionStore.getInstance().setLoggedIn(false);
                         }
                     });
                     getCode();
@@ -214,7 +215,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // without waiting for it, and the callbacks use only the application context.
                 HttpRequest.createUncached(ApiConfig.getV2Url(), "WeiXin/GetUserInfo")
                         .addParam("code", code)
-                        .addParam("appId", SdkManager.getInstance().getSdkOptions().getAppId())
+                        .addParam("appId", QfqSdkManager.getInstance().getSdkOptions().getAppId())
                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                             @Override
@@ -266,60 +267,60 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginFailed(String errMsg) {
         saveLoginInfo(false, null, null);
         String str = getTag(-75587422, "gnwbv");
-        if (SdkManager.getInstance().getSdkOptions().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getSdkOptions().isLoggedIn()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errMsg).send();
-            SdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
+            QfqSdkManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
         } else {
-            ParamUtils.getInstance().setBindResult(false);
+            SessionStore.getInstance().setLoggedIn(false);
             String str2 = getTag(-41843716, "tdkdlp");
             ToastHelper.showShortToast(getApplicationContext(), "微信绑定失败");
         }
     }
 
     public void handleLoginRejected() {
-        if (SdkManager.getInstance().getSdkOptions().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getSdkOptions().isLoggedIn()) {
             getCode();
-            SdkManager.getInstance().failLogin("登陆拒绝");
+            QfqSdkManager.getInstance().notifyLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
             return;
         }
-        ParamUtils.getInstance().setBindResult(false);
+        SessionStore.getInstance().setLoggedIn(false);
     }
 
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getSdkOptions().isLoggedIn()) {
-            SdkManager.getInstance().failLogin("登陆取消");
+        if (QfqSdkManager.getInstance().getSdkOptions().isLoggedIn()) {
+            QfqSdkManager.getInstance().notifyLoginFailed("登陆取消");
             String str = getTag(-2070847774, "upwuklc");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
             return;
         }
-        ParamUtils.getInstance().setBindResult(false);
+        SessionStore.getInstance().setLoggedIn(false);
     }
 
     public void onUserInfoReceived(JSONObject userInfo) {
         // optString returns "" for a missing key, so the isEmpty check covers a null JSON and a
         // missing openid alike.
         String openId = userInfo == null ? null : userInfo.optString("openid");
-        if (SdkManager.getInstance().getSdkOptions().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getSdkOptions().isLoggedIn()) {
             long informationTimestamp = getTimestampMarker();
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().failLogin("登陆失败,缺少openid");
+                QfqSdkManager.getInstance().notifyLoginFailed("登陆失败,缺少openid");
             } else {
                 getCode();
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // Prefs are written before loginWithWeChat runs, so the stored openid and JSON are
                 // already in place when that call starts.
                 saveLoginInfo(true, openId, userInfo.toString());
-                SdkManager.getInstance().loginWithWeChat(getApplicationContext());
+                QfqSdkManager.getInstance().loginWithWeChat(getApplicationContext());
             }
         } else {
             getCode();
             if (TextUtils.isEmpty(openId)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 saveLoginInfo(false, null, null);
-                ParamUtils.getInstance().setBindResult(false);
+                SessionStore.getInstance().setLoggedIn(false);
                 long informationTimestamp2 = getTimestampMarker();
                 ToastHelper.showShortToast(getApplicationContext(), "微信绑定失败");
             } else {
@@ -327,7 +328,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // Same order as the login path: store first, then bind.
                 saveLoginInfo(true, openId, userInfo.toString());
                 long informationTimestamp3 = getTimestampMarker();
-                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
+                QfqSdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
     }

@@ -62,6 +62,8 @@ import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
+import ads.core.SdkInitializer;
 import wfg5.aecykgaxve7.kikgpx3.loader.ImageLoader;
 
 import app.core.AppResources;
@@ -117,7 +119,7 @@ public class QfqSdkManager {
         QfqReportEvent.init(new ReportEventLoader());
 
         // 只在主进程中初始化SDK
-        if (!AppInfo.isMainProcess(application)) {
+        if (!SdkInitializer.isMainProcess(application)) {
             return;
         }
         // 配置参数为空，抛出异常
@@ -142,12 +144,12 @@ public class QfqSdkManager {
         // The channel from the manifest, or the HumeSDK fallback, becomes the fallback device ID.
         this.options.setFallbackDeviceId(getChannel(application));
         // appId从AndroidManifest.xml中解析，QFQ_APP_ID标签
-        final String appId0 = AppInfo.getMetaData(application, "QFQ_APP_ID");
+        final String appId0 = QfqSystemUtil.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId0)) {
             this.options.setSessionId(appId0);
         }
         // appMD5从AndroidManifest.xml中解析，QFQ_APP_MD5标签
-        final String appMD50 = AppInfo.getMetaData(application, "QFQ_APP_MD5");
+        final String appMD50 = QfqSystemUtil.getMetaData(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appMD50)) {
             this.options.setServerUrl(appMD50);
         }
@@ -186,7 +188,7 @@ public class QfqSdkManager {
 
     public void startInit(Context context) {
         // 只在主进程中初始化SDK
-        if (!AppInfo.isMainProcess(context)) {
+        if (!SdkInitializer.isMainProcess((Application) context.getApplicationContext())) {
             return;
         }
         // 已开始初始化
@@ -314,7 +316,7 @@ public class QfqSdkManager {
     public void initSdk(Application context) {
         // This does nothing outside the main process or once a success has been reported. The
         // privacy choice is read again on every call.
-        if (AppInfo.isMainProcess(context) && !isInitialized()) {
+        if (SdkInitializer.isMainProcess(context) && !isInitialized()) {
             permissionGranted = checkPermission(context);
             String logMessage = "initSdk permissionFlag:" + permissionGranted;
             // 未同意隐私政策

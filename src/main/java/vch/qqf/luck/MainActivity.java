@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.api.AppInitHelper;
 import app.config2.AppConstants;
-import app.core.common.ad.AdConfig;
+import sdk.app.core.config.AdConfig;
 import app.model.profile.PermissionItem;
 import app.model.profile.UserProfile;
 import app.model.profile.WithdrawInfo;
@@ -34,7 +34,7 @@ import app.walk.WalkWebFragment;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import entrance.AdConfigDispatcher;
+import adconfig.AdConfigDispatcher;
 import entrance.FloatEntranceListener;
 
 import ads.AdSwitch;

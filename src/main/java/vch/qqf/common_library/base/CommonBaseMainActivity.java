@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -16,7 +17,13 @@ import java.util.List;
 import app.core.BaseMainActivity;
 import app.model.profile.PermissionItem;
 import app.ui.settings.PermissionActivity2;
+import app.util3.ToastHelper;
+import app.wallet.AlipayWithdrawManager;
+import charge.ChargeEvent;
+import charge.EventTypes;
+import events.EventDispatcher;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
  * The common library's main screen over the app's main-screen base: the page hooks that an app's main activity
@@ -40,11 +47,37 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public boolean pendingFlag;
     public ImageView alipayEntrance;
     private boolean autoLoad = true;
+    private final EventDispatcher.Listener chargeListener = this::onChargeEvent;
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
         initViews(savedInstanceState);
+        EventDispatcher.register(chargeListener);
+    }
+
+    /**
+     * The Alipay entrance follows ChargeManager's model events: shown while the server offers the
+     * daily withdraw, a tap withdraws through AlipayWithdrawManager, a withdraw hides it again.
+     */
+    private void onChargeEvent(Object event) {
+        if (!(event instanceof ChargeEvent) || ((ChargeEvent) event).code != EventTypes.TYPE_MODEL || alipayEntrance == null) {
+            return;
+        }
+        AlipayEntranceModel model = (AlipayEntranceModel) ((ChargeEvent) event).payload;
+        boolean show = model != null && model.show;
+        alipayEntrance.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (show) {
+            AlipayWithdrawManager manager = AlipayWithdrawManager.getInstance();
+            manager.loadWithdrawConfig();
+            alipayEntrance.setOnClickListener(v -> {
+                if (manager.isWithdrawAllowed()) {
+                    manager.startWithdraw(this, null);
+                } else {
+                    ToastHelper.showShortToast(this, "满100金币即可提现");
+                }
+            });
+        }
     }
 
     /** Finds the subclass's views once its layout is set. */
@@ -67,6 +100,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
 
     @Override
     public void onDestroy() {
+        EventDispatcher.unregister(chargeListener);
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
