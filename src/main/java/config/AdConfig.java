@@ -34,4 +34,10 @@ public class AdConfig {
         return AdSelector.getVideoCount(adType);
     }
 
+    /**
+     * The walking notification can't be swiped away.
+     */
+    public static boolean isDismissible() {
+        return false;
+    }
 }

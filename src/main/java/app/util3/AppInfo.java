@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 /**
  * App and platform facts.
@@ -33,5 +34,12 @@ public class AppInfo {
             return null;
         }
         return clip.getItemAt(0).getText().toString().trim();
+    }
+
+    /**
+     * True from Android 10 (API 29) on, where ACTIVITY_RECOGNITION is a runtime permission.
+     */
+    public static boolean isPreReleaseSdk() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 }
