@@ -71,6 +71,10 @@ public class AppServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().endsWith(".apk")) {
+            sendApk(exchange);
+            return;
+        }
         int code = 200;
         JSONObject answer;
         try {
@@ -97,6 +101,19 @@ public class AppServer {
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /**
+     * An app download (any path ending in ".apk"): state().apk as an APK; with the query "chunked"
+     * it goes without a length, as servers that stream do.
+     */
+    private void sendApk(HttpExchange exchange) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        boolean chunked = "chunked".equals(exchange.getRequestURI().getQuery());
+        exchange.sendResponseHeaders(200, chunked ? 0 : state.apk.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(state.apk);
         }
     }
 

@@ -50,6 +50,8 @@ public class AppState {
     public boolean deviceMatches = true;
     /** Everything that was reported: events, ad events and track records. */
     public final List<JSONObject> reports = new ArrayList<>();
+    /** What an app download (a path ending in ".apk") gives. */
+    public byte[] apk = new byte[20000];
 
     private final String uid = "10001";
     private final String token = "token-" + uid;

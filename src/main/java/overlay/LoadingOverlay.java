@@ -102,6 +102,10 @@ public class LoadingOverlay extends BaseOverlay {
                 } else {
                     pickDelay(-4382216589578231687L);
                 }
+                // A success or failure mark is a toast: nothing keeps this overlay, so it takes itself away.
+                if (i2 == 2 || i2 == 3) {
+                    taskHandler.postDelayedTask(delayedTask = LoadingOverlay.this::onDetach, 2000L);
+                }
                 reset(0.81096697f);
             }
         }, 250L);

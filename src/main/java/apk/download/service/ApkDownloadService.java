@@ -27,8 +27,10 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import app.util3.ResourceUtil;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import app.util3.StorageHelper;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.core.AppResources;
 
@@ -48,6 +50,16 @@ public class ApkDownloadService extends Service {
 	private android.app.Notification notification = null;
 	private Intent intent = null;
 	private PendingIntent pendingIntent = null;
+	/** The page's download (ApkDownloadService.start), whose progress goes back to the page; null for an upgrade. */
+	private app.ads.sdk.lib.net.model.DownloadTask task = null;
+
+	/** Starts the download of a page's app; its progress is broadcast to the page under "download_apk_info". */
+	public static void start(Context context, app.ads.sdk.lib.net.model.DownloadTask task) {
+		Intent intent = new Intent(context, ApkDownloadService.class);
+		intent.putExtra("appurl", task.pkUrl);
+		intent.putExtra("download_apk_info", task);
+		context.startService(intent);
+	}
 	
 	@Nullable
 	@Override
@@ -61,9 +73,10 @@ public class ApkDownloadService extends Service {
 			// 初始化信息
 			appName = getResources().getString(AppResources.string.app_name);
 			appUrl = intent.getStringExtra("appurl");
+			task = intent.getParcelableExtra("download_apk_info");
 			notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-			int appIconId = ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
-			Bitmap appIconBitmap = ResourceUtil.loadIconBitmap(getApplication(), "ic_launcher");
+			int appIconId = QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
+			Bitmap appIconBitmap = QfqResourceUtil.loadIconBitmap(getApplication(), "ic_launcher");
 			
 			RemoteViews remoteViews = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
 			remoteViews.setImageViewBitmap(AppResources.id.imageIv, appIconBitmap);
@@ -294,10 +307,15 @@ public class ApkDownloadService extends Service {
 					// 写入更新
 					notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(completed, apkTotal));
 					notificationManager.notify(0, notification);
+					if (task != null) {
+						task.progress = apkTotal > 0 ? (int) (completed * 100 / apkTotal) : 0;
+						LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("qufenqian.sdk.ad:action_download_broad_cast").putExtra("download_apk_info", task));
+					}
 				}
 			}
 			output.flush();
-			if (apkTotal >= completed) {
+			// An unknown size (-1) is a whole download once the stream ends.
+			if (apkTotal < 0 || apkTotal >= completed) {
 				return RESULT_OK;
 			} else {
 				return RESULT_ERROR;

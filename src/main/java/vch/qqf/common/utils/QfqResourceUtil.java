@@ -1,6 +1,8 @@
 package vch.qqf.common.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 /** Looks resources up by name; 0 where there is none. */
 public class QfqResourceUtil {
@@ -29,5 +31,11 @@ public class QfqResourceUtil {
 
     public static int getAnimId(Context context, String name) {
         return get(context, name, "anim");
+    }
+
+    /** The mipmap of that name as a bitmap; null where there is none. */
+    public static Bitmap loadIconBitmap(Context context, String name) {
+        int id = getMipmapId(context, name);
+        return id == 0 ? null : BitmapFactory.decodeResource(context.getResources(), id);
     }
 }

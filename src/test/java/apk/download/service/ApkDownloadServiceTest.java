@@ -1,0 +1,85 @@
+package apk.download.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Environment;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
+
+import api.ApiClient;
+import app.ads.sdk.lib.net.model.DownloadTask;
+import appserver.ServerRule;
+
+/** The app download: from the upgrade dialog's intent and from a page, on the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ApkDownloadServiceTest {
+    @Rule
+    public final ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100000, 100000, 100000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
+    }
+
+    /** Runs the service on the intent until it hands over the file or stops, and gives the installer's intent. */
+    private Intent download(Intent intent) {
+        ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, intent).create()
+                .startCommand(0, 1).get();
+        ServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null || shadowOf(service).isStoppedBySelf());
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Both in one sandbox, as FileProvider keeps the first files folder that it sees. */
+    @Test
+    public void upgradeAndPageDownloadsAreHandedToTheInstaller() {
+        Intent upgrade = new Intent(app, ApkDownloadService.class)
+                .putExtra("appurl", System.getProperty(ApiClient.SERVER_PROPERTY) + "/download/luck.apk");
+        Intent install = download(upgrade);
+
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://vch.qqf.luck.component.fileprovider/files/Luck.apk", install.getData().toString());
+        assertEquals(server.state().apk.length, new File(app.getFilesDir(), "Luck.apk").length());
+
+        // a page's download, from a server that sends no length: whole all the same, its progress to the page
+        List<DownloadTask> progress = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                progress.add(intent.getParcelableExtra("download_apk_info"));
+            }
+        }, new IntentFilter("qufenqian.sdk.ad:action_download_broad_cast"));
+        server.state().apk = new byte[30000];
+        ApkDownloadService.start(app, new DownloadTask(System.getProperty(ApiClient.SERVER_PROPERTY) + "/game.apk?chunked",
+                "com.example.game", "onProgress", null, 0));
+
+        install = download(shadowOf(app).getNextStartedService());
+
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(30000, new File(app.getFilesDir(), "Luck.apk").length());
+        assertEquals("onProgress", progress.get(0).pgCallback);
+    }
+}
