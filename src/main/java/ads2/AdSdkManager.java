@@ -32,6 +32,7 @@ import ads.core2.AdConfig;
 import ads.core2.LoadCallback;
 import analytics.AdConfigData;
 import analytics.EventLogger;
+import app.platform.sdk.core.receiver.LiveStateReceiver;
 import analytics.EventLogger.IdentifyCallback;
 import api.ApiClient;
 import app.ads.AdDailyReset;
@@ -678,6 +679,7 @@ public class AdSdkManager {
                             EventDispatcher.post(new InitEvent());
                             stamp(false, -5839763669342007077L);
                             EventLogger.onConfigLoaded();
+                            LiveStateReceiver.register(getApplication(AdSdkManager.this));
                             // startRefreshTimer only creates the timer once, so repeated config
                             // loads do not add more timers.
                             runStartRefreshTimer(AdSdkManager.this);

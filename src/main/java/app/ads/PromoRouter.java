@@ -15,14 +15,13 @@ import ads.core2.AdSdk;
 import com.promo.sdk.core.ui.popup.BannerPopActivity;
 import com.vellefen.sdk.core.ui.popup.PackRewardPopActivity;
 import com.vellefen.sdk.core.ui.popup.RedPackPopActivity;
+import com.vellefen.sdk.core.ui.popup.RewardPopActivity;
 import app.reward.sdk.core.popup.PopWindowActivity;
 import app.reward.sdk.core.popup.WebViewActivity;
-import com.promo.sdk.core.ui.InnerWebViewActivity;
-import com.promo.sdk.core.ui.SecondaryWebViewActivity;
-import app.reward.sdk.core.popup.PopWindowTypeOneActivity;
-import com.promo.sdk.core.download.ApkDownloadService;
+import renbezo.sdk.lib.module.web.WebBrowserActivity;
+import apk.download.service.ApkDownloadService;
 import app.ads.sdk.lib.net.model.DownloadTask;
-import com.promo.sdk.core.model.popup.PopWindowModel;
+import app.ads.sdk.lib.net.model.AdInfo;
 import app.ads.sdk.lib.net.model.BannerAdInfo;
 import app.sdk.ad.core.model.WebPageParams;
 import app.sdk.ad.core.model.AdEventReporter;
@@ -75,7 +74,7 @@ public class PromoRouter {
         try {
             JSONObject json = new JSONObject(str);
             track(1226034510119611937L, true);
-            PopWindowModel model = new PopWindowModel();
+            AdInfo model = new AdInfo();
             model.jsonToObject(json);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
@@ -100,7 +99,7 @@ public class PromoRouter {
         if (params != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", params);
-            intent.setClass(context, InnerWebViewActivity.class);
+            intent.setClass(context, WebBrowserActivity.class);
             track(-7805269164650562936L, true);
             context.startActivity(intent);
         }
@@ -184,7 +183,8 @@ public class PromoRouter {
             return builder.build();
         } catch (JSONException e) {
             track(2572347241631411341L, false);
-            return null;
+            // a page may hand a plain title in place of the page options
+            return new WebPageParams.Builder().url(str).title(str2).build();
         }
     }
 
@@ -274,7 +274,7 @@ public class PromoRouter {
                     intent.putExtra("ext_webView_pageconfig", configJson);
                 }
                 track(6379140774243666691L, false);
-                intent.setClass(context, InnerWebViewActivity.class);
+                intent.setClass(context, WebBrowserActivity.class);
                 context.startActivity(intent);
                 track(8414934664053094354L, true);
             } else if (pageType == 1) {
@@ -284,7 +284,7 @@ public class PromoRouter {
                 if (!StringUtils2.isEmpty(configJson)) {
                     intent.putExtra("ext_webView_pageconfig", configJson);
                 }
-                intent.setClass(context, SecondaryWebViewActivity.class);
+                intent.setClass(context, WebViewActivity.class);
                 track(-1863586114386182649L, false);
                 context.startActivity(intent);
             }
@@ -292,7 +292,7 @@ public class PromoRouter {
     }
 
     public static void openInnerWebView(Activity context, String str, String str2, String est) {
-        openWebPage(str, str2, est, context, InnerWebViewActivity.class);
+        openWebPage(str, str2, est, context, WebBrowserActivity.class);
         track(2077771882973187141L, false);
     }
 
@@ -321,7 +321,7 @@ public class PromoRouter {
             try {
                 track(2180325421819206190L, true);
                 JSONObject object = new JSONObject(jsonData);
-                PopWindowModel model = new PopWindowModel();
+                AdInfo model = new AdInfo();
                 model.jsonToObject(object);
                 model.fromUrl = fromUrl;
                 track(2111046797532523185L, false);
@@ -340,13 +340,13 @@ public class PromoRouter {
                 try {
                     JSONObject object = new JSONObject(jsonData);
                     track(-5806861364701337720L, false);
-                    PopWindowModel model = new PopWindowModel();
+                    AdInfo model = new AdInfo();
                     model.jsonToObject(object);
                     model.fromUrl = fromUrl;
                     Intent intent = new Intent();
                     track(-6741950366539908741L, true);
                     intent.putExtra("ext_popwindow_model", model);
-                    intent.setClass(context, PopWindowTypeOneActivity.class);
+                    intent.setClass(context, RewardPopActivity.class);
                     context.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -465,7 +465,7 @@ public class PromoRouter {
     public static void notifyPopWindow(String action, String msg) {
         if (AdSdk.getManager() != null) {
             track(-507534282838552567L, false);
-            AdSdk.getManager().sendEvent(action, msg);
+            AdSdk.getManager().reportEvent(action, msg);
         }
     }
 

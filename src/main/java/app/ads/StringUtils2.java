@@ -1,12 +1,24 @@
 package app.ads;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.core.content.FileProvider;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
 import java.net.NetworkInterface;
 import java.util.Collections;
+
+import ads2.AdSdkManager;
+import callbacks.ApkInstallCallback;
 
 /**
  * 字符串与设备信息工具
@@ -83,5 +95,74 @@ public class StringUtils2 {
             return "";
         }
         return "";
+    }
+
+    /** Whether a page's video ad may be played: the ad config has come. Without it the page goes on without the video. */
+    public static boolean isVideoAdAvailable() {
+        return AdSdkManager.getInstance().getAdConfigModelValue() != null;
+    }
+
+    /** A page's own stored values (QFQ2019.writeData/readData/removeData). */
+    public static void saveStored(String key, String data) {
+        MMKV.defaultMMKV().encode("web_data_" + key, data);
+    }
+
+    public static String readStored(String key) {
+        return MMKV.defaultMMKV().decodeString("web_data_" + key);
+    }
+
+    public static void removeStored(String key) {
+        MMKV.defaultMMKV().removeValueForKey("web_data_" + key);
+    }
+
+    /** The app's label. */
+    public static String getAppName(Context context) {
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    /** The query of a link, or null. */
+    public static String getUrlParam(String url) {
+        return isEmpty(url) ? null : Uri.parse(url).getQuery();
+    }
+
+    /** Opens a link with the app that takes it (a deep link into another app). */
+    public static void launchDeepLink(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (intent.resolveActivity(AdSdkManager.getInstance().getContext().getPackageManager()) != null) {
+            AdSdkManager.getInstance().getContext().startActivity(intent);
+        }
+    }
+
+    /** Opens a link outside the app, in the browser. */
+    public static void handleUrl(String url, String est) {
+        launchDeepLink(url);
+    }
+
+    /** Hands the data of an action (its type, this app, the user's token, a payment) to the partner app that it opens, on the clipboard. */
+    public static void runJsonAction(Context context, String json) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("qfq_action", json));
+    }
+
+    /** Starts the installer for a downloaded APK; the callback learns whether it started (1) or not (0). */
+    public static void installApk(Context context, String path, ApkInstallCallback callback) {
+        File apk = new File(path);
+        int started = 0;
+        if (apk.isFile() && apk.length() > 0) {
+            try {
+                Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                        ? FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", apk)
+                        : Uri.fromFile(apk);
+                context.startActivity(new Intent(Intent.ACTION_VIEW)
+                        .setDataAndType(uri, "application/vnd.android.package-archive")
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+                started = 1;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        if (callback != null) {
+            callback.onResult(started);
+        }
     }
 }

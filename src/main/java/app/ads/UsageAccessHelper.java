@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 import ads2.AdSdkManager;
-import com.sdk.core.web.bridge.CallReport;
+import app.sdk.ad.core.model.AdEventReporter;
 import com.sdk.core.web.bridge.model.BridgeParams;
 
 import org.json.JSONException;
@@ -117,7 +117,7 @@ public class UsageAccessHelper {
         }
         try {
             JSONObject json = new JSONObject(opt);
-            CallReport.create()
+            AdEventReporter.create()
                     .actionId(json.optString("actionId"))
                     .taskId(json.optString("taskId"))
                     .className("QFQ2019")
@@ -157,7 +157,7 @@ public class UsageAccessHelper {
         if (state > 0) {
             try {
                 JSONObject json = new JSONObject(data.opt);
-                CallReport.create()
+                AdEventReporter.create()
                         .actionId(json.optString("actionId"))
                         .taskId(json.optString("taskId"))
                         .className("QFQ2019")

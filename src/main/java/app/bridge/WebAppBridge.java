@@ -19,11 +19,12 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import app.reward.sdk.core.popup.PageAdActivity;
-import sdk.platform.lib.base.ui.ShareWebActivity;
+import renbezo.sdk.lib.module.web.WebBrowserActivity;
 import app.reward.sdk.core.popup.WebViewActivity;
 import app.sdk.ad.core.model.AdEventReporter;
 import app.sdk.ad.core.model.AdLoadParams;
-import sdk.platform.lib.base.model.request.PendingRequest;
+import com.sdk.core.web.bridge.model.BridgeParams;
+import app.webview.WebViewFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,7 +52,7 @@ public class WebAppBridge {
 
     private Activity getActivity() {
         if (activityRef != null) {
-            return activityRef.get().getActivity();
+            return activityRef.get().getHostActivity();
         }
         tag();
         return null;
@@ -208,13 +209,13 @@ public class WebAppBridge {
                 .taskId(taskId)
                 .build();
         computeCode(false);
-        if (!StringUtils2.shouldLoadAd()) {
+        if (!StringUtils2.isVideoAdAvailable()) {
             if (activityRef != null) {
                 activityRef.get().dismiss();
             }
         } else {
             tag();
-            VideoAd videoAd = AdSdk.getProvider().createVideoAd(adLoadParams, getActivity());
+            VideoAd videoAd = AdSdk.getProvider().getVideoAd(adLoadParams, getActivity());
             if (videoAd == null)
                 return;
             computeCode(true);
@@ -320,7 +321,7 @@ public class WebAppBridge {
     public void openWechatMicrApp(String wxId, String key) {
         if (AdSdk.getManager() != null) {
             tag();
-            AdSdk.getManager().openMiniProgram(wxId, key);
+            AdSdk.getManager().reportEvent(wxId, key);
         }
     }
 
@@ -401,16 +402,19 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        PendingRequest request = new PendingRequest();
+        BridgeParams request = new BridgeParams();
         request.pkgName = pkgName;
         request.timestamp = timestamp;
         tag();
         request.opt = opt;
         request.callback = callback;
-        if (getActivity() instanceof ShareWebActivity) {
+        if (getActivity() instanceof WebBrowserActivity) {
             tag();
-            ((ShareWebActivity) getActivity()).setShareTarget(request);
+            ((WebBrowserActivity) getActivity()).setShareTarget(request);
         } else if (getActivity() instanceof WebViewActivity) {
+            ((WebViewActivity) getActivity()).onPendingRequest(request);
+        } else if (activityRef.get() instanceof WebViewFragment) {
+            ((WebViewFragment) activityRef.get()).setAdModel(request);
         }
     }
 

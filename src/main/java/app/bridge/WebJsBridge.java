@@ -10,12 +10,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import sdk.ads.lib.core.ui.popup.PopWindowActivity;
-import sdk.ads.lib.core.ui.WebActivity;
-import sdk.ads.lib.core.ui.interaction.InteractionAdActivity;
+import app.reward.sdk.core.popup.PopWindowActivity;
+import app.reward.sdk.core.popup.WebViewActivity;
+import renbezo.sdk.lib.module.web.WebBrowserActivity;
+import com.milelia.sdk.internal.ui.dialog.AdJumpActivity;
 import app.sdk.ad.core.model.AdLoadParams;
-import sdk.ads.lib.core.model.pop.PopWindowModel;
-import sdk.ads.lib.core.model.ReportEvent;
+import app.ads.sdk.lib.net.model.AdInfo;
+import app.sdk.ad.core.model.AdEventReporter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,23 +24,22 @@ import org.json.JSONObject;
 import app.ads.AesCrypto;
 import app.ads.StringUtils2;
 import app.ads.PromoRouter;
-import ads.ToastUtils2;
+import app.ads.ToastUtils2;
 
 import callbacks.ApkInstallCallback;
 
-import analytics.AdConfig;
+import ads.AdConfig;
 import analytics.EventLogger;
 
-import ads.core2.AdSdk;
-import ads.core2.VideoAd;
-import ads.core2.NativeAd2;
+import ad.ExtendedVideoEndListener;
 import ads.core2.InstreamAd;
+import base.module.advert.helper.AdLoadHelper;
 
 import ads2.AdSdkManager;
 
 import app.host.ActivityHost;
 import app.webview.WebViewFragment;
-import ui.InsetsHelper;
+import insets.InsetsHelper;
 
 import overlay.BaseOverlay;
 import overlay.LoadingOverlay;
@@ -145,7 +145,7 @@ public class WebJsBridge {
     public void openExpPopDialog(String url, String appUpdateDataString) {
         try {
             JSONObject appUpdateData = new JSONObject(appUpdateDataString);
-            PopWindowModel popModel = new PopWindowModel();
+            AdInfo popModel = new AdInfo();
             popModel.jsonToObject(appUpdateData);
             popModel.fromUrl = url;
             Intent intent = new Intent();
@@ -184,23 +184,14 @@ public class WebJsBridge {
             intent.putExtra("code", code); // 广告代码
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity4(), InteractionAdActivity.class);
+            intent.setClass(getActivity4(), AdJumpActivity.class);
             getActivity4().startActivity(intent);
         } else {
             getActivity4().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // 創建廣告
-                    AdLoadParams params = new AdLoadParams.Builder()
-                            .adCode(code)
-                            .interactionType(type)
-                            .build();
-                    AdSdk sdk = AdSdk.getInstance();
-                    InstreamAd instreamAd = sdk.loadInteractionAd(params, getActivity4());
-
-                    if (instreamAd == null) return;
-                    // 監聽回調
-                    instreamAd.show(null, new InstreamAd.InstreamAdListener() {
+                    // 創建廣告, 監聽回調
+                    AdLoadHelper.loadInteractionAd(getActivity4(), type, code, false, new InstreamAd.InstreamAdListener() {
                         @Override
                         public void onError(int code, String msg) {
 
@@ -248,8 +239,8 @@ public class WebJsBridge {
             return;
         }
         if (getActivity4() != null) {
-            if (getActivity4() instanceof WebActivity) {
-                WebActivity hostActivity = (WebActivity) getActivity4();
+            if (getActivity4() instanceof WebBrowserActivity) {
+                WebBrowserActivity hostActivity = (WebBrowserActivity) getActivity4();
                 if (hostActivity.getWebViewInstance() != null) {
                     hostActivity.getWebViewInstance().post(new Runnable() {
                         public void run() {
@@ -291,14 +282,16 @@ public class WebJsBridge {
     public void reinstallApk(final String url, final String methodName, final String actionId) {
         // 上報調用
         reportAction(actionId, "reinstallApk", url, -1);
-        final boolean fromActivity = getActivity4() instanceof WebActivity;
-        StringUtils2.installApk(fromActivity ? getActivity4() : getPage().getActivity(), url, new ApkInstallCallback() {
+        final boolean fromActivity = getActivity4() instanceof WebBrowserActivity;
+        StringUtils2.installApk(getActivity4(), url, new ApkInstallCallback() {
             @Override
             public void onResult(int isInstall) {
                 if (fromActivity) {
-                    ((WebActivity) getActivity4()).getWebViewInstance().loadUrl("javascript:QFQ:" + methodName + "('" + isInstall + "')");
-                } else {
-                    getPage().getWebView().loadUrl("javascript:QFQ:" + methodName + "('" + isInstall + "')");
+                    ((WebBrowserActivity) getActivity4()).getWebViewInstance().loadUrl("javascript:QFQ." + methodName + "('" + isInstall + "')");
+                } else if (getPage() != null) {
+                    getPage().getWebView().loadUrl("javascript:QFQ." + methodName + "('" + isInstall + "')");
+                } else if (getActivity4() instanceof WebViewActivity) {
+                    ((WebViewActivity) getActivity4()).getWebViewForJs().loadUrl("javascript:QFQ." + methodName + "('" + isInstall + "')");
                 }
             }
         });
@@ -370,14 +363,14 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity4() instanceof WebActivity) {
-            WebActivity hostActivity = (WebActivity) getActivity4();
+        if (getActivity4() instanceof WebBrowserActivity) {
+            WebBrowserActivity hostActivity = (WebBrowserActivity) getActivity4();
             if (hostActivity.getSwipeRefresh() != null) {
                 hostActivity.getSwipeRefresh().setRefreshing(false);
             }
         }
 
-        if (pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
+        if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
             getActivity4().runOnUiThread(new Runnable() {
                 public void run() {
                     WebViewFragment fragment = pageRef.get();
@@ -400,7 +393,7 @@ public class WebJsBridge {
             AdSdkManager adSdkManager = AdSdkManager.getInstance();
             if (adSdkManager.getAdConfigModelValue() != null) {
                 if (AdSdkManager.getInstance().getAdConfigModelValue().getTurn() > 0) {
-                    EventLogger.track(eventName, new JSONObject(params));
+                    EventLogger.logEvent(eventName, new JSONObject(params));
                 }
             }
         } catch (JSONException e) {
@@ -414,9 +407,9 @@ public class WebJsBridge {
      * @param jsonData
      */
     @JavascriptInterface
-    public void trackStrict(String action, JSONObject jsonData) {
+    public void trackStrict(String action, String jsonData) {
         try {
-            EventLogger.trackStrict(action, jsonData, true);
+            EventLogger.logWithData(action, new JSONObject(jsonData));
         } catch (Exception e) {
         }
     }
@@ -469,118 +462,8 @@ public class WebJsBridge {
         final AdLoadParams params = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId).taskId(taskId).build();
-        AdSdk sdk = AdSdk.getInstance();
-        VideoAd videoAd = sdk.loadRewardVideoAd(params, getActivity4());
-        if (videoAd == null) {
-            if (callbackRef != null) {
-                callbackRef.get().finishPage();
-            }
-        } else {
-            videoAd.setAdListener(new VideoAd.VideoAdListener() {
-                public String playedData = null;
-
-                @Override
-                public void onLoadFailed(int type, String message, String codeId, String userId) {
-                    // 失敗時以返回的參數重新加載
-                    loadRewardAd(params, codeId, userId);
-                }
-
-                @Override
-                public void onSkippedVideo() {
-
-                }
-
-                @Override
-                public void onAdShow(String playedData) {
-                    this.playedData = playedData;
-                }
-
-                @Override
-                public void onAdVideoBarClick() {
-                }
-                @Override
-                public void onInstalled() {
-                }
-
-                @Override
-                public void onDownloadFinished() {
-                }
-
-                @Override
-                public void onVideoEvent(int loadSpeed, String playedInfo) {
-                }
-
-                @Override
-                public void onRewardVerify() {
-                }
-
-                @Override
-                public void onAdClose(String playedInfo) {
-                    if (callbackRef != null) {
-                        callbackRef.get().showMessage(playedInfo, playedData);
-                    }
-                }
-            });
-        }
-    }
-
-    private void loadRewardAd(AdLoadParams params, final String codeId, final String userId) {
-        // 展示移动的广告
-        AdSdk sdk = AdSdk.getInstance();
-        VideoAd rewardAd = sdk.loadBackupVideoAd(params, codeId, userId, getActivity4());
-        if (rewardAd == null) {
-            if (callbackRef != null) {
-                callbackRef.get().finishPage();
-            }
-            return;
-        }
-        rewardAd.setAdListener(new VideoAd.VideoAdListener() {
-            public String playedData = null;
-
-            @Override
-            public void onLoadFailed(int type, String message, String codeId, String userId) {
-                if (callbackRef != null) callbackRef.get().finishPage();
-            }
-
-            @Override
-            public void onSkippedVideo() {
-
-            }
-
-            @Override
-            public void onAdShow(String playedData) {
-                this.playedData = playedData;
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-
-            @Override
-            public void onInstalled() {
-            }
-
-            @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
-            public void onVideoEvent(int loadSpeed, String playedInfo) {
-
-            }
-
-            @Override
-            public void onRewardVerify() {
-
-            }
-
-            @Override
-            public void onAdClose(String playedInfo) {
-                if (callbackRef != null) {
-                    callbackRef.get().showMessage(playedInfo, playedData);
-                }
-            }
-        });
+        // 展示激勵廣告; a failed unit is tried again on its backup inside the ad front end
+        AdLoadHelper.loadRewardedVideoAd(getActivity4(), code, new VideoCloseCallback());
     }
 
     /**
@@ -609,48 +492,46 @@ public class WebJsBridge {
                 .taskId(taskId)
                 .build();
 
-        // 展示移动的广告
-        AdSdk sdk = AdSdk.getInstance();
-        NativeAd2 nativeAd = sdk.loadFullScreenVideoAd(params, getActivity4());
-        if (nativeAd == null) {
-            return;
-        }
-        nativeAd.setAdListener(new NativeAd2.NativeAdListener() {
-            public String playedData = null;
+        // 展示全屏視頻廣告
+        AdLoadHelper.loadFullScreenVideoAd(getActivity4(), code, new VideoCloseCallback());
+    }
 
-            @Override
-            public void onError(int code, String message) {
-                // 回调返回的展示失败 errorCode
+    /**
+     * Tells the page about its video: an error when none could be shown, else once it has been
+     * watched (1) or skipped (0), with the ad network that played it.
+     */
+    private class VideoCloseCallback implements ExtendedVideoEndListener {
+        public String playedData = null;
+
+        @Override
+        public void onResponse(boolean success, String message) {
+            if (!success) {
                 if (callbackRef != null) {
                     callbackRef.get().finishPage();
                 }
+            } else {
+                playedData = message;
             }
+        }
 
-            @Override
-            public void onAdVideoBarClick() {
+        @Override
+        public void onVideoShow() {
+            if (callbackRef != null) {
+                callbackRef.get().showMessage("1", playedData);
             }
+        }
 
-            @Override
-            public void onAdClose(String playedInfo) {
-                if (callbackRef != null) {
-                    callbackRef.get().showMessage(playedInfo, playedData);
-                }
+        @Override
+        public void onVideoEnd() {
+            if (callbackRef != null) {
+                callbackRef.get().showMessage("0", playedData);
             }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onAdShow(String playedData) {
-                this.playedData = playedData;
-            }
-        });
+        }
     }
 
     private Activity getActivity4() {
         if (callbackRef != null) {
-            return callbackRef.get().getActivity3();
+            return callbackRef.get().getHostActivity();
         }
         return null;
     }
@@ -671,7 +552,7 @@ public class WebJsBridge {
     public void reportAction(String jsonObjectString, String methodName, String paramValue, int returnValue) {
         try {
             JSONObject jsonObject = new JSONObject(jsonObjectString);
-            ReportEvent.create()
+            AdEventReporter.create()
                     .actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
                     .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
                     .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"))

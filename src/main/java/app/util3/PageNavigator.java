@@ -11,19 +11,19 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.host.ActivityHost;
+import web.WebPageBuilder;
 
 import ads2.AdSdkManager;
 
 import app.home.ApiConfig;
 
-import app.core.ui.PolicyDeleteActivity;
+import renbezo.sdk.lib.module.web.WebBrowserActivity;
 
 import sdk.session.QfqSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.web.AdConfig;
+import app.ads.PromoRouter;
 
 /**
  * 页面跳转帮助类，用于页面跳转和Bundle传值
@@ -149,7 +149,7 @@ public class PageNavigator {
         if (!url.startsWith("http")) {
             url = ApiConfig.getNbWebUrl() + url;
         }
-        AdConfig.openUrl(isApp, url, pageConfig, activity);
+        PromoRouter.openPageByType(isApp, url, pageConfig, activity);
         trackEvent("pnl");
     }
 
@@ -179,7 +179,7 @@ public class PageNavigator {
         openPage(activity, 1, "page/help/protocol" + timestampQueryString(activity), null);
     }
 
-    public static void launchWebView(Context context, ActivityHost host) {
+    public static void launchWebView(Context context, WebPageBuilder host) {
         // host must be non-null. With a target class, that activity starts directly. Otherwise
         // AdConfig.openUrl is used, and context is cast to Activity, so that path needs an
         // Activity context.
@@ -189,7 +189,7 @@ public class PageNavigator {
             Class targetClass = host.getTargetClass();
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", host.getUrl());
-            // The page config extra is whatever ActivityHost.toString() produces.
+            // The page config extra is whatever WebPageBuilder.toString() produces.
             bundle.putString("ext_webView_pageconfig", host.toString());
             // The tab name extra is only added when it is non-empty.
             if (!TextUtils.isEmpty(host.getTabName())) {
@@ -201,7 +201,7 @@ public class PageNavigator {
             checkFlag("cbvtvf", false, 5455132210188462659L, 2123477375);
             ActivityNav.startActivity(context, intent);
         } else {
-            AdConfig.openUrl(0, host.getUrl(), host.toString(), (Activity) context);
+            PromoRouter.openPageByType(0, host.getUrl(), host.toString(), (Activity) context);
         }
         checkFlag("qmccra", false, 4485627128937213041L, -1594091397);
     }
@@ -240,8 +240,8 @@ public class PageNavigator {
     }
 
     public static void openRaiseHome(Activity activity) {
-        // This path has a leading slash and no "http", so it is joined straight onto the base URL.
-        openPage(activity, 1, "/raise/home", null);
+        // No "http", so it is joined straight onto the base URL, which ends in a slash.
+        openPage(activity, 1, "raise/home", null);
         checkRatio(0.8062389135467468);
     }
 
@@ -282,7 +282,7 @@ public class PageNavigator {
         intent.putExtra("ext_webView_from_url", url);
         checkRatio(0.8692480440333002);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
-        intent.setClass(activity, PolicyDeleteActivity.class);
+        intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
 
@@ -299,7 +299,7 @@ public class PageNavigator {
     }
 
     public static void openSpeedTest(Activity activity) {
-        ActivityHost host = new ActivityHost()
+        WebPageBuilder host = new WebPageBuilder()
                 .setTitle("网络测速")
                 .setUrl(ApiConfig.getWebUrl().replaceAll("https:" , "http:") + "speedtest");
         checkRatio(0.002729205475028418);

@@ -49,10 +49,10 @@ import java.util.Map;
 
 import ads.sdk.app.R;
 import com.milelia.sdk.internal.ui.dialog.PullVideoDialogActivity;
-import ads.sdk.app.feature.ui.dialog.PullVideoDialog2Activity;
-import ads.sdk.app.feature.web.callback.DownloadCallback;
+import sdk.ad.lib.module.web.dialog.PullVideoDialog2Activity;
+import app.platform.sdk.core.receiver.web.WebViewBridge;
 import app.sdk.ad.core.model.PageConfig;
-import ads.sdk.app.feature.model.ad.AdModel;
+import com.sdk.core.web.bridge.model.BridgeParams;
 import app.ads.sdk.lib.net.model.AdContent;
 import app.ads.sdk.lib.net.model.AdConfigData;
 import app.sdk.ad.core.model.UserRegistInfo;
@@ -63,33 +63,31 @@ import org.json.JSONObject;
 
 import ads.core.HandlerTaskQueue;
 import ads.core.JsCallbackHub;
-import ads.core.QfqJsBridge;
+import ads.core.WebJsNotifier;
 
 import app.ads.AdConstants;
 import app.ads.RequestSigner;
 import app.ads.StringUtils2;
-import util.ToastUtils2;
+import app.ads.ToastUtils2;
 import app.ads.UsageAccessHelper;
-
-import callback.PageCallback;
 
 import app.bridge.WebAppBridge;
 
 import app.bridge.WebJsBridge;
 
-import screen.AdConfig;
+import insets.InsetsHelper;
 
-import auth.AuthManager;
-import auth.AuthService;
+import ads.core2.AdManager;
+import ads.core2.AdSdk;
 
 import ads2.AdSdkManager;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.host.ActivityHost;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements ActivityHost,PageCallback{
+public class WebViewFragment extends Fragment implements ActivityHost, UsageAccessHelper.UsageCallback {
     private RefreshWebView webView;
     private SwipeRefreshLayout swipeRefresh;
     private RelativeLayout toolbarLayout;
@@ -104,13 +102,13 @@ public class WebViewFragment extends Fragment implements ActivityHost,PageCallba
     private WebAppBridge qfqBridge;
     private WebJsBridge adBridge;
     private String fromUrl;
-    private AdModel adModel;
+    private BridgeParams adModel;
     private PageConfig pageConfig;
     private String referer;
     private int pageShowCount = 0;
     private boolean isVisible = false;
-    private DownloadCallback.DownloadReceiver downloadReceiver;
-    private DownloadCallback.WxShareResultReceiver wxShareReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareReceiver;
 
     private String notifyTag;
     private boolean pageLoaded;
@@ -135,7 +133,7 @@ public class WebViewFragment extends Fragment implements ActivityHost,PageCallba
     private String getReloadUrl() {
         String savedUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!StringUtils2.isEmpty(savedUrl)) {
-            return fromUrl;
+            return savedUrl;
         }
         String reloadUrl = AdConstants.reloadUrl;
         if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
@@ -230,7 +228,7 @@ public class WebViewFragment extends Fragment implements ActivityHost,PageCallba
     }
 
     private void registerReceivers() {
-        DownloadCallback downloadCallback = new DownloadCallback(webView,qfqBridge);
+        WebViewBridge downloadCallback = new WebViewBridge(webView,qfqBridge);
         downloadReceiver = downloadCallback.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -242,8 +240,19 @@ public class WebViewFragment extends Fragment implements ActivityHost,PageCallba
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        outState.putString("ext_webView_pageconfig", pageConfig != null ? new Gson().toJson(pageConfig) : null);
+    }
+
+    @Override
     public void onDestroy() {
         cancelNotifications();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
@@ -307,7 +316,7 @@ public class WebViewFragment extends Fragment implements ActivityHost,PageCallba
         refreshButton.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
-        if (StringUtils2.getSdkVersion() <= 25 && StringUtils2.isSupported()) {
+        if (StringUtils2.getSdkInt() <= 25 && StringUtils2.isSupportedDevice()) {
             try {
                 Field field = webView.getClass().getDeclaredField("g");
                 field.setAccessible(true);
@@ -479,11 +488,11 @@ public class WebViewFragment extends Fragment implements ActivityHost,PageCallba
 
 
     private void startLoading() {
-        if (AuthManager.getInstance().getSession() == null) {
-            AuthManager.getInstance().init(new AuthService.AuthCallback() {
+        if (AdSdk.getManager().getSession() == null) {
+            AdSdk.getManager().init(new AdManager.AuthCallback() {
                 @Override
                 public void onAuthSuccess(String token) {
-
+                    loadPage();
                 }
 
                 @Override
@@ -620,23 +629,23 @@ public class WebViewFragment extends Fragment implements ActivityHost,PageCallba
     }
 
     @Override
-    public void callJsFunction(String functionName, String msg) {
-            QfqJsBridge.notifyVideoClose(webView, functionName, msg);
+    public void showMessage(String functionName, String msg) {
+            WebJsNotifier.notifyVideoClose(webView, functionName, msg);
     }
 
 
     @Override
     public void dismiss() {
-        QfqJsBridge.closeRewardVideo(webView);
+        WebJsNotifier.closeRewardVideo(webView);
     }
 
-    public void setAdModel(AdModel adModel) {
+    public void setAdModel(BridgeParams adModel) {
         this.adModel = adModel;
         UsageAccessHelper.checkAppRunning(adModel, this);
     }
 
     @Override
-    public void callJsFunction(String functionName, int data) {
+    public void reportResult(String functionName, int data) {
         final String script = "javascript:" + functionName + "('" + data + "')";
         this.activity.runOnUiThread(new Runnable() {
             @Override
@@ -672,7 +681,7 @@ public class WebViewFragment extends Fragment implements ActivityHost,PageCallba
             try {
                 updateStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                int offset = AdConfig.hasNotch(activity) ? AdConfig.getNotchHeight(activity) : AdConfig.getStatusBarHeight(activity);
+                int offset = InsetsHelper.getInstance().isNotchScreen(activity.getWindow()) ? InsetsHelper.getInstance().getNotchHeight(activity.getWindow()) : InsetsHelper.getInstance().getStatusBarHeight(activity.getWindow());
                 params.topMargin = offset;
                 toolbarLayout.setLayoutParams(params);
 
@@ -709,13 +718,22 @@ public class WebViewFragment extends Fragment implements ActivityHost,PageCallba
 
     public void updateStatusBar() {
         if (pageConfig != null&&pageConfig.getStatusbar()!=null) {
-            StringUtils2.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            config.AdConfig.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getHostActivity() {
         return activity;
+    }
+
+    @Override
+    public void onLoad(String params) {
+        if (StringUtils2.isEmpty(params)) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(params, PageConfig.class);
+        activity.runOnUiThread(() -> applyPageConfig(pageConfig));
     }
 
 
@@ -725,15 +743,13 @@ public class WebViewFragment extends Fragment implements ActivityHost,PageCallba
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
-    @Override
     public void onText(String text) {
 
     }
 
-    @Override
     public Activity getActivityOrNull() {
         return null;
     }
@@ -776,12 +792,12 @@ public class WebViewFragment extends Fragment implements ActivityHost,PageCallba
 
     @Override
     public void finishPage(){
-        QfqJsBridge.notifyVideoError(webView);
+        WebJsNotifier.notifyVideoError(webView);
     }
 
 
     @Override
-    public void showMessage(int style, String json) {
+    public void setStatus(int style, String json) {
         if (style == 1) {
             AdConfigData model = null;
             if (!StringUtils2.isEmpty(json)) {

@@ -104,7 +104,7 @@ public class CommonWebFragment extends WebViewFragment {
         super.applyPageConfig(pageConfig);
         boolean checked = pageConfig != null && pageConfig.getButtonInfo() != null
                 ? pageConfig.getButtonInfo().hasPullToRefresh()
-                : true;
+                : false;
         measureTiming("qpwhtt", true, 0.609699617852029, "hbwqqnboc");
         final WebView webView = getWebView();
         if (getSwipeRefreshLayout() != null && checked) {

@@ -16,10 +16,10 @@ import app.util3.ActivityNav;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.ui.WebPageActivity;
+import renbezo.sdk.lib.module.web.WebBrowserActivity;
 import app.core.BaseMainActivity;
 import app.webview.WebViewFragment;
-import modules.AdConfig;
+import app.ads.PromoRouter;
 
 public class WebJsBridge {
 
@@ -43,7 +43,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        openWebModule(url, pageConfig, WebPageActivity.class);
+        openWebModule(url, pageConfig, WebBrowserActivity.class);
         trackEvent("nsbttdu", true, 0.04975182f, false);
     }
 
@@ -51,9 +51,9 @@ public class WebJsBridge {
     public void openWebModuleWithType(int type, String url, String pageConfig) {
         if (type == 0) {
             checkCode(136323530, -8788711415469762452L, -301616428, 0.7899725917867088);
-            openWebModule(url, pageConfig, WebPageActivity.class);
+            openWebModule(url, pageConfig, WebBrowserActivity.class);
         } else {
-            runWithActivity(activity -> AdConfig.openModule(type, url, pageConfig, activity));
+            runWithActivity(activity -> PromoRouter.openPageByType(type, url, pageConfig, activity));
         }
     }
 

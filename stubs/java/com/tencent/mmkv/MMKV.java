@@ -90,4 +90,8 @@ public class MMKV {
     public String[] allKeys() {
         return prefs.getAll().keySet().toArray(new String[0]);
     }
+
+    public void removeValueForKey(String key) {
+        prefs.edit().remove(key).commit();
+    }
 }

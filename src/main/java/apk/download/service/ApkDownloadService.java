@@ -29,6 +29,7 @@ import java.net.URL;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import app.platform.sdk.core.receiver.InstallApkReceiver;
 import app.util3.StorageHelper;
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -191,7 +192,8 @@ public class ApkDownloadService extends Service {
 		} else {
 			saveDir = getFilesDir();
 		}
-		apkFile = new File(saveDir.getPath(), appName + ".apk");
+		// a page's app is saved under its package name, where InstallApkReceiver looks for it
+		apkFile = new File(saveDir.getPath(), (task != null ? task.pkName : appName) + ".apk");
 		// 判断保存下载的文件的路径是否存在，不存在就创建
 		if (!saveDir.exists()) {
 			saveDir.mkdirs();
@@ -245,6 +247,11 @@ public class ApkDownloadService extends Service {
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.setDataAndType(uri, "application/vnd.android.package-archive");
 				setPendingIntent(ApkDownloadService.this, PendingIntent.getActivity(ApkDownloadService.this, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT));
+				if (task != null) {
+					// a tap on a page's finished download installs it again through InstallApkReceiver
+					Intent install = new Intent(ApkDownloadService.this, InstallApkReceiver.class).putExtra("EXT_MODEL", task);
+					setPendingIntent(ApkDownloadService.this, PendingIntent.getBroadcast(ApkDownloadService.this, 0, install, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+				}
 				getNotification(ApkDownloadService.this).contentIntent = getPendingIntent(ApkDownloadService.this);
 				getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
 				getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载完成";

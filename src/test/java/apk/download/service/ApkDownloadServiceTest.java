@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -28,9 +29,10 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import api.ApiClient;
 import app.ads.sdk.lib.net.model.DownloadTask;
+import app.platform.sdk.core.receiver.InstallApkReceiver;
 import appserver.ServerRule;
 
-/** The app download: from the upgrade dialog's intent and from a page, on the server stand-in. */
+/** The app download: from the upgrade dialog's intent and from a page, on the server stand-in; the page's app installed from its notification. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
     @Rule
@@ -79,7 +81,14 @@ public class ApkDownloadServiceTest {
         install = download(shadowOf(app).getNextStartedService());
 
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(30000, new File(app.getFilesDir(), "Luck.apk").length());
+        assertEquals(30000, new File(app.getFilesDir(), "com.example.game.apk").length());
         assertEquals("onProgress", progress.get(0).pgCallback);
+
+        // a tap on the finished download installs it again, through InstallApkReceiver
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tap = shadowOf(shadowOf(notifications).getNotification(0).contentIntent).getSavedIntent();
+        new InstallApkReceiver().onReceive(app, tap);
+        assertEquals("content://vch.qqf.luck.component.fileprovider/files/com.example.game.apk",
+                shadowOf(app).getNextStartedActivity().getData().toString());
     }
 }

@@ -43,6 +43,10 @@ public class WebViewClient {
     }
 
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        return shouldInterceptRequest(view, request.getUrl().toString());
+    }
+
+    public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
         return null;
     }
 }

@@ -14,4 +14,9 @@ public class SensorsDataAPI {
     public JSONObject getPresetProperties() {
         return new JSONObject();
     }
+
+    /** No user was identified with an SDK that was not started. */
+    public String getDistinctId() {
+        return null;
+    }
 }

@@ -11,6 +11,7 @@ import java.io.IOException;
 import app.ads.sdk.lib.net.model.DownloadTask;
 
 import app.ads.StringUtils2;
+import app.util3.StorageHelper;
 
 public class InstallApkReceiver extends BroadcastReceiver {
 
@@ -18,7 +19,9 @@ public class InstallApkReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         DownloadTask task = intent.getParcelableExtra("EXT_MODEL");
         isEnabled(0.13859725F);
-        File downloadDir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        // where ApkDownloadService saved it
+        File downloadDir = StorageHelper.isExternalStorageMounted()
+                ? new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren") : context.getFilesDir();
         String apkPath = downloadDir + "/" + task.pkName + ".apk";
         if (!isInsideDir(downloadDir, new File(apkPath))) {
             return;

@@ -12,14 +12,14 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import app.platform.sdk.core.model.AdTemplate;
-import app.platform.sdk.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AppConfig;
+import app.sdk.ad.core.model.AdConfigResponse;
 
 import app.ads.ReceiverRegistrar;
 
 import ads2.AdSdkManager;
 
-import tracking.EventLogger;
+import analytics.EventLogger;
 
 public class LiveStateReceiver extends BroadcastReceiver {
     private static final String LIVE_STATE_INDEX_KEY = LiveStateReceiver.class.getName() + "live_state_index";
@@ -46,6 +46,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
         if (instance == null) {
             instance = new LiveStateReceiver();
         }
+        enabled = true;
         tick();
         ReceiverRegistrar.registerReceiver(context.getApplicationContext(), instance, filter, false);
         sendActiveBroadcast(context);
@@ -73,7 +74,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
         int[] intervals = new int[]{5, 10, 10, 25};
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModelValue();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 tick();
                 int[] templateInterval = template.getLiveStateInterval();

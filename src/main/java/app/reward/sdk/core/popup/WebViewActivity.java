@@ -20,6 +20,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -44,18 +45,19 @@ import sdk.ad.lib.AppResources;
 import com.milelia.sdk.internal.ui.base.BaseAdActivity;
 import com.milelia.sdk.internal.ui.dialog.PullVideoDialogActivity;
 import sdk.ad.lib.module.web.dialog.PullVideoDialog2Activity;
-import sdk.ad.lib.module.bridge.receiver.ReceiverHub;
+import app.platform.sdk.core.receiver.web.WebViewBridge;
 import app.sdk.ad.core.model.PageConfig;
 import app.sdk.ad.core.model.WebPageParams;
 import app.ads.sdk.lib.net.model.AdConfigData;
 import app.ads.sdk.lib.net.model.AdContent;
-import sdk.ad.lib.module.model.data.PendingRequest;
+import com.sdk.core.web.bridge.model.BridgeParams;
+import com.app.sdk.feature.widget.NetErrorView;
 import com.app.sdk.feature.widget.RefreshWebView;
 
 import org.json.JSONObject;
 
 import ads.core.HandlerTaskQueue;
-import ads.core.NotificationsCenter;
+import ads.core.JsCallbackHub;
 import ads.core.WebJsNotifier;
 
 import app.ads.JsonUtils;
@@ -71,11 +73,16 @@ import app.bridge.WebJsBridge;
 
 import app.host.ActivityHost;
 
-import callback.AdCallbacks;
+import config.AdConfig;
+import insets.InsetsHelper;
+import app.util3.StatusBarUtil;
 
-import display.AdConfig;
-
-public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdCallbacks {
+/**
+ * An in-app page. With a page config (or the options of ext_webView_model) it is the full page
+ * with the QFQ and QFQ2019 bridges; without one it is the built-in page (内置拓展页面), whose
+ * toolbar shows the page's own title.
+ */
+public class WebViewActivity extends BaseAdActivity implements ActivityHost, UsageAccessHelper.UsageCallback {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -96,11 +103,16 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
     private String notificationId;
     private WebJsBridge webJsBridge;
     private Context context;
-    private ReceiverHub.DownloadReceiver downloadReceiver; //下载完成的广播
-    private ReceiverHub.WxShareResultReceiver wxShareReceiver; //微信分享结果广播
+    private WebViewBridge.DownloadReceiver downloadReceiver; //下载完成的广播
+    private WebViewBridge.WxShareResultReceiver wxShareReceiver; //微信分享结果广播
     private HandlerTaskQueue taskRunner;
     private boolean closing = false;
-    private PendingRequest pendingRequest;
+    private BridgeParams pendingRequest;
+    private PageConfig pageConfig;  //  页面配置
+    private ProgressBar progressBar;
+    private ImageView backButton, closeButton, refreshButton;
+    private RelativeLayout toolbarLayout;
+    private TextView titleText;
 
     public static void startActivity(Activity activity, WebPageParams webPageParams) {
         Intent intent = new Intent();
@@ -131,6 +143,10 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
             finish();
             return;
         }
+        if (webViewModel == null) {
+            createExtPage(savedInstanceState);
+            return;
+        }
         //添加进入动画
         applyTransition();
         setPageLayout();
@@ -155,6 +171,10 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
         } else {
             pageConfigStr = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            WebPageParams params = getIntent().getParcelableExtra("ext_webView_model");
+            if (StringUtils2.isEmpty(pageConfigStr) && params != null) {
+                pageConfigStr = params.toPageConfig();
+            }
         }
         if (!StringUtils2.isEmpty(pageConfigStr)) {
             webViewModel = new Gson().fromJson(pageConfigStr, PageConfig.class);
@@ -198,7 +218,7 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(buildRefreshListener());
-        webView.errorView.retryBtn.setOnClickListener(createNetErrorRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createNetErrorRetryListener());
         //自定义监听处理点击链接事件
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -309,17 +329,17 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
         //js带的url，传入js，为回调通知做标志位
         if (!StringUtils2.isEmpty(fromUrl)) {
             notificationId = RequestSigner.md5(fromUrl);
-            NotificationsCenter.getInstance().addObserver(notificationId, new NotificationsCenter.Callback() {
+            JsCallbackHub.getInstance().register(notificationId, new JsCallbackHub.Callback() {
                 @Override
-                public void onNotification(String status) {
+                public void onResult(String status) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + status + "','" +
                             fromUrl + "')");
                 }
             });
             //处理页面在后台的JS通知
-            NotificationsCenter.getInstance().addObserver("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId, new NotificationsCenter.Callback() {
+            JsCallbackHub.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId, new JsCallbackHub.Callback() {
                 @Override
-                public void onNotification(String s) {
+                public void onResult(String s) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -330,7 +350,7 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
      * 注册广播监听
      */
     private void registerReceivers() {
-        ReceiverHub hub = new ReceiverHub(webView, jsBridge);
+        WebViewBridge hub = new WebViewBridge(webView, jsBridge);
         downloadReceiver = hub.new DownloadReceiver();
 
         IntentFilter filter = new IntentFilter();
@@ -369,9 +389,9 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
                     }
                     if (StringUtils2.isEmpty(pageModel.getToolbar().getToolbarBgColor())) {
                         //设置状态栏显示区域颜色以及字体颜色
-                        StringUtils2.setStatusBar(this, false, "#ee4235", false);
+                        AdConfig.setStatusBar(this, false, "#ee4235", false);
                     } else {
-                        StringUtils2.setStatusBar(this, false, pageModel.getToolbar().getToolbarBgColor(), false);
+                        AdConfig.setStatusBar(this, false, pageModel.getToolbar().getToolbarBgColor(), false);
                     }
                     if (pageModel.getButtonInfo() != null) {
                         //设置左侧返回按钮
@@ -400,19 +420,19 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
                     //判断是否透传
                     if (pageModel.getStatusbar() != null) {
                         if (pageModel.getStatusbar().isPenetrable()) {
-                            StringUtils2.setStatusBar(this, true, null, pageModel.getStatusbar().isDark());
+                            AdConfig.setStatusBar(this, true, null, pageModel.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int statusHeight;
-                            if (AdConfig.isNotchScreen(this)) {
-                                statusHeight = AdConfig.getNotchHeight(this);
+                            if (InsetsHelper.getInstance().isNotchScreen(getWindow())) {
+                                statusHeight = InsetsHelper.getInstance().getNotchHeight(getWindow());
                             } else {
-                                statusHeight = AdConfig.getStatusBarHeight(this);
+                                statusHeight = InsetsHelper.getInstance().getStatusBarHeight(getWindow());
                             }
                             layoutParams.topMargin = statusHeight;
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {
                             if (!StringUtils2.isEmpty(pageModel.getStatusbar().getStatusbarColor())) {
-                                StringUtils2.setStatusBar(this, false, pageModel.getStatusbar().getStatusbarColor(), false);
+                                AdConfig.setStatusBar(this, false, pageModel.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -610,7 +630,7 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
 
 
         if (webViewModel != null && webViewModel.getButtonInfo() != null) {
-            if (webViewModel.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webViewModel.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             }
@@ -653,13 +673,20 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
     }
 
     private void notifyPageClosed() {
-        NotificationsCenter.getInstance().dispatchLater("notification_popwindow_finish" + notificationId, null);
+        JsCallbackHub.getInstance().dispatchLater("notification_popwindow_finish" + notificationId, null);
         if (notificationId != null && !StringUtils2.isEmpty(fromUrl)) {
-            NotificationsCenter.getInstance().removeCallbacksByName(notificationId);
-            NotificationsCenter.getInstance().removeCallbacksByName("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
+            JsCallbackHub.getInstance().removeCallbacksByName(notificationId);
+            JsCallbackHub.getInstance().removeCallbacksByName("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
         }
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        outState.putString("ext_webView_pageconfig", webViewModel != null ? new Gson().toJson(webViewModel) : null);
+    }
 
     @Override
     public void onDestroy() {
@@ -778,7 +805,7 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
     }
 
     @Override
-    public void callbackWithResult(final String callback, final int status) {
+    public void reportResult(final String callback, final int status) {
         final String script = "javascript:" + callback + "('" + status + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -822,13 +849,18 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getActivity() {
         return this;
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getHostActivity() {
         return this;
+    }
+
+    @Override
+    public void dismiss() {
+        WebJsNotifier.closeRewardVideo(webView);
     }
 
     @Override
@@ -836,7 +868,6 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
         WebJsNotifier.notifyVideoError(webView);
     }
 
-    @Override
     public void dispatchWebEvent() {
         WebJsNotifier.dispatchWebEvent(webView);
     }
@@ -845,8 +876,280 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, AdC
         return swipeRefreshLayout;
     }
 
-    public void onPendingRequest(PendingRequest pendingRequest) {
+    public void onPendingRequest(BridgeParams pendingRequest) {
         this.pendingRequest = pendingRequest;
         UsageAccessHelper.checkAppRunning(pendingRequest, this);
+    }
+
+    /**
+     * 内置拓展页面: the page without a page config.
+     */
+    private void createExtPage(@Nullable Bundle savedInstanceState) {
+        playExitAnimation();
+
+        setContentView(AppResources.layout.qfq_activity_ext_web);
+
+        // This sets the default status bar colour first. applyPageConfig runs later and may
+        // replace it with the configured colour.
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
+        initExtViews();
+
+        String pageConfigJson;
+        // A restored state is read with the same keys as the launching intent.
+        if(savedInstanceState != null) {
+            // 从activity被销毁时保存的数据中恢复值
+            pageConfigJson = savedInstanceState.getString("ext_webView_pageconfig");
+            fromUrl = savedInstanceState.getString("ext_webView_from_url");
+
+        } else {
+            pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
+            fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+        }
+        // With an empty or missing JSON string, pageConfig stays null and applyPageConfig leaves
+        // the layout defaults.
+        if(!StringUtils2.isEmpty(pageConfigJson)) {
+            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+        }
+
+        applyPageConfig(pageConfig);
+
+        webView.loadUrl(fromUrl);
+    }
+
+    /**
+     * 初始化视图
+     */
+    private void initExtViews() {
+        webView = (RefreshWebView)findViewById(AppResources.id.tbsWebview);
+        backButton = (ImageView) findViewById(AppResources.id.back_iv);
+        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
+        titleText = (TextView) findViewById(AppResources.id.title_tv);
+        progressBar = (ProgressBar)findViewById(AppResources.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
+        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+
+        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+
+        // 设置点击监听
+        webView.errorView.reloadButton.setOnClickListener(createRefreshListener());
+        refreshButton.setOnClickListener(createAnimatedRefreshListener());
+        backButton.setOnClickListener(createBackListener());
+        closeButton.setOnClickListener(createCloseListener());
+
+        // 设置监听,处理相关回调
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+
+                // 非http(s)链接交给系统中能处理的应用打开
+                if(!(url.startsWith("http") || url.startsWith("https"))) {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    if (intent.resolveActivity(getPackageManager()) != null) {
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                        startActivity(intent);
+                    }
+                    return true;
+                }
+
+                // 带上记录的Referer加载页面
+                Map<String, String> extraHeaders = new HashMap<String, String>();
+                if(!TextUtils.isEmpty(referer)) extraHeaders.put("referer", referer);
+                // Loading here with the extra headers and returning true stops the WebView from
+                // also loading the URL itself.
+                view.loadUrl(url, extraHeaders);
+
+                return true;
+            }
+
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+
+                Map<String, String> headers = request.getRequestHeaders();
+                // The map lookup is exact, so only a header keyed "Referer" is recorded. Every
+                // intercepted request, sub-resources included, overwrites the value.
+                if(headers.containsKey("Referer")) {
+                    // 记录请求的Referer
+                    referer = headers.get("Referer");
+                }
+
+                // Delegating to the String overload keeps the default behaviour, where a null
+                // response lets the WebView fetch normally.
+                return shouldInterceptRequest(view, request.getUrl().toString());
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                progressBar.setVisibility(View.VISIBLE);
+                // Hiding the error view when any load starts clears a previous failure on retry or
+                // reload.
+                webView.errorView.setVisibility(View.GONE);
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                progressBar.setVisibility(View.GONE);
+                super.onPageFinished(view, url);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                // On newer platforms this overload also reports failed sub-resources, and each
+                // report calls showNetError.
+                super.onReceivedError(view, request, error);
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+            }
+
+            @SuppressWarnings("deprecation")
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
+            }
+        });
+
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                progressBar.setProgress(newProgress);
+                super.onProgressChanged(view, newProgress);
+            }
+
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                super.onReceivedTitle(view, title);
+                titleText.setText(title);
+
+            }
+        });
+    }
+
+    /**
+     * 带旋转动画的刷新事件
+     *
+     * @return
+     */
+    private View.OnClickListener createAnimatedRefreshListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.startAnimation(AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate));
+
+                webView.reload();
+            }
+        };
+    }
+
+    /**
+     * 自定义退出事件
+     *
+     * @return
+     */
+    private View.OnClickListener createBackListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Back walks the page history first and leaves the page only when there is none.
+                // Close always finishes.
+                if(webView.canGoBack())  webView.goBack();
+                else {
+                    finish();
+                    exitWithAnim();
+                }
+            }
+        };
+    }
+
+    /**
+     * 自定义关闭事件
+     *
+     * @return
+     */
+    private View.OnClickListener createCloseListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        };
+    }
+
+    /**
+     * 自定重新请求加载事件
+     *
+     * @return
+     */
+    private View.OnClickListener createRefreshListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                webView.reload();  //  重新请求加载
+            }
+        };
+    }
+
+    /**
+     * 界面从右方滑入的过渡效果
+     */
+    private void playExitAnimation() {
+        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+    }
+
+    /**
+     * 应用扩展WEB页面配置
+     *
+     * @param pageConfig
+     */
+    public void applyPageConfig(PageConfig pageConfig) {
+        if (pageConfig == null) {
+            return;
+        }
+
+        // Color.parseColor throws on a malformed colour. The catch swallows it, and every setting
+        // after the failing one is skipped.
+        try {
+            if (pageConfig.getStatusbar() != null) {
+                if (!StringUtils2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
+                }
+            }
+
+            if (pageConfig.getToolbar() != null) {
+                if (!StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                } else {
+                    // With a toolbar block but no colour, the SDK background colour is used.
+                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                }
+                // With an empty title, the text keeps its layout visibility until onReceivedTitle
+                // sets a page title.
+                if (!StringUtils2.isEmpty(pageConfig.getToolbar().getTitle())) {
+                    titleText.setText(pageConfig.getToolbar().getTitle());
+                    titleText.setVisibility(View.VISIBLE);
+                }
+            }
+
+            if (pageConfig.getButtonInfo() != null) {
+                if (pageConfig.getButtonInfo().isHasBack()) {
+                    backButton.setVisibility(View.VISIBLE);
+                } else {
+                    // INVISIBLE rather than GONE keeps the button's space, so the toolbar layout
+                    // does not shift.
+                    backButton.setVisibility(View.INVISIBLE);
+                }
+                if (pageConfig.getButtonInfo().isHasClose()) {
+                    closeButton.setVisibility(View.VISIBLE);
+                } else {
+                    closeButton.setVisibility(View.INVISIBLE);
+                }
+                if (pageConfig.getButtonInfo().isHasRefresh()) {
+                    refreshButton.setVisibility(View.VISIBLE);
+                } else {
+                    refreshButton.setVisibility(View.INVISIBLE);
+                }
+            }
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
     }
 }

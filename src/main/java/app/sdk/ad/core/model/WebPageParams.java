@@ -3,6 +3,9 @@ package app.sdk.ad.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Options for a web page screen, passed between components as a Parcelable. Instances come from
  * the Builder or from a Parcel. There are no setters, so values are fixed once an instance is
@@ -285,4 +288,20 @@ public class WebPageParams implements Parcelable {
 
 
 
+
+    /**
+     * The page config (ext_webView_pageconfig JSON) that these options stand for: a toolbar with
+     * the title in the status bar's colour, and the buttons.
+     */
+    public String toPageConfig() {
+        try {
+            JSONObject toolbar = new JSONObject().put("title", title).put("toolbarBgColor", statusBarColor)
+                    .put("toolbarStatus", toolbarStatus);
+            JSONObject buttonInfo = new JSONObject().put("hasBack", hasBack).put("hasClose", hasClose)
+                    .put("hasRefresh", hasRefresh).put("hasInterceptBackBtn", hasInterceptBackBtn);
+            return new JSONObject().put("toolbar", toolbar).put("buttonInfo", buttonInfo).toString();
+        } catch (JSONException e) {
+            return null;
+        }
+    }
 }

@@ -45,28 +45,26 @@ import java.util.Map;
 import renbezo.sdk.lib.AppResources;
 import com.milelia.sdk.internal.ui.base.BaseAdActivity;
 import com.milelia.sdk.internal.ui.dialog.PullVideoDialogActivity;
-import renbezo.sdk.lib.module.web.dialog.PullVideoDialogV2Activity;
-import renbezo.sdk.lib.module.js.receiver.ReceiverBridge;
+import sdk.ad.lib.module.web.dialog.PullVideoDialog2Activity;
+import app.platform.sdk.core.receiver.web.UniversalWebViewBridge;
 import app.sdk.ad.core.model.PageConfig;
 import app.sdk.ad.core.model.WebPageParams;
 import app.ads.sdk.lib.net.model.AdConfigData;
 import app.ads.sdk.lib.net.model.AdContent;
-import renbezo.sdk.lib.module.model.ad.TargetAppInfo;
-import com.app.sdk.feature.widget.ExtWebView;
+import com.sdk.core.web.bridge.model.BridgeParams;
+import com.app.sdk.feature.widget.RefreshWebView;
 
 import org.json.JSONObject;
 
 import ads.core.HandlerTaskQueue;
 import ads.core.JsCallbackHub;
-import core.RewardVideoJs;
+import ads.core.WebJsNotifier;
 
 import app.ads.JsonUtils;
 import app.ads.RequestSigner;
-import utils.CommonUtils;
-import utils.ToastHelper;
+import app.ads.StringUtils2;
+import app.util3.ToastHelper;
 import app.ads.UsageAccessHelper;
-
-import callback.AdCallback;
 
 import app.host.ActivityHost;
 
@@ -75,28 +73,33 @@ import app.bridge.WebJsBridge;
 
 import ads2.AdSdkManager;
 
-import ui.AdConfig;
+import config.AdConfig;
+import insets.InsetsHelper;
 
-import anim.LoadingAnimDrawable;
+import loading.LoadingDrawable;
 
-public class WebBrowserActivity extends BaseAdActivity implements AdCallback, ActivityHost {
+/**
+ * The in-app page on the system web view, with the QFQ and QFQ2019 bridges. The other code also
+ * names it WebActivity, ShareWebActivity, WebPageActivity and InnerWebViewActivity.
+ */
+public class WebBrowserActivity extends BaseAdActivity implements UsageAccessHelper.UsageCallback, ActivityHost {
     private boolean closing, pageShowNotified;
     private RelativeLayout toolbarRl;
     private TextView titleTv;
-    private ExtWebView webView;
+    private RefreshWebView webView;
     private ImageView backIv, closeIv, refreshIv, loadingIv;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private LoadingAnimDrawable loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private Context context;
     private final static int REQUEST_PICK_IMAGE = 10000;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private ValueCallback<Uri> uploadMessage;
-    private TargetAppInfo shareTarget;
+    private BridgeParams shareTarget;
     private String referer;
     private String fromUrl;
     private PageConfig pageConfig;
-    private ReceiverBridge.DownloadReceiver downloadReceiver;
-    private ReceiverBridge.WxShareResultReceiver wxShareResultReceiver;
+    private UniversalWebViewBridge.DownloadReceiver downloadReceiver;
+    private UniversalWebViewBridge.WxShareResultReceiver wxShareResultReceiver;
     private HandlerTaskQueue delayHandler;
     private WebAppBridge jsBridge;
     private WebJsBridge adManager;
@@ -128,7 +131,7 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
         adManager = new WebJsBridge(this);
         delayHandler = new HandlerTaskQueue();
         readIntentExtras(savedInstanceState); //读取页面URL 页面参数
-        if (CommonUtils.isEmpty(fromUrl)) {
+        if (StringUtils2.isEmpty(fromUrl)) {
             finish();
             return;
         }
@@ -154,8 +157,12 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
         } else {
             pageConfigStr = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            WebPageParams params = getIntent().getParcelableExtra("ext_webView_model");
+            if (StringUtils2.isEmpty(pageConfigStr) && params != null) {
+                pageConfigStr = params.toPageConfig();
+            }
         }
-        if (!CommonUtils.isEmpty(pageConfigStr)) {
+        if (!StringUtils2.isEmpty(pageConfigStr)) {
             pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
         }
     }
@@ -178,11 +185,11 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
         titleTv = findViewById(AppResources.id.title_tv);
         refreshIv = findViewById(AppResources.id.refresh_iv);
         loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.netErrorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.netErrorView.reloadBtn.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {
@@ -194,7 +201,7 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
             @Override
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 setLoadingVisibility(View.VISIBLE);
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
 
@@ -247,13 +254,13 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showError(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -292,7 +299,7 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
         webView.addJavascriptInterface(jsBridge, "QFQ2019");
     }
     private void registerReceivers() {
-        ReceiverBridge sdkBridge = new ReceiverBridge(webView,jsBridge);
+        UniversalWebViewBridge sdkBridge = new UniversalWebViewBridge(webView,jsBridge);
         downloadReceiver = sdkBridge.new DownloadReceiver();
         IntentFilter downloadfilter = new IntentFilter();
         downloadfilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -303,7 +310,7 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxshareResultfilter);
     }
     private void registerNotificationPopup() {
-        if (!CommonUtils.isEmpty(fromUrl)) {
+        if (!StringUtils2.isEmpty(fromUrl)) {
             notificationKey = RequestSigner.md5(fromUrl);
             JsCallbackHub.getInstance().register(notificationKey, new JsCallbackHub.Callback() {
 
@@ -454,7 +461,7 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
         JsCallbackHub.getInstance().dispatchLater(
                 "notification_popwindow_finish" + notificationKey, null);
 
-        if (notificationKey != null && !CommonUtils.isEmpty(fromUrl)) {
+        if (notificationKey != null && !StringUtils2.isEmpty(fromUrl)) {
             JsCallbackHub.getInstance().removeCallbacksByName(notificationKey);
             JsCallbackHub.getInstance().removeCallbacksByName("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
         }
@@ -465,7 +472,7 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -490,7 +497,7 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
     }
 
     @Override
-    public void callJsFunction(String name, int container) {
+    public void reportResult(String name, int container) {
         final String url = "javascript:" + name + "('" + container + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -502,27 +509,27 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
 
     @Override
     public void dismiss() {
-        RewardVideoJs.closeRewardVideo(webView);
+        WebJsNotifier.closeRewardVideo(webView);
     }
 
     @Override
     public void showMessage(String code, String msg) {
-        RewardVideoJs.notifyVideoClose(webView, code, msg);
+        WebJsNotifier.notifyVideoClose(webView, code, msg);
     }
 
     @Override
     public void finishPage() {
-        RewardVideoJs.notifyVideoError(webView);
+        WebJsNotifier.notifyVideoError(webView);
     }
 
     @Override
     public void setStatus(int container, String data) {
         if (container == 1) {
-            if (!CommonUtils.isEmpty(data)) {
+            if (!StringUtils2.isEmpty(data)) {
                 try {
                     final AdConfigData model = new AdConfigData();
                     model.jsonToObject(new JSONObject(data));
-                    if (!CommonUtils.isEmpty(data)) {
+                    if (!StringUtils2.isEmpty(data)) {
                         Intent mIntent = new Intent();
                         mIntent.putExtra("ext_pull_video_dialog_model", model);
                         mIntent.setClass(this, PullVideoDialogActivity.class);
@@ -539,14 +546,14 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
                 }
             }
         } else if (container == 2) {
-            if (!CommonUtils.isEmpty(data)) {
+            if (!StringUtils2.isEmpty(data)) {
                 try {
                     final AdContent model = new AdContent();
                     model.jsonToObject(new JSONObject(data));
-                    if (!CommonUtils.isEmpty(data)) {
+                    if (!StringUtils2.isEmpty(data)) {
                         Intent mIntent = new Intent();
                         mIntent.putExtra("ext_pull_video_dialog_2_model", model);
-                        mIntent.setClass(this, PullVideoDialogV2Activity.class);
+                        mIntent.setClass(this, PullVideoDialog2Activity.class);
                         startActivity(mIntent);
                     }
                     delayHandler.postDelayedTask(new Runnable() {
@@ -573,7 +580,7 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
 
     @Override
     public void onLoad(String json) {
-        if (CommonUtils.isEmpty(json)) {
+        if (StringUtils2.isEmpty(json)) {
             return;
         }
         pageConfig = new Gson().fromJson(json, PageConfig.class);
@@ -603,7 +610,7 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -618,21 +625,21 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
         }
         try {
             if (config.getToolbar() != null) {
-                if (CommonUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
-                if (!CommonUtils.isEmpty(config.getToolbar().getTitle())) {
+                if (!StringUtils2.isEmpty(config.getToolbar().getTitle())) {
                     titleTv.setText(config.getToolbar().getTitle());
                     titleTv.setVisibility(View.VISIBLE);
                 } else {
                     titleTv.setVisibility(View.GONE);
                 }
-                if (CommonUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    CommonUtils.applyStatusBar(this, false, "#ee4235", false);
+                if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    AdConfig.setStatusBar(this, false, "#ee4235", false);
                 } else {
-                    CommonUtils.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    AdConfig.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasBack()) {
@@ -657,13 +664,13 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
             } else {
                 if (config.getStatusbar() != null) {
                     if (config.getStatusbar().isPenetrable()) { // 沉浸式状态栏
-                        CommonUtils.applyStatusBar(this, true, null, config.getStatusbar().isDark());
+                        AdConfig.setStatusBar(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                        params.topMargin = AdConfig.hasNotch(this) ? AdConfig.notchHeight(this) : AdConfig.statusBarHeight(this);
+                        params.topMargin = InsetsHelper.getInstance().isNotchScreen(getWindow()) ? InsetsHelper.getInstance().getNotchHeight(getWindow()) : InsetsHelper.getInstance().getStatusBarHeight(getWindow());
                         toolbarRl.setLayoutParams(params);
                     } else {
-                        if (!CommonUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                            CommonUtils.applyStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                        if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                            AdConfig.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         params.topMargin = 0;
@@ -707,7 +714,7 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
         }
     }
 
-    public void setShareTarget(TargetAppInfo shareTarget) {
+    public void setShareTarget(BridgeParams shareTarget) {
         this.shareTarget = shareTarget;
         UsageAccessHelper.checkAppRunning(shareTarget, this);
     }
@@ -715,7 +722,7 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) { //拦截返回键
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) { //拦截返回键
                 webView.loadUrl("javascript:onBack()");
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) { //销毁或后退
@@ -733,6 +740,13 @@ public class WebBrowserActivity extends BaseAdActivity implements AdCallback, Ac
     @Override
     public void onBackPressed() {
         closePage();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        outState.putString("ext_webView_pageconfig", pageConfig != null ? new Gson().toJson(pageConfig) : null);
     }
 
     @Override

@@ -18,6 +18,8 @@ public class BannerAdInfo implements Serializable {
     public String text3;
     //广告ID
     public String adCode;
+    //打开弹窗的页面
+    public String fromUrl;
     //顶部按钮信息
     public TopButtonInfo topButtonInfo;
     //关闭按钮信息
