@@ -18,12 +18,12 @@ public class BannerAdInfo implements Serializable {
     public String text3;
     //广告ID
     public String adCode;
-    //打开弹窗的页面
-    public String fromUrl;
     //顶部按钮信息
     public TopButtonInfo topButtonInfo;
     //关闭按钮信息
     public CloseButton closeButton;
+    //打开弹窗的页面地址，结果按它送回页面
+    public String fromUrl;
 
     /**
      * Differs from AdInfo.TopButtonInfo: it carries able and no multipleCount, so the two are not
