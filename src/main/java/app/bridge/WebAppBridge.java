@@ -209,7 +209,7 @@ public class WebAppBridge {
                 .taskId(taskId)
                 .build();
         computeCode(false);
-        if (!StringUtils2.isVideoAdAvailable()) {
+        if (!StringUtils2.isSdkReady()) {
             if (activityRef != null) {
                 activityRef.get().dismiss();
             }

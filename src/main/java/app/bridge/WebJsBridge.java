@@ -349,7 +349,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void showVideoAdWithType(int type, String code, String thirdParty) {
-        if (StringUtils2.isVideoAdAvailable()) {
+        if (StringUtils2.isSdkReady()) {
             showVideoAd(type, code, thirdParty);
         } else {
             if (callbackRef != null) {
