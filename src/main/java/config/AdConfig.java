@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
+import ads2.AdSdkManager;
 import app.util3.StatusBarUtil;
 
 /**
@@ -26,5 +27,11 @@ public class AdConfig {
             View decor = activity.getWindow().getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
+    }
+
+    /** The user id that ad requests carry: the logged-in member's id, else the device's. */
+    public static String getUserId() {
+        String memberId = AdSdkManager.getInstance().getAdId();
+        return !TextUtils.isEmpty(memberId) ? memberId : AdSdkManager.getInstance().getDeviceId();
     }
 }

@@ -137,7 +137,7 @@ public class BannerAdView extends RelativeLayout {
 
             junkLog(1029275047, 0.40315598F, -3546294281249113320L);
 
-            feedAd = AdSdk.getProvider().loadFeed(loadParams, activity);
+            feedAd = AdSdk.getProvider().getFeedAd(loadParams, activity);
 
             junkInt("hrjhinb", 0.37886673F, 1022052139400464028L, "vxttib");
 

@@ -23,7 +23,7 @@ import ad.AdBannerConfig;
 
 import ads.core2.BannerAd;
 
-import manager.AdManager;
+import ads.AdSwitch;
 
 import com.zalnenor.sdk.R;
 import base.module.advert.helper.AdLoadHelper;
@@ -171,7 +171,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Returns silently, with no listener callback, until AdManager is initialized, unless
         // ignoreAppOpen is set.
-        if (!ignoreAppOpen && !AdManager.getInstance().isInitialized()) {
+        if (!ignoreAppOpen && !AdSwitch.getInstance().isAppOpen()) {
             return;
         }
 

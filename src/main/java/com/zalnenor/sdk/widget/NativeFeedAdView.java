@@ -21,7 +21,7 @@ import app.util3.ScreenUtil;
 
 import ad.AdListener;
 
-import manager.AdManager;
+import ads.AdSwitch;
 
 import app.core.BaseApplication;
 import com.zalnenor.sdk.R;
@@ -127,7 +127,7 @@ public class NativeFeedAdView extends FrameLayout {
      * Returns silently while AdManager is uninitialized, unless ignoreAppOpen is set.
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !AdManager.getInstance().isInitialized()) {
+        if (!ignoreAppOpen && !AdSwitch.getInstance().isAppOpen()) {
             return;
         }
 
