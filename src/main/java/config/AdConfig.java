@@ -34,4 +34,11 @@ public class AdConfig {
         String memberId = AdSdkManager.getInstance().getAdId();
         return !TextUtils.isEmpty(memberId) ? memberId : AdSdkManager.getInstance().getDeviceId();
     }
+
+    /**
+     * The walking notification can't be swiped away.
+     */
+    public static boolean isDismissible() {
+        return false;
+    }
 }

@@ -2,6 +2,7 @@ package app.util3;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 /**
  * App and platform facts.
@@ -18,5 +19,12 @@ public class AppInfo {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    /**
+     * True from Android 10 (API 29) on, where ACTIVITY_RECOGNITION is a runtime permission.
+     */
+    public static boolean isPreReleaseSdk() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 }

@@ -24,7 +24,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.api.DateUtils;
 
-import ui.AdConfig;
+import config.AdConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.luck.R;
@@ -146,7 +146,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdConfig.applyStatusBar(this,false,"#E0000000",true);
+        AdConfig.setStatusBar(this,false,"#E0000000",true);
         logStep(0.5551229027117274, true, -5131151357457567781L);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
