@@ -33,7 +33,7 @@ public class DialogAdController implements ExitDialog {
 
     private void resetState() {
         if (getEncodedId() != null) {
-            JsCallbackHub.getInstance().scheduleRemove(getEncodedId());
+            JsCallbackHub.getInstance().removeCallbacksByName(getEncodedId());
         }
         randomId = null;
         encodedId = null;

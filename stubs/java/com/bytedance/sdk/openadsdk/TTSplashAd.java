@@ -1,5 +1,5 @@
 // Stand-in for Pangle's (com.bytedance.sdk.openadsdk) splash ad: its view is a placeholder; once on screen it reports
-// the show, and after the countdown the time-over; a tap on it reports a click.
+// the show (right after, as the SDK does), and after the countdown the time-over; a tap on it reports a click.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -36,9 +36,11 @@ public class TTSplashAd {
             @Override
             public void onViewAttachedToWindow(View v) {
                 view.removeOnAttachStateChangeListener(this);
-                if (listener != null) {
-                    listener.onAdShow(v, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
-                }
+                AdStandIn.post(() -> {
+                    if (listener != null) {
+                        listener.onAdShow(v, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
+                    }
+                });
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     if (listener != null) {
                         listener.onAdTimeOver();

@@ -1,0 +1,431 @@
+package app.ads3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.bytedance.msdk.api.v2.GMAdConfig;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+import ads.callbacks.AdRequestCallback;
+import ads.core.SdkInitializer;
+import ads.core2.BannerAd;
+import ads.core2.FeedAd;
+import ads.core2.InstreamAd;
+import ads.core2.LoadCallback;
+import ads.core2.NativeAd2;
+import ads.core2.SignalAd;
+import ads.core2.SplashAd;
+import ads.core2.VideoAd;
+import ads2.AdTestSupport;
+import app.ads.CsjAdManager;
+import app.sdk.ad.core.model.AdInfo2;
+import app.sdk.ad.core.model.AdLoadParams;
+import appserver.ServerRule;
+
+/** The ad loaders of each network (csj Pangle, csj_un GroMore, top_un TopOn) against the SDK stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoadingTest {
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        AdTestSupport.coldStart();
+        reset(CsjAdManager.class, "instance", null);
+        reset(AdCacheTrigger.class, "cache", new ConcurrentHashMap<>());
+        // the app's ad start-up against the server stand-in (Pangle), GroMore beside it
+        boolean[] started = new boolean[1];
+        SdkInitializer.init(app, AdTestSupport.appConfig(), new LoadCallback() {
+            @Override
+            public void onLoadSuccess() {
+                started[0] = true;
+            }
+
+            @Override
+            public void onLoadFailed(String reason) {
+            }
+        });
+        ServerRule.await(() -> started[0]);
+        GMMediationAdSdk.initialize(app, new GMAdConfig.Builder().setAppId("gm_app").build());
+        ShadowLooper.idleMainLooper();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // the system shows a resumed activity's window; Robolectric leaves it hidden unless told
+        View decor = activity.getWindow().getDecorView();
+        Object root = decor.getClass().getMethod("getViewRootImpl").invoke(decor);
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void reset(Class<?> cls, String name, Object value) throws Exception {
+        Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    private static AdLoadParams params() {
+        return new AdLoadParams.Builder().adCode("checkin_reward").adViewAcceptedSize(1080, 1920).userId("u1").build();
+    }
+
+    private static AdInfo2 unit(String channel, int renderType) {
+        return new AdInfo2(channel + "_unit", channel, renderType);
+    }
+
+    private void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private View cover() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildAt(content.getChildCount() - 1);
+    }
+
+    private VideoAd.VideoAdListener videoListener() {
+        return new VideoAd.VideoAdListener() {
+            @Override
+            public void onVideoStart(String networkName) {
+                events.add("end");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("verify");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onVideoPlayed(String networkName) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onVideoError(int errorCode, String errorMsg, String channel, String entryTag) {
+                events.add("error " + errorCode + " " + channel + " " + entryTag);
+            }
+
+            @Override
+            public void onVideoFailed(int switchType, String failReason) {
+                events.add("failed");
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+        };
+    }
+
+    private SplashAd.SplashAdListener splashListener() {
+        return new SplashAd.SplashAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onAdInfo(String adId, String source) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("end");
+            }
+
+            @Override
+            public void onAdFailed(int code, String msg, String adId) {
+                events.add("error " + code + " " + adId);
+            }
+        };
+    }
+
+    @Test
+    public void aSplashShowsThenEndsOnEachNetworkAndAFailureNamesTheBackup() {
+        new SplashAdLoader(params(), unit("csj", 0), "csj", activity).showSplash(container, splashListener());
+        settle();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // GroMore's splash needs the Pangle splash unit to fall back on
+        AdTestSupport.loadModel("{\"adTurn\":1,\"csj_unEnable\":{\"splashBottomCode\":\"csj_splash_bottom\"},"
+                + "\"platform\":[{\"channel\":\"csj\",\"id\":\"csj_app\"}]}");
+        new SplashAdWrapper(params(), unit("csj_un", 0), "csj", activity).showSplash(container, splashListener());
+        settle();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        new TopUnInterstitialAd(params(), unit("top_un", 0), "csj", activity).showSplash(container, splashListener());
+        settle();
+        cover().performClick();
+        assertEquals("[shown, end, shown, end, shown, click, end]", events.toString());
+
+        events.clear();
+        new SplashAdLoader(params(), new AdInfo2("", "csj", 0), "csj", activity).showSplash(container, splashListener());
+        new TopUnInterstitialAd(params(), new AdInfo2("", "top_un", 0), "csj", activity).showSplash(container, splashListener());
+        settle();
+        assertEquals("[error 12100 csj, error 2100 csj]", events.toString());
+    }
+
+    @Test
+    public void theRewardIsGrantedWhenTheVideoEndsOnEachNetwork() {
+        new RewardVideoPresenter(params(), unit("csj", 0), "csj", activity).playVideo(videoListener(), true);
+        ServerRule.await(() -> events.contains("end"));
+        new RewardVideoAdWrapper(params(), unit("csj_un", 0), "csj", activity).playVideo(videoListener(), true);
+        settle();
+        // TopOn tells the play start first and the close last, as the others
+        new TopOnRewardVideoAd(params(), unit("top_un", 0), "csj", activity).playVideo(videoListener(), true);
+        settle();
+        assertEquals("[shown, verify, end, shown, verify, end, shown, end]", events.toString());
+
+        events.clear();
+        new RewardVideoAdWrapper(params(), new AdInfo2("", "csj_un", 0), "csj", activity).playVideo(videoListener(), true);
+        settle();
+        assertEquals("[error 11400 csj_un csj]", events.toString());
+    }
+
+    private NativeAd2.NativeAdListener fullScreenListener() {
+        return new NativeAd2.NativeAdListener() {
+            @Override
+            public void onNativeLoaded(String sdkSource) {
+                events.add("closed");
+            }
+
+            @Override
+            public void onNativeFailed(String ecpm) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                events.add("error " + errorCode);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        };
+    }
+
+    @Test
+    public void aFullScreenVideoShowsAndClosesOnEachNetwork() {
+        new FullScreenVideoAdLoader(params(), unit("csj", 0), activity).loadNative(fullScreenListener());
+        ServerRule.await(() -> events.contains("closed"));
+        // after a close, CsjAdManager has loaded the next one into its one-shot cache
+        ServerRule.await(() -> CsjAdManager.getFullScreenVideoAds(CsjAdManager.getInstance()).containsKey("csj_unit"));
+        new FullScreenVideoAdLoader(params(), unit("csj", 0), activity).loadNative(fullScreenListener());
+        assertTrue(CsjAdManager.getFullScreenVideoAds(CsjAdManager.getInstance()).isEmpty());
+        settle();
+        new GroMoreFullScreenAd(params(), unit("csj_un", 0), null, activity).loadNative(fullScreenListener());
+        settle();
+        new AnythinkFullScreenAd(params(), unit("top_un", 0), null, activity).loadNative(fullScreenListener());
+        settle();
+        cover().performClick();
+        assertEquals("[shown, closed, shown, closed, shown, closed, shown, closed]", events.toString());
+    }
+
+    private InstreamAd.InstreamAdListener instreamListener() {
+        return new InstreamAd.InstreamAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                events.add("error " + errorCode);
+            }
+        };
+    }
+
+    @Test
+    public void anInterstitialShowsUntilDismissedOnEachNetwork() {
+        InstreamAd[] ads = {new InteractionExpressAd(params(), unit("csj", 1), activity),
+                new InterstitialAdProvider(params(), unit("csj_un", 0), activity),
+                new TopOnInterstitialAdapter(params(), unit("top_un", 0), activity)};
+        for (InstreamAd ad : ads) {
+            ad.showInstream(null, instreamListener());
+            settle();
+            cover().performClick();
+            settle();
+        }
+        new GromoreInterstitialAdapter(params(), unit("csj_un", 0), "csj", activity).showSignal(null, new SignalAd.SignalAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onSignalError(int code, String message, String adId, String type) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+        });
+        settle();
+        cover().performClick();
+        assertEquals("[shown, click, dismiss, shown, click, dismiss, shown, click, dismiss, shown, click, dismiss]",
+                events.toString());
+
+        events.clear();
+        new InteractionExpressAd(params(), unit("csj", 0), activity).showInstream(null, instreamListener());
+        assertEquals("[error 2301]", events.toString());
+    }
+
+    private BannerAd.BannerAdListener bannerListener() {
+        return new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                events.add("error " + errorCode);
+            }
+        };
+    }
+
+    @Test
+    public void aFeedAdAndABannerFillTheirContainerOnEachNetwork() {
+        BannerAd[] feeds = {new FeedAdLoader(params(), unit("csj", 1), activity),
+                new FeedAdLoader(params(), unit("csj", 0), activity),
+                new NativeFeedAd(params(), unit("csj_un", 0), activity),
+                new NativeAdProvider(params(), unit("top_un", 0), activity)};
+        for (BannerAd feed : feeds) {
+            container.removeAllViews();
+            feed.showBanner(container, bannerListener());
+            settle();
+            assertEquals(1, container.getChildCount());
+        }
+        assertEquals("[shown, shown, shown, shown]", events.toString());
+
+        events.clear();
+        FeedAd[] banners = {new BannerAdAdapter(params(), unit("csj", 1), activity),
+                new BannerAdWrapper(params(), unit("csj_un", 0), activity)};
+        for (FeedAd banner : banners) {
+            container.removeAllViews();
+            banner.showFeed(container, new FeedAd.FeedAdListener() {
+                @Override
+                public void onAdShow() {
+                    events.add("shown");
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onError(int errorCode, String errorMsg) {
+                    events.add("error " + errorCode);
+                }
+
+                @Override
+                public void onDismiss() {
+                }
+            });
+            settle();
+            assertEquals(1, container.getChildCount());
+        }
+        assertEquals("[shown, shown]", events.toString());
+    }
+
+    @Test
+    public void aPreloadedAdWaitsInTheCacheAndTheNextShowTakesIt() {
+        RewardVideoAdWrapper wrapper = new RewardVideoAdWrapper(params(), unit("csj_un", 0), "csj", activity);
+        wrapper.handlePipeline(new AdRequestCallback() {
+            @Override
+            public void onSuccess() {
+                events.add("cached");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        settle();
+        assertTrue(AdCacheTrigger.hasCache("csj_un", 4, "csj_un_unit"));
+        assertTrue(AdCacheTrigger.getCachedEcpm("csj_un", 4, "csj_un_unit").isSuccess());
+
+        // the show takes the cached ad and loads the next one in its place
+        new RewardVideoAdWrapper(params(), unit("csj_un", 0), "csj", activity).playVideo(videoListener(), true);
+        settle();
+        assertEquals("[cached, shown, verify, end]", events.toString());
+        assertTrue(AdCacheTrigger.hasCache("csj_un", 4, "csj_un_unit"));
+    }
+}
