@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ads2.AdSdkManager;
+import callback.RewardVideoCallback;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
 
@@ -131,7 +132,7 @@ public class AdPreloadManager {
      *
      * @param adInfo  要加载的广告
      * */
-    public AdPreloadManager loadAd(Activity activity, AdLoadParams params, AdInfo2 adInfo, int adType ,AdCallbacks.RewardVideoCallback callbacks) {
+    public AdPreloadManager loadAd(Activity activity, AdLoadParams params, AdInfo2 adInfo, int adType ,RewardVideoCallback callbacks) {
         // A null adInfo is ignored without a callback. The manager is returned either way.
         if (adInfo != null) {
             scheduleLoad(activity,params,adInfo,adType,callbacks);
@@ -140,7 +141,7 @@ public class AdPreloadManager {
         return this;  // 返回自身以支持链式调用
     }
 
-    private void scheduleLoad(Activity activity,AdLoadParams params,AdInfo2 adInfo,int adType ,AdCallbacks.RewardVideoCallback callbacks) {
+    private void scheduleLoad(Activity activity,AdLoadParams params,AdInfo2 adInfo,int adType ,RewardVideoCallback callbacks) {
 
         // 在串行执行器中依次加载
         serialExecutor.execute( new Runnable() {
@@ -154,14 +155,14 @@ public class AdPreloadManager {
     }
 
 
-    private void loadFullVideo(final Activity activity,AdLoadParams params,AdInfo2 adInfo,final AdCallbacks.RewardVideoCallback callbacks){
+    private void loadFullVideo(final Activity activity,AdLoadParams params,AdInfo2 adInfo,final RewardVideoCallback callbacks){
 
         final TTFullVideoAd fullAd = new TTFullVideoAd(activity, adInfo.getAdId());
 
 // 构建 TTVideoOption
         TTVideoOption videoOption = VideoOptionFactory.createVideoOption();
         String userId = AdSdkManager.getInstance().getDeviceId();
-        if(TextChecker.isEmpty(userId))  userId = "userId123"; // 无设备ID时使用默认用户ID
+        if(StringUtils2.isEmpty(userId))  userId = "userId123"; // 无设备ID时使用默认用户ID
 
         // Orientation 0 becomes slot value 1, and any other value becomes 2.
         fullAd.loadFullAd(
@@ -208,7 +209,7 @@ public class AdPreloadManager {
 
 
     /**  加载激励视频广告 */
-    private void loadRewardVideo(final Activity activity,AdLoadParams params,AdInfo2 adInfo,final AdCallbacks.RewardVideoCallback callbacks) {
+    private void loadRewardVideo(final Activity activity,AdLoadParams params,AdInfo2 adInfo,final RewardVideoCallback callbacks) {
 
         final TTRewardAd rewardAd = new TTRewardAd(activity, adInfo.getAdId());
 
@@ -223,7 +224,7 @@ public class AdPreloadManager {
                 .build();
 
         String userId = AdSdkManager.getInstance().getDeviceId();
-        if(TextChecker.isEmpty(userId))  userId = "userId123"; // 无设备ID时使用默认用户ID
+        if(StringUtils2.isEmpty(userId))  userId = "userId123"; // 无设备ID时使用默认用户ID
         rewardAd.loadRewardAd(new AdSlot.Builder()
                 .setTTVideoOption(videoOption)
                 .setRewardName("金币") // 奖励名称
@@ -282,7 +283,7 @@ public class AdPreloadManager {
 
             String adId =adInfo.getAdId();
 
-            if(!TextChecker.isEmpty(adId)){
+            if(!StringUtils2.isEmpty(adId)){
                 // 检查缓存
                 if (rewardCache.containsKey(adId)) {
                     CacheEntry entry = rewardCache.get(adId);
@@ -314,7 +315,7 @@ public class AdPreloadManager {
         TTFullVideoAd value=null;
         if(adInfo!=null) {
             String adId = adInfo.getAdId();
-            if(!TextChecker.isEmpty(adId)) {
+            if(!StringUtils2.isEmpty(adId)) {
                 // 检查缓存
                 if (fullVideoCache.containsKey(adId)) {
                     CacheEntry entry = fullVideoCache.get(adId);
@@ -354,10 +355,10 @@ public class AdPreloadManager {
     */
     private void preloadRewardVideo() {
         AdInfo2 minPrice = AdSelector.loadAd("united_preload", 4);
-        if(minPrice!=null && !TextChecker.isEmpty(minPrice.getAdId())){
+        if(minPrice!=null && !StringUtils2.isEmpty(minPrice.getAdId())){
 
             String userId = AdSdkManager.getInstance().getDeviceId();
-            if(TextChecker.isEmpty(userId))  userId = "userId123"; // 无设备ID时使用默认用户ID
+            if(StringUtils2.isEmpty(userId))  userId = "userId123"; // 无设备ID时使用默认用户ID
             AdLoadParams params=new AdLoadParams.Builder()
                     .adCode("united_preload")
                     .adViewAcceptedSize(1080,1920)
@@ -387,10 +388,10 @@ public class AdPreloadManager {
     }
     private void preloadFullVideo(Activity activity) {
         AdInfo2 minPrice = AdSelector.loadAd("united_full_preload", 5);
-        if(minPrice!=null && !TextChecker.isEmpty(minPrice.getAdId())){
+        if(minPrice!=null && !StringUtils2.isEmpty(minPrice.getAdId())){
 
             String userId = AdSdkManager.getInstance().getDeviceId();
-            if(TextChecker.isEmpty(userId))  userId = "userId123"; // 无设备ID时使用默认用户ID
+            if(StringUtils2.isEmpty(userId))  userId = "userId123"; // 无设备ID时使用默认用户ID
             AdLoadParams params=new AdLoadParams.Builder()
                     .adCode("united_full_preload")
                     .adViewAcceptedSize(1080,1920)
@@ -433,7 +434,7 @@ public class AdPreloadManager {
     public AdPreloadManager removeCachedAd(String adId, int adType) {
 
         // Empty ids and types other than 4 or 5 leave both caches unchanged.
-        if(TextChecker.isEmpty(adId)){return this;}
+        if(StringUtils2.isEmpty(adId)){return this;}
 
         if (adType == 4) {
             if (rewardCache.containsKey(adId)) {

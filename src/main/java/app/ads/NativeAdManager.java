@@ -122,6 +122,7 @@ public class NativeAdManager {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
+                NativeAdManager.setLoading(NativeAdManager.this, false);
             }
 
             @Override

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ads2.AdSdkManager;
-import app.callback.AdCallbacks;
+import callback.KsAdCallback;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
 
@@ -47,7 +47,7 @@ public class RewardVideoManager {
 
 
 
-    private void showAd(Context activity, final AdCallbacks.KsAdCallback callback) {
+    private void showAd(Context activity, final KsAdCallback callback) {
         if (callback == null || activity == null) {
             return;
         }
@@ -138,7 +138,7 @@ public class RewardVideoManager {
         }
     }
 
-    private void loadAd(final Context activity, final String adId, final AdCallbacks.KsAdCallback callback) {
+    private void loadAd(final Context activity, final String adId, final KsAdCallback callback) {
         currentAdId = adId;
         // Does nothing while an ad is held, so destroyAd clears the field before calling this to
         // reload.
@@ -197,7 +197,7 @@ public class RewardVideoManager {
         return instance;
     }
 
-    public void requestAd(final Context activity, final AdLoadParams adLoadParams, final AdCallbacks.KsAdCallback callback) {
+    public void requestAd(final Context activity, final AdLoadParams adLoadParams, final KsAdCallback callback) {
         AdInfo2 adUid = AdSelector.getPositionAd(adLoadParams.getAdCode(), AD_PLATFORM, 4);
         if (adUid == null) {
             return;
