@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import ads2.AdSdkManager;
+import app.ads.AdSelector;
 import app.util3.StatusBarUtil;
 
 /**
@@ -33,6 +34,11 @@ public class AdConfig {
     public static String getUserId() {
         String memberId = AdSdkManager.getInstance().getAdId();
         return !TextUtils.isEmpty(memberId) ? memberId : AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /** The number of videos of the ad type watched today ("tadc" of a reward request). */
+    public static int getTadcCode(int adType) {
+        return AdSelector.getVideoCount(adType);
     }
 
     /**

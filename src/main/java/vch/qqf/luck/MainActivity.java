@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.api.AppInitHelper;
 import app.config2.AppConstants;
-import app.core.common.ad.AdConfig;
+import sdk.app.core.config.AdConfig;
 import app.model.profile.PermissionItem;
 import app.model.profile.UserProfile;
 import app.model.profile.WithdrawInfo;
@@ -36,7 +36,7 @@ import app.walk.WalkWebFragment;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import entrance.AdConfigDispatcher;
+import adconfig.AdConfigDispatcher;
 import entrance.FloatEntranceListener;
 
 import ads.AdSwitch;
