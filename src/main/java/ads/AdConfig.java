@@ -1,9 +1,10 @@
 package ads;
 
+import com.google.gson.Gson;
+
 import ads2.AdSdkManager;
 import app.ads.AdSelector;
 import app.sdk.ad.core.model.AdConfigResponse;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The values of the loaded ad config and login that the SDK manager hands to the common library; 0 or null
@@ -48,9 +49,9 @@ public class AdConfig {
         return model == null ? 0 : model.getAdPopConfirm();
     }
 
-    /** The loaded ad config as JSON, or null before it is loaded. */
-    public static String getConfigString() {
+    /** The whole ad config as JSON, for a page (QFQ.getConfig); null before it has come. */
+    public static String getConfig() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
-        return model == null ? null : QfqStringUtil.toJson(model);
+        return model == null ? null : new Gson().toJson(model);
     }
 }

@@ -5,13 +5,17 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ads.AdSelector;
 import app.util3.StatusBarUtil;
 
 /**
  * The SDK's page settings.
  */
 public class AdConfig {
+    /** The number of videos of the ad type watched today ("tadc" of a reward request). */
+    public static int getTadcCode(int adType) {
+        return app.ads.AdSelector.getVideoCount(adType);
+    }
+
     /**
      * The page's status bar: drawn over the content when penetrable, in the given colour when one
      * is given; a dark bar gets light icons.
@@ -27,11 +31,6 @@ public class AdConfig {
             View decor = activity.getWindow().getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-    }
-
-    /** The number of videos of the ad type watched today ("tadc" of a reward request). */
-    public static int getTadcCode(int adType) {
-        return AdSelector.getVideoCount(adType);
     }
 
     /**

@@ -132,7 +132,7 @@ public class UserCoinManager {
     }
 
     public String getConfigString() {
-        return AdConfig.getConfigString();
+        return AdConfig.getConfig();
     }
 
     public void setRouter(MemberInfo router) {

@@ -35,7 +35,7 @@ import ui.permission.PermissionState;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util3.ActivityNav;
-import app.util3.AppInfo;
+import ads.core.SdkInitializer;
 import app.util3.ScreenUtil;
 
 
@@ -152,7 +152,7 @@ public class SplashManager {
      * 初始化
      */
     public void init(Application application, SplashConfig config) {
-        if (!AppInfo.isMainProcess(application)) {
+        if (!SdkInitializer.isMainProcess(application)) {
             return;
         }
         //初始化配置
@@ -427,7 +427,7 @@ public class SplashManager {
         }
 
         // 查询应用是否在前台
-        if (AppInfo.hasActiveTask(context)) {
+        if (QfqSdkManager.isLoggedIn()) {
             Bundle data = new Bundle();
             data.putString("code", code);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());

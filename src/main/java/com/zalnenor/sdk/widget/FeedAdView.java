@@ -23,10 +23,10 @@ import ad.AdBannerConfig;
 
 import ads.core2.BannerAd;
 
-import api.AdManager;
+import manager.AdManager;
 
 import com.zalnenor.sdk.R;
-import com.zalnenor.sdk.loader.AdLoader;
+import base.module.advert.helper.AdLoadHelper;
 
 /**
  * 此控件默认为白色背景。另外内部不能加入有背景的元素。
@@ -187,7 +187,7 @@ public class FeedAdView extends FrameLayout {
 
             // Each callback runs the base behaviour first, then forwards to the listener if one is
             // set.
-            AdLoader.loadFeed((Activity) context, config, new AbstractAdListener() {
+            AdLoadHelper.loadFeed((Activity) context, config, new AbstractAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -21,11 +21,11 @@ import app.util3.ScreenUtil;
 
 import ad.AdListener;
 
-import api.AdManager;
+import manager.AdManager;
 
 import app.core.BaseApplication;
 import com.zalnenor.sdk.R;
-import com.zalnenor.sdk.loader.AdLoader;
+import base.module.advert.helper.AdLoadHelper;
 
 /**
  * 默认为透明背景
@@ -161,7 +161,7 @@ public class NativeFeedAdView extends FrameLayout {
      * Passes the image slot's laid-out size to the loader.
      */
     private void loadAdIntoView(Activity finalContext, ImageView adImage) {
-        AdLoader.loadNativeFeed(finalContext, layoutId, this, removeIfClicked, adImage.getWidth(), adImage.getHeight(), adCode, new AdListener() {
+        AdLoadHelper.loadNativeFeed(finalContext, layoutId, this, removeIfClicked, adImage.getWidth(), adImage.getHeight(), adCode, new AdListener() {
             @Override
             public void onAdError(int errorCode, String errorMsg) {
                 // The view is hidden on error before the listener is told.
