@@ -37,6 +37,11 @@ public class JsCallbackHub {
         callbacks.remove(name);
     }
 
+    /** Takes the callbacks under that name away once the results already on their way have reached them. */
+    public void scheduleRemove(String name) {
+        handler.post(() -> removeCallbacksByName(name));
+    }
+
     /** Sends the result to the callbacks under that name now when on the main thread, else as soon as it is free. */
     public void dispatch(String name, String result) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
