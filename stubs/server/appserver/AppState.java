@@ -242,7 +242,8 @@ public class AppState {
         for (String code : AD_CODES) {
             positions.put(obj("code", code, "type", code.endsWith("reward") ? 4 : code.endsWith("fullscreen") ? 5
                             : code.endsWith("interaction") ? 3 : 0, "csj", "csj_" + code, "gdt", "gdt_" + code,
-                    "ks", "ks_" + code, "priority2020", obj("csj", 6, "gdt", 3, "ks", 1)));
+                    "ks", "ks_" + code, "priority2020", obj("csj", 6, "gdt", 3, "ks", 1),
+                    "originalities", obj("csj", 0, "gdt", 0, "ks", 0)));
         }
         JSONObject enable = obj("splashEnable", 0, "feedEnable", 0, "bannerEnable", 0, "rewardEnable", 0,
                 "interactionEnable", 0, "interactionfullEnable", 0, "fullscreenEnable", 0);
