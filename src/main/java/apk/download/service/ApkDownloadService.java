@@ -27,8 +27,11 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import app.util3.ResourceUtil;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.platform.sdk.core.receiver.InstallApkReceiver;
 import app.util3.StorageHelper;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.core.AppResources;
 
@@ -48,6 +51,16 @@ public class ApkDownloadService extends Service {
 	private android.app.Notification notification = null;
 	private Intent intent = null;
 	private PendingIntent pendingIntent = null;
+	/** The page's download (ApkDownloadService.start), whose progress goes back to the page; null for an upgrade. */
+	private app.ads.sdk.lib.net.model.DownloadTask task = null;
+
+	/** Starts the download of a page's app; its progress is broadcast to the page under "download_apk_info". */
+	public static void start(Context context, app.ads.sdk.lib.net.model.DownloadTask task) {
+		Intent intent = new Intent(context, ApkDownloadService.class);
+		intent.putExtra("appurl", task.pkUrl);
+		intent.putExtra("download_apk_info", task);
+		context.startService(intent);
+	}
 	
 	@Nullable
 	@Override
@@ -61,9 +74,10 @@ public class ApkDownloadService extends Service {
 			// 初始化信息
 			appName = getResources().getString(AppResources.string.app_name);
 			appUrl = intent.getStringExtra("appurl");
+			task = intent.getParcelableExtra("download_apk_info");
 			notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-			int appIconId = ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
-			Bitmap appIconBitmap = ResourceUtil.loadIconBitmap(getApplication(), "ic_launcher");
+			int appIconId = QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
+			Bitmap appIconBitmap = QfqResourceUtil.loadIconBitmap(getApplication(), "ic_launcher");
 			
 			RemoteViews remoteViews = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
 			remoteViews.setImageViewBitmap(AppResources.id.imageIv, appIconBitmap);
@@ -178,7 +192,8 @@ public class ApkDownloadService extends Service {
 		} else {
 			saveDir = getFilesDir();
 		}
-		apkFile = new File(saveDir.getPath(), appName + ".apk");
+		// a page's app is saved under its package name, where InstallApkReceiver looks for it
+		apkFile = new File(saveDir.getPath(), (task != null ? task.pkName : appName) + ".apk");
 		// 判断保存下载的文件的路径是否存在，不存在就创建
 		if (!saveDir.exists()) {
 			saveDir.mkdirs();
@@ -232,6 +247,11 @@ public class ApkDownloadService extends Service {
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.setDataAndType(uri, "application/vnd.android.package-archive");
 				setPendingIntent(ApkDownloadService.this, PendingIntent.getActivity(ApkDownloadService.this, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT));
+				if (task != null) {
+					// a tap on a page's finished download installs it again through InstallApkReceiver
+					Intent install = new Intent(ApkDownloadService.this, InstallApkReceiver.class).putExtra("EXT_MODEL", task);
+					setPendingIntent(ApkDownloadService.this, PendingIntent.getBroadcast(ApkDownloadService.this, 0, install, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+				}
 				getNotification(ApkDownloadService.this).contentIntent = getPendingIntent(ApkDownloadService.this);
 				getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
 				getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载完成";
@@ -294,10 +314,15 @@ public class ApkDownloadService extends Service {
 					// 写入更新
 					notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(completed, apkTotal));
 					notificationManager.notify(0, notification);
+					if (task != null) {
+						task.progress = apkTotal > 0 ? (int) (completed * 100 / apkTotal) : 0;
+						LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("qufenqian.sdk.ad:action_download_broad_cast").putExtra("download_apk_info", task));
+					}
 				}
 			}
 			output.flush();
-			if (apkTotal >= completed) {
+			// An unknown size (-1) is a whole download once the stream ends.
+			if (apkTotal < 0 || apkTotal >= completed) {
 				return RESULT_OK;
 			} else {
 				return RESULT_ERROR;

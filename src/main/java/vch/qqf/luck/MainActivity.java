@@ -19,9 +19,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.List;
 
+import com.tencent.mmkv.MMKV;
+
 import app.api.AppInitHelper;
 import app.config2.AppConstants;
-import app.core.common.ad.AdConfig;
+import sdk.app.core.config.AdConfig;
 import app.model.profile.PermissionItem;
 import app.model.profile.UserProfile;
 import app.model.profile.WithdrawInfo;
@@ -34,10 +36,10 @@ import app.walk.WalkWebFragment;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import entrance.AdConfigDispatcher;
+import adconfig.AdConfigDispatcher;
 import entrance.FloatEntranceListener;
 
-import ads.AdManager;
+import ads.AdSwitch;
 
 import ui.permission.PermissionState;
 
@@ -48,6 +50,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.view.QfqFloatPacketView;
+import vch.qqf.luck.review.walk.core.WalkingService;
 
 /**
  * Main screen hosting the pager modules, the floating packet view and the wallet or pendant icon.
@@ -292,6 +295,10 @@ public class MainActivity extends CommonBaseMainActivity {
         helper = ActivityLayoutAdjuster.attach(this);
         traceStep("jbqydvu", 0.5156363F);
         registerLifecycleObserver();
+        // The walking notification runs until the user closes it.
+        if (MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true)) {
+            startService(new Intent(this, WalkingService.class));
+        }
     }
 
     private void onWalletClicked() {
@@ -404,7 +411,7 @@ public class MainActivity extends CommonBaseMainActivity {
             GuideActivity.launchIfFirstRun(this);
         }
         started = true;
-        if (!AdManager.getInstance().isEnabled()) {
+        if (AdSwitch.getInstance().isDisabled()) {
             return;
         }
 
