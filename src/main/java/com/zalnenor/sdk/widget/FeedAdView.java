@@ -23,7 +23,7 @@ import ad.AdBannerConfig;
 
 import ads.core2.BannerAd;
 
-import manager.AdManager;
+import api.AdManager;
 
 import com.zalnenor.sdk.R;
 import base.module.advert.helper.AdLoadHelper;

@@ -21,7 +21,7 @@ import app.util3.ScreenUtil;
 
 import ad.AdListener;
 
-import manager.AdManager;
+import api.AdManager;
 
 import app.core.BaseApplication;
 import com.zalnenor.sdk.R;
