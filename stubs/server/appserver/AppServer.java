@@ -4,6 +4,7 @@ package appserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,6 +15,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,6 +53,7 @@ public class AppServer {
             return thread;
         }));
         http.start();
+        server.state.images = server.url();
         return server;
     }
 
@@ -73,6 +77,10 @@ public class AppServer {
     private void handle(HttpExchange exchange) throws IOException {
         if (exchange.getRequestURI().getPath().endsWith(".apk")) {
             sendApk(exchange);
+            return;
+        }
+        if (exchange.getRequestURI().getPath().endsWith(".png")) {
+            sendImage(exchange);
             return;
         }
         int code = 200;
@@ -114,6 +122,24 @@ public class AppServer {
         exchange.sendResponseHeaders(200, chunked ? 0 : state.apk.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(state.apk);
+        }
+    }
+
+    /** A picture (any path ending in ".png"): a plain 60x40 PNG in a colour of its own path. */
+    private void sendImage(HttpExchange exchange) throws IOException {
+        BufferedImage image = new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB);
+        int colour = exchange.getRequestURI().getPath().hashCode() & 0xFFFFFF;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, colour);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
         }
     }
 

@@ -52,6 +52,8 @@ public class AppState {
     public final List<JSONObject> reports = new ArrayList<>();
     /** What an app download (a path ending in ".apk") gives. */
     public byte[] apk = new byte[20000];
+    /** Where the product pictures are served (a path ending in ".png"): the server's own address. */
+    public String images = "";
 
     private final String uid = "10001";
     private final String token = "token-" + uid;
@@ -560,7 +562,7 @@ public class AppState {
         JSONArray list = new JSONArray();
         for (String[] product : PRODUCTS) {
             list.put(obj("productId", Integer.parseInt(product[0]), "productName", product[1],
-                    "productPic", "https://img.service.example/product/" + product[0] + ".png",
+                    "productPic", images + "/product/" + product[0] + ".png",
                     "chipNum", chips.getOrDefault(product[0], 0), "price", Double.parseDouble(product[2])));
         }
         return list;
@@ -580,7 +582,7 @@ public class AppState {
         }
         int count = chips.merge(pick[0], 1, Integer::sum);
         return ok(obj("productId", Integer.parseInt(pick[0]), "productName", pick[1],
-                "productPic", "https://img.service.example/product/" + pick[0] + ".png", "chip", count));
+                "productPic", images + "/product/" + pick[0] + ".png", "chip", count));
     }
 
     private JSONObject duobaoAward() throws JSONException {

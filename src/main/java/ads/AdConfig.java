@@ -1,6 +1,10 @@
 package ads;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ads2.AdSdkManager;
+import api.ApiClient;
 import app.ads.AdSelector;
 import app.sdk.ad.core.model.AdConfigResponse;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -52,5 +56,16 @@ public class AdConfig {
     public static String getConfigString() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
         return model == null ? null : QfqStringUtil.toJson(model);
+    }
+
+    /** One ad event of the common library (category, source, ad type, ad id), reported to the server. */
+    public static void report(String category, String source, String adType, String adId, String event) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("category", category).put("source", source).put("adType", adType).put("adId", adId);
+        } catch (JSONException e) {
+            // plain string keys
+        }
+        ApiClient.get().reportEvent(event, data, null, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import imageoptions.ImageOptions;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import imageloader.ImageRequestManager;
 
@@ -29,7 +29,7 @@ public class ImageLoadHelper {
             ImageOptions options = new ImageOptions();
             // Turns off animation and uses the ALL disk cache strategy, unlike loadImageSimple,
             // which keeps default options.
-            options.dontAnimate(true).diskCacheStrategy(CacheStrategy.ALL);
+            options.dontAnimate(true).diskCacheStrategy(DiskCacheStrategy.ALL);
             ImageRequestManager.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -98,7 +98,7 @@ public class ImageLoadHelper {
 
             // size needs at least two entries. size[0] and size[1] go to override. A shorter or
             // null array throws, and the catch below swallows it.
-            ImageOptions options = new ImageOptions().diskCacheStrategy(CacheStrategy.RESOURCE).override(size[0], size[1]);
+            ImageOptions options = new ImageOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(size[0], size[1]);
             ImageRequestManager.with(context)
                     .asBitmap()
                     .apply(options)

@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmapcache.ReusableBitmapPool;
-import imagetransform.BaseImageTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends BaseImageTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -32,7 +32,7 @@ public class RoundedCornersTransformation extends BaseImageTransformation {
         stubDouble();
     }
 
-    private Bitmap roundBitmap(ReusableBitmapPool pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
@@ -57,7 +57,7 @@ public class RoundedCornersTransformation extends BaseImageTransformation {
     }
 
     @Override
-    public Bitmap transform(ReusableBitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The parent transform runs first, so corners are rounded on its output rather than on the
         // original bitmap.
         Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);

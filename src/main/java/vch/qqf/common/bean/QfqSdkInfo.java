@@ -98,4 +98,8 @@ public class QfqSdkInfo {
     public void setQfqImageLoader(QfqImageLoader qfqImageLoader) {
         this.qfqImageLoader = qfqImageLoader;
     }
+
+    public QfqImageLoader getQfqImageLoader() {
+        return qfqImageLoader;
+    }
 }

@@ -13,9 +13,13 @@ import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+
 /**
- * Image helpers of the common library: a resource is set at once; a url is shown as its placeholder while it is
- * fetched off the main thread, then as the fetched image, scaled and with rounded corners when asked.
+ * Image helpers of the common library: a resource is set at once; a url goes to the image loader that the app
+ * handed in at login. Before that, it is shown as its placeholder while it is fetched off the main thread, then as
+ * the fetched image, scaled and with rounded corners when asked.
  */
 public class QfqImageUtil {
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(2);
@@ -36,6 +40,11 @@ public class QfqImageUtil {
 
     public static void load(ImageView imageView, String url, int width, int height, int roundDp, int placeholder) {
         if (imageView == null) {
+            return;
+        }
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        if (info != null && info.getQfqImageLoader() != null) {
+            info.getQfqImageLoader().load(imageView, url, width, height, roundDp, placeholder, 0);
             return;
         }
         if (placeholder != 0) {

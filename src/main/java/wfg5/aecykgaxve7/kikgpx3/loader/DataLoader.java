@@ -1,6 +1,6 @@
 package wfg5.aecykgaxve7.kikgpx3.loader;
 
-import core.AdConfig;
+import ads.AdConfig;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -13,7 +13,7 @@ public class DataLoader implements QfqDataLoader {
      */
     @Override
     public String getConfig() {
-        return AdConfig.getConfigText();
+        return AdConfig.getConfigString();
     }
 
 

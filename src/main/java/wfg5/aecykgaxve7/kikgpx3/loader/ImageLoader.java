@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.ImageOptions;
+import imageoptions.ImageOptions;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import strategy.DeviceKeys;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util3.RoundedCornersTransformation;
 
-import imaging.ImageRequestManager;
+import imageloader.ImageRequestManager;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -34,7 +34,7 @@ public class ImageLoader implements QfqImageLoader {
     public void preload(Context context, String imageUrl, int defaultImageId) {
         // Preloads bypass the cache. A positive defaultImageId is used as both resize width and
         // height.
-        ImageOptions options = new ImageOptions().setCache(false).setMode(DeviceKeys.DEFAULT).build();
+        ImageOptions options = new ImageOptions().setCache(false).setMode(DiskCacheStrategy.AUTOMATIC).build();
         if (defaultImageId > 0) {
             options = options.resize(defaultImageId, defaultImageId);
         }
@@ -55,13 +55,13 @@ public class ImageLoader implements QfqImageLoader {
         ImageRequestManager.with(context)
                 .asBitmap()
                 .load(imageUrl)
-                .into(new NotificationImageTarget(context, viewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String imageUrl, int scaleWidth, int scaleHeight,
                      int roundDp, int placeHolderRes, int errorRes) {
-        ImageOptions options = new ImageOptions().setMode(DeviceKeys.DEFAULT);
+        ImageOptions options = new ImageOptions().setMode(DiskCacheStrategy.AUTOMATIC);
 
         // An ImageView with no max size reports Integer.MAX_VALUE, so bounds apply only when both
         // are set and finite.

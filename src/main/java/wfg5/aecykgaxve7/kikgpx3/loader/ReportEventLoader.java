@@ -1,6 +1,6 @@
 package wfg5.aecykgaxve7.kikgpx3.loader;
 
-import core.AdConfig;
+import ads.AdConfig;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 

@@ -2,7 +2,7 @@ package wfg5.aecykgaxve7.kikgpx3.loader;
 
 import org.json.JSONObject;
 
-import core.EventLogger;
+import analytics.EventLogger;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
