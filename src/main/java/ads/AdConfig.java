@@ -1,5 +1,6 @@
 package ads;
 
+import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -7,7 +8,6 @@ import ads2.AdSdkManager;
 import api.ApiClient;
 import app.ads.AdSelector;
 import app.sdk.ad.core.model.AdConfigResponse;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The values of the loaded ad config and login that the SDK manager hands to the common library; 0 or null
@@ -52,10 +52,10 @@ public class AdConfig {
         return model == null ? 0 : model.getAdPopConfirm();
     }
 
-    /** The loaded ad config as JSON, or null before it is loaded. */
-    public static String getConfigString() {
+    /** The whole ad config as JSON, for a page (QFQ.getConfig); null before it has come. */
+    public static String getConfig() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
-        return model == null ? null : QfqStringUtil.toJson(model);
+        return model == null ? null : new Gson().toJson(model);
     }
 
     /** One ad event of the common library (category, source, ad type, ad id), reported to the server. */

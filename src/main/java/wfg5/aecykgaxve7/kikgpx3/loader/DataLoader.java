@@ -13,7 +13,7 @@ public class DataLoader implements QfqDataLoader {
      */
     @Override
     public String getConfig() {
-        return AdConfig.getConfigString();
+        return AdConfig.getConfig();
     }
 
 
