@@ -5,7 +5,17 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
+import android.content.Intent;
+
+import org.json.JSONObject;
+
+import ads.core2.AdDialog;
+import ads.core2.ExitDialog;
 import ads2.AdSdkManager;
+import analytics.EventLogger;
+import app.ads3.DialogAdController;
+import app.ads3.VideoDialogController;
+import com.milelia.sdk.internal.ui.dialog.AdJumpActivity;
 import app.ads.AdSelector;
 import app.util3.StatusBarUtil;
 
@@ -46,5 +56,34 @@ public class AdConfig {
      */
     public static boolean isDismissible() {
         return false;
+    }
+
+    /** A reward or exit dialog of the server's pop-up pages (DialogAdController). */
+    public static ExitDialog getExitDialog() {
+        return new DialogAdController();
+    }
+
+    /** The "watch a video" dialog that plays its video when it closes (VideoDialogController). */
+    public static AdDialog getAdDialog() {
+        return new VideoDialogController();
+    }
+
+    /** Logs the answer of a reward or exit dialog. */
+    public static void reportDialog(String dialogId) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("dialog_id", dialogId);
+        } catch (Exception e) {
+            return;
+        }
+        EventLogger.logEvent("dialog_result", data);
+    }
+
+    /** Shows an interaction ad over the page from an invisible page of its own (AdJumpActivity). */
+    public static void showInteractionAd(Activity activity, int type, String code) {
+        Intent intent = new Intent(activity, AdJumpActivity.class);
+        intent.putExtra("type", type);
+        intent.putExtra("code", code);
+        activity.startActivity(intent);
     }
 }

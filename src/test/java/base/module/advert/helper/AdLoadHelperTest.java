@@ -1,0 +1,339 @@
+package base.module.advert.helper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.bytedance.msdk.api.v2.GMAdConfig;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.tencent.smtt.sdk.QbSdk;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+import ad.AbstractAdListener;
+import ad.AdDialogPayload;
+import ad.VideoShowListener;
+import ads.core.JsCallbackHub;
+import ads.core.SdkInitializer;
+import ads.core2.AdManager;
+import ads.core2.AdSdk;
+import ads.core2.InstreamAd;
+import ads.core2.InterstitialAd;
+import ads.core2.LoadCallback;
+import ads2.AdTestSupport;
+import api.ApiClient;
+import app.ads.CsjAdManager;
+import app.ads.RequestSigner;
+import app.ads3.AdCacheTrigger;
+import app.reward.sdk.core.popup.PopAdActivity;
+import app.sdk.ad.core.model.AdLoadParams;
+import app.sdk.ad.core.model.CacheAdInfo;
+import app.sdk.ad.core.model.UserRegistInfo;
+import app.util3.AdCacheUtil;
+import app.util3.AppBootstrap;
+import appserver.ServerRule;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/** The ad front end as the screens call it, on each network, with the SDK services of AdSdk. */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoadHelperTest {
+
+    /** One position per slot and network: csj by weight, csj_un and top_un as union ids. */
+    private static final String CONFIG = "{\"adTurn\":1,\"adPopConfirm\":0,\"isForceWaterfall\":1,"
+            + "\"platform\":[{\"channel\":\"csj\",\"id\":\"csj_app\"}],\"position\":["
+            + pos("csj", "csj") + "," + pos("gm", "csj_un") + "," + pos("top", "top_un") + "]}";
+
+    private static String pos(String code, String channel) {
+        return channel.equals("csj")
+                ? "{\"code\":\"" + code + "\",\"csj\":\"" + code + "_unit\",\"csjRenderType\":1,\"priority2020\":{\"csj\":1}}"
+                : "{\"code\":\"" + code + "\",\"" + channel + "Enable\":1,\"" + channel + "\":\"" + code + "_unit\"}";
+    }
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        AdTestSupport.coldStart();
+        reset(CsjAdManager.class, "instance", null);
+        reset(AdCacheTrigger.class, "cache", new ConcurrentHashMap<>());
+        boolean[] started = new boolean[1];
+        SdkInitializer.init(app, AdTestSupport.appConfig(), new LoadCallback() {
+            @Override
+            public void onLoadSuccess() {
+                started[0] = true;
+            }
+
+            @Override
+            public void onLoadFailed(String reason) {
+            }
+        });
+        ServerRule.await(() -> started[0]);
+        GMMediationAdSdk.initialize(app, new GMAdConfig.Builder().setAppId("gm_app").build());
+        AdTestSupport.loadModel(CONFIG);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // the system shows a resumed activity's window; Robolectric leaves it hidden unless told
+        View decor = activity.getWindow().getDecorView();
+        Object root = decor.getClass().getMethod("getViewRootImpl").invoke(decor);
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        settle();
+    }
+
+    private static void reset(Class<?> cls, String name, Object value) throws Exception {
+        Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private View cover() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildAt(content.getChildCount() - 1);
+    }
+
+    @Test
+    public void theSplashAdShowsAndThenLetsTheSplashGoOnEachNetwork() {
+        QfqAdLoader.QfqSplashGoCallback callback = new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onClose() {
+                events.add("go on");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+        };
+        for (String code : new String[]{"csj", "gm", "top"}) {
+            container.removeAllViews();
+            AdLoadHelper.loadSplashAd(activity, container, code, callback);
+            settle();
+            if (code.equals("top")) {
+                cover().performClick();
+            }
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        }
+        AdLoadHelper.loadSplashAd(activity, container, "no_such_code", callback);
+        assertEquals("[go on, go on, click, go on, error]", events.toString());
+    }
+
+    private VideoShowListener videoCallback() {
+        return new VideoShowListener() {
+            @Override
+            public void onVideoShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onResponse(boolean reward, String message) {
+                events.add("reward " + reward);
+            }
+        };
+    }
+
+    @Test
+    public void theRewardVideoGrantsItsRewardWhenItEndsOnEachNetwork() {
+        for (String code : new String[]{"csj", "gm", "top"}) {
+            AdLoadHelper.loadRewardedVideoAd(activity, code, videoCallback());
+            ServerRule.await(() -> events.contains("reward true"));
+            assertEquals(code, "[shown, reward true]", events.toString());
+            events.clear();
+        }
+    }
+
+    @Test
+    public void theFullScreenVideoShowsAndAnswersOnEachNetwork() {
+        for (String code : new String[]{"csj", "gm", "top"}) {
+            AdLoadHelper.loadFullScreenVideoAd(activity, code, videoCallback());
+            ServerRule.await(() -> events.contains("shown"));
+            settle();
+            if (code.equals("top")) {
+                cover().performClick();
+                settle();
+            }
+            assertEquals(code, "[shown, reward true]", events.toString());
+            events.clear();
+        }
+    }
+
+    @Test
+    public void theInterstitialShowsUntilItIsClosedOnEachNetwork() {
+        InstreamAd.InstreamAdListener listener = new InstreamAd.InstreamAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                events.add("error " + errorCode);
+            }
+        };
+        for (String code : new String[]{"csj", "gm", "top"}) {
+            AdLoadHelper.loadInteractionAd(activity, 1, code, false, listener);
+            settle();
+            cover().performClick();
+            settle();
+        }
+        assertEquals("[shown, click, closed, shown, click, closed, shown, click, closed]", events.toString());
+    }
+
+    @Test
+    public void theFeedAndTheBannerFillTheirContainer() {
+        AbstractAdListener listener = new AbstractAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        };
+        for (String code : new String[]{"csj", "gm", "top"}) {
+            container.removeAllViews();
+            AdLoadHelper.loadFeedAd(activity, container, code, listener);
+            settle();
+            assertEquals(code, 1, container.getChildCount());
+        }
+        assertEquals("[shown, shown, shown]", events.toString());
+    }
+
+    @Test
+    public void aPreloadedVideoIsCachedAndTheMixedLoaderPlaysTheDearerOne() {
+        AdCacheUtil.preloadVideoAd(activity, "gm");
+        AdCacheUtil.preloadFullscreenAd(activity, "gm");
+        settle();
+        assertTrue(AdCacheUtil.hasVideoAd(activity, "gm"));
+        assertTrue(AdCacheUtil.hasFullscreenAd(activity, "gm"));
+
+        InterstitialAd mix = AdSdk.getProvider().getInterstitialAd(activity, "gm", "gm");
+        CacheAdInfo[] shown = new CacheAdInfo[1];
+        mix.loadAd(new InterstitialAd.InterstitialAdListener() {
+            @Override
+            public void onLoaded(String adSdkSource) {
+            }
+
+            @Override
+            public void onResult(CacheAdInfo info) {
+                shown[0] = info;
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                events.add("error " + errorMsg);
+            }
+        }, true);
+        ServerRule.await(() -> shown[0] != null);
+        // equal prices: either one plays, the other stays cached
+        assertEquals(shown[0].getShowAdType() == 4 ? 5 : 4, shown[0].getCacheAdType());
+    }
+
+    @Test
+    public void theRewardDialogAnswersWithTheTappedButton() {
+        String[] answer = new String[1];
+        AdLoadHelper.showPopWindowForKey(activity, "checkin", new AdDialogPayload().setTitle("获得奖励").setAdCode("gm"),
+                result -> answer[0] = result);
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        // the pop-up sends its button under md5 of the id that it was given
+        String id = ((app.ads.sdk.lib.net.model.AdInfo) started.getSerializableExtra("ext_popwindow_model")).fromUrl;
+        JsCallbackHub.getInstance().dispatch(RequestSigner.md5(id), "double");
+        assertEquals("double", answer[0]);
+    }
+
+    @Test
+    public void theAdSdkHandsOutItsServicesAndNoLoaderWhileAdsAreOff() {
+        AdLoadParams params = new AdLoadParams.Builder().adCode("csj").build();
+        assertNotNull(AdSdk.getProvider().getVideoAd(params, activity));
+        AdTestSupport.loadModel("{\"adTurn\":0}");
+        assertNull(AdSdk.getProvider().getVideoAd(params, activity));
+        assertTrue(AdSdk.getAdHelper() instanceof ApiClient);
+        assertTrue(AdSdk.getStats().isReady());
+        AppBootstrap.initApplication(app);
+        assertEquals(true, QbSdk.getTbsSettings().get("use_speedy_classloader"));
+
+        AdSdk.getLauncher().launch(activity, "csj", false);
+        Intent page = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("csj", page.getStringExtra("ad_code"));
+
+        UserRegistInfo[] user = new UserRegistInfo[1];
+        AdSdk.getManager().init(new AdManager.AuthCallback() {
+            @Override
+            public void onAuthSuccess(String message) {
+                events.add(message);
+            }
+
+            @Override
+            public void onAuthFailed(UserRegistInfo info, String json) {
+                user[0] = info;
+            }
+        });
+        ServerRule.await(() -> user[0] != null || !events.isEmpty());
+        assertEquals(user[0].getId(), AdSdk.getManager().getSession().getId());
+    }
+}
