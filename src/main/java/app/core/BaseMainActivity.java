@@ -444,7 +444,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
                     return;
                 }
                 boolean hasTargetApp = false;
-                if (AppInfo.isAppForeground(getApplicationContext())) {
+                if (QfqSdkManager.isLoggedIn()) {
                     try {
 
                         Iterator<NoInstallApp> iterator = noInstallApps.iterator();
