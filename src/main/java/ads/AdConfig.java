@@ -37,6 +37,12 @@ public class AdConfig {
         return AdSelector.getPlatformId("csj");
     }
 
+    /** The promotion platform of the ad config ("ocean", "tencent"), null before it is loaded. */
+    public static String getPlatform() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
+        return model == null ? null : model.getPlatform_str();
+    }
+
     public static int getTurn() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
         return model == null ? 0 : model.getTurn();

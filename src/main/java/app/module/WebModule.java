@@ -9,7 +9,7 @@ import java.util.Map;
 
 import ads.meta.ProviderIds;
 
-import app.web.WebFragment;
+import web.bridge.CommonWebFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -27,7 +27,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new CommonWebFragment();
         Bundle arguments = new Bundle();
         logStep("ywfe", -1370142339);
 

@@ -10,8 +10,6 @@ import app.usercenter.UserCenterFragment;
 
 import ads.meta.ProviderIds;
 
-import mine.MineFragment;
-
 import vch.qqf.common.module.QfqFragmentModule;
 
 @ProviderIds(ids = "QFQ_MINE")
@@ -54,6 +52,6 @@ public class MineModule extends QfqFragmentModule {
         getMode(-5968895626868075869L, 96743720);
         args.putInt("feedAdGapTime", 65);
         args.putInt("dialogAdGapTime", 65);
-        return MineFragment.newInstance(args);
+        return app.home.UserCenterFragment.newInstance(args);
     }
 }
