@@ -12,7 +12,6 @@ import ads.core.JsCallbackHub;
 import ads2.AdSdkManager;
 import ads.core2.AdSdk;
 
-import com.promo.sdk.core.ui.popup.BannerPopActivity;
 import com.vellefen.sdk.core.ui.popup.PackRewardPopActivity;
 import com.vellefen.sdk.core.ui.popup.RedPackPopActivity;
 import com.vellefen.sdk.core.ui.popup.RewardPopActivity;
@@ -362,7 +361,7 @@ public class PromoRouter {
                     bannerInfo.fromUrl = fromUrl;
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", bannerInfo);
-                    intent.setClass(context, BannerPopActivity.class);
+                    intent.setClass(context, PackRewardPopActivity.class);
                     track(4662627038806148265L, false);
                     context.startActivity(intent);
                 } catch (JSONException e) {

@@ -1,0 +1,92 @@
+package app.reward.sdk.core.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ad.bridge.AdLauncher;
+import ad.bridge.SplashAdLauncher;
+import app.sdk.ad.core.model.AdInfo2;
+import app.sdk.ad.core.model.WebPageParams;
+import appserver.ServerRule;
+import com.ads.sdk.AppResources;
+
+/** The in-house reward video: its page from Ads/List, the QFQAd bridge's events, the skip count, an inner link. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoActivityTest {
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    private final List<String> events = new ArrayList<>();
+
+    private final AdLauncher.LoadCallback callback = new AdLauncher.LoadCallback() {
+        @Override public void onAdShow() { events.add("show"); }
+        @Override public void onAdClose() { events.add("close"); }
+        @Override public void onAdClicked() { events.add("click"); }
+        @Override public void onVideoComplete() { events.add("complete"); }
+        @Override public void onError(int code, String msg) { events.add("error " + code); }
+        @Override public void onLoadSuccess(String code) { events.add("loaded " + code); }
+        @Override public void onLoadFailure(String code) { events.add("failed " + code); }
+    };
+
+    private static void call(Object bridge, String name, Object... args) throws Exception {
+        for (Method m : bridge.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                m.invoke(bridge, args);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void playsTheServersAdPageReportsItsEventsAndClosesAfterTheVideo() throws Exception {
+        PopupAds.start("video_code");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SplashAdLauncher launcher = new SplashAdLauncher();
+        launcher.setLoadCallback(callback);
+        AdInfo2 adInfo = new AdInfo2("video_code", "official", 0);
+        adInfo.setAdId("official_unit");
+        launcher.launchAd(host, "video_code", adInfo);
+        Intent started = shadowOf(host).getNextStartedActivity();
+
+        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
+        WebView page = video.findViewById(AppResources.id.qfq_self_video_webView);
+        ServerRule.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("<h1>official_unit</h1>"));
+
+        Object bridge = shadowOf(page).getJavascriptInterface("QFQAd");
+        call(bridge, "onAdShow");
+        call(bridge, "onAdVideoInfo", "{\"time\":5}");
+        call(bridge, "onAdClicked");
+        call(bridge, "openInnerUrl", "https://landing.example/app", "落地页", "video_code");
+        Intent inner = shadowOf(video).getNextStartedActivity();
+        assertEquals(WebPageActivity.class.getName(), inner.getComponent().getClassName());
+        WebPageParams params = inner.getParcelableExtra("ext_webView_model");
+        assertEquals("https://landing.example/app", params.getUrl());
+        assertEquals("落地页", params.getTitle());
+        ServerRule.await(() -> server.state().reports.stream().anyMatch(r -> r.toString().contains("openInnerUrl")));
+
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        video.findViewById(AppResources.id.qfq_self_close_Rl).performClick();
+        assertTrue(video.isFinishing());
+        assertEquals(List.of("show", "click", "complete", "close"), events);
+    }
+}
