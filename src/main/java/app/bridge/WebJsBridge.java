@@ -80,7 +80,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdConfig.getConfigString();
+        return AdConfig.getConfig();
     }
 
     @JavascriptInterface
