@@ -35,7 +35,7 @@ public class AppState {
             {"3", "保温杯", "39.00"}, {"4", "数据线", "19.90"}};
     static final String[] AD_CODES = {"checkin_RP_reward", "checkin_multiple_reward", "checkin_feed",
             "np_feed", "np_reward", "np_fullscreen", "np_award_feed", "lottery_feed",
-            "answeringpackage_reward", "home_fragment_pack_reward", "after_splash_interaction"};
+            "answeringpackage_reward", "home_fragment_pack_reward", "after_splash_interaction", "splash", "splash2", "splash2_backup"};
 
     /** Days added to the real date, so that a test can let days pass. */
     public int dayOffset;
@@ -43,6 +43,8 @@ public class AppState {
     public JSONObject notice;
     /** Remote configs by code: their "parameters". */
     public final Map<Integer, String> configs = new HashMap<>();
+    /** The main screen's float entrance ("receivecash", "collectdebris"), or null for none. */
+    public String floatEntrance;
     /** The bottom tabs: module name and title. */
     public final Map<String, String> tabs = new LinkedHashMap<>();
     /** Whether screenshots are allowed, and whether this device passes the match check. */
@@ -215,7 +217,7 @@ public class AppState {
         }
         JSONObject navigation = obj("defaultIndex", 0, "defaultIndexV2", 0, "list", list, "channel", new JSONArray());
         return obj("appId", req.optString("appId"), "bottomNavigationList", navigation,
-                "channelNavigationList", new JSONArray(), "weChatAppID", "wx" + uid,
+                "channelNavigationList", new JSONArray(), "weChatAppID", "wx" + uid, "floatEntrance", floatEntrance,
                 "requirePrivacyAgreement", "1", "showRewardVideoTips", "1", "rewardVideoTips", "看完视频领取奖励",
                 "liveStateInterval", new JSONArray(new int[]{30, 60}),
                 "download", obj("onoff", false, "autoTime", 0, "ejectCount", 0, "interval", 0, "list", new JSONArray()),

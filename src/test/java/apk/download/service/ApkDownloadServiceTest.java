@@ -41,7 +41,11 @@ public class ApkDownloadServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // FileProvider keeps the first files folder that it sees, and each test of the sandbox has its own
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100000, 100000, 100000);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
     }
@@ -54,7 +58,6 @@ public class ApkDownloadServiceTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** Both in one sandbox, as FileProvider keeps the first files folder that it sees. */
     @Test
     public void upgradeAndPageDownloadsAreHandedToTheInstaller() {
         Intent upgrade = new Intent(app, ApkDownloadService.class)
