@@ -1,0 +1,171 @@
+package vch.qqf.luck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.core.AppResources;
+import app.splash.PrivacyActivity;
+import app.splash.SplashManager;
+import appserver.ServerRule;
+import com.zalnenor.sdk.widget.ModuleTabLayout;
+import vch.qqf.common_library.splash.Group2CommonSplashActivity;
+
+/** The start from the launcher: splash, privacy gate, SDK start and login, the main screen and its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Rule
+    public final ServerRule server = new ServerRule();
+
+    private ActivityController<MainActivity> main;
+    private ActivityController<Group2CommonSplashActivity> splash;
+    private ActivityController<PrivacyActivity> gate;
+
+    /** Launcher to splash; on a first run the splash opens the privacy gate for request 70. */
+    private void launchToGate() throws Exception {
+        main = Launcher.launch();
+        Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(Group2CommonSplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+        splash = Robolectric.buildActivity(Group2CommonSplashActivity.class, splashIntent).setup();
+        ShadowActivity.IntentForResult request = shadowOf(splash.get()).getNextStartedActivityForResult();
+        while (request.requestCode != 70) {
+            request = shadowOf(splash.get()).getNextStartedActivityForResult();
+        }
+        assertEquals(PrivacyActivity.class.getName(), request.intent.getComponent().getClassName());
+        gate = Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup();
+    }
+
+    private void answerGate() {
+        assertTrue(gate.get().isFinishing());
+        shadowOf(splash.get()).receiveResult(gate.getIntent(), shadowOf(gate.get()).getResultCode(), null);
+    }
+
+    private void reachMainScreen() throws Exception {
+        launchToGate();
+        gate.get().findViewById(AppResources.id.tv_positive).performClick();
+        answerGate();
+        Launcher.runUntil(splash.get()::isFinishing);
+        // the system ends the finished screens
+        gate.pause().stop().destroy();
+        splash.pause().stop().destroy();
+    }
+
+    @Test
+    public void acceptReachesTheMainScreenWithTheServersTabs() throws Exception {
+        reachMainScreen();
+
+        assertTrue(PrivacyActivity.isPrivacyAccepted(main.get()));
+        View content = main.get().findViewById(AppResources.id.float_packet_view).getRootView()
+                .findViewById(android.R.id.content);
+        assertEquals(View.VISIBLE, ((android.view.ViewGroup) content).getChildAt(0).getVisibility());
+        ModuleTabLayout tabs = main.get().findViewById(AppResources.id.bottom_tab_view);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.add(((TextView) tabs.getChildAt(i).findViewById(AppResources.id.tv_name)).getText().toString());
+        }
+        assertEquals(new ArrayList<>(server.state().tabs.values()), titles);
+        Fragment first = main.get().getCurrentModule().getFragment();
+        assertTrue(first.isAdded() && !first.isHidden());
+        assertNotNull(started(GuideActivity.class));
+
+        tabs.getChildAt(4).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, main.get().tabPager.getCurPageIndex());
+        Fragment mine = main.get().getCurrentModule().getFragment();
+        assertTrue(mine.isAdded() && !mine.isHidden() && first.isHidden());
+    }
+
+    @Test
+    public void declineOnBothPagesEndsTheApp() throws Exception {
+        launchToGate();
+        gate.get().findViewById(AppResources.id.tv_negative).performClick();
+        assertFalse(gate.get().isFinishing());
+        assertEquals(View.VISIBLE, gate.get().findViewById(AppResources.id.ll_content_2).getVisibility());
+        gate.get().findViewById(AppResources.id.tv_exit_app).performClick();
+        answerGate();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(splash.get().isFinishing());
+        assertTrue(main.get().isFinishing());
+        assertFalse(PrivacyActivity.isPrivacyAccepted(main.get()));
+    }
+
+    /** Of the screens that the app has started since last asked, the first of the class; null if none. */
+    private static Intent started(Class<? extends Activity> type) {
+        Intent found = null;
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (found == null && intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                found = intent;
+            }
+        }
+        return found;
+    }
+
+    private Intent backgroundFor(long millis) throws InterruptedException {
+        main.pause().stop();
+        // the process counts as in the background a moment after its last screen stopped
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Thread.sleep(millis);
+        main.restart().resume();
+        ShadowLooper.idleMainLooper();
+        return started(Group2CommonSplashActivity.class);
+    }
+
+    @Test
+    public void theSplashComesBackOnlyAfterALongBackground() throws Exception {
+        reachMainScreen();
+        started(Activity.class);
+        assertNull(backgroundFor(5));
+
+        SplashManager.getInstance().getConfig().setMaxTimeout(20);
+        assertEquals("splash2", backgroundFor(40).getStringExtra("code"));
+    }
+
+    @Test
+    public void backTwiceLeavesTheApp() throws Exception {
+        reachMainScreen();
+        main.get().onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(shadowOf(main.get()).isTaskMovedToBack());
+        main.get().onBackPressed();
+        assertTrue(shadowOf(main.get()).isTaskMovedToBack());
+    }
+
+    @Test
+    public void theFloatEntranceShowsTheWalletIconThatOpensMine() throws Exception {
+        server.state().floatEntrance = "collectdebris";
+        reachMainScreen();
+        assertEquals(View.VISIBLE, main.get().findViewById(AppResources.id.float_packet_view).getVisibility());
+        View wallet = main.get().findViewById(AppResources.id.iv_wallet);
+        Launcher.runUntil(() -> wallet.getVisibility() == View.VISIBLE);
+
+        wallet.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(main.get().tabPager.getModulePosition("QFQ_MINE"), main.get().tabPager.getCurPageIndex());
+    }
+}
