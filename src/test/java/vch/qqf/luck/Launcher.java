@@ -33,6 +33,8 @@ final class Launcher {
         Application app = RuntimeEnvironment.getApplication();
         // A start is a new process: the app config that an earlier test's process read is gone.
         ConfigManager.setAppJson(ConfigManager.getInstance(), null);
+        ConfigManager.setRequesting(ConfigManager.getInstance(), false);
+        ConfigManager.getListeners(ConfigManager.getInstance()).clear();
         Field config = AdConfigDispatcher.class.getDeclaredField("config");
         config.setAccessible(true);
         config.set(null, null);

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import api.AdManager;
 import app.core.AppResources;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
@@ -80,6 +81,7 @@ public class StartTest {
         reachMainScreen();
 
         assertTrue(PrivacyActivity.isPrivacyAccepted(main.get()));
+        assertTrue(AdManager.getInstance().isLoggedIn());
         View content = main.get().findViewById(AppResources.id.float_packet_view).getRootView()
                 .findViewById(android.R.id.content);
         assertEquals(View.VISIBLE, ((android.view.ViewGroup) content).getChildAt(0).getVisibility());
