@@ -51,7 +51,7 @@ public class AppState {
     public boolean screenAllowed = true;
     public boolean deviceMatches = true;
     /** Everything that was reported: events, ad events and track records. */
-    public final List<JSONObject> reports = new ArrayList<>();
+    public final List<JSONObject> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** What an app download (a path ending in ".apk") gives. */
     public byte[] apk = new byte[20000];
     /** Where the product pictures are served (a path ending in ".png"): the server's own address. */
