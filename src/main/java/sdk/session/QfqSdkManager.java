@@ -68,6 +68,7 @@ import wfg5.aecykgaxve7.kikgpx3.loader.ImageLoader;
 
 import app.core.AppResources;
 import app.net.client.HttpRequest;
+import app.network.NetworkServiceImpl;
 import wfg5.aecykgaxve7.kikgpx3.loader.ConfigLoader;
 import wfg5.aecykgaxve7.kikgpx3.loader.QfqAdLoaderImpl;
 import wfg5.aecykgaxve7.kikgpx3.loader.DataLoader;
@@ -117,6 +118,7 @@ public class QfqSdkManager {
         // These hooks are installed before the main-process check, so every process gets them.
         QfqStatistics.init(new StatisticsSender());
         QfqReportEvent.init(new ReportEventLoader());
+        QfqService.getInstance().setNetworkService(new NetworkServiceImpl());
 
         // 只在主进程中初始化SDK
         if (!SdkInitializer.isMainProcess(application)) {
