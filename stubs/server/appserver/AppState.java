@@ -76,7 +76,8 @@ public class AppState {
     private final List<JSONObject> bills = new ArrayList<>();
     private final Map<String, Integer> chips = new HashMap<>();
     private int lotterySeq;
-    private final Map<String, Integer> walks = new HashMap<>();
+    /** Steps by day ("yyyy-MM-dd"), the highest count that was sent. */
+    public final Map<String, Integer> walks = new HashMap<>();
     private String wechatOpenId;
     private String nickname = "";
     private String icon = "";

@@ -1,25 +1,26 @@
 package app.steps;
 
-import static org.junit.Assert.assertEquals;
+import java.util.Date;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.api.DateUtils;
 import appserver.ServerRule;
 
-/** StepManager's Walk/Index: the server keeps the day's highest count. */
+/** StepManager.uploadSteps: with no steps on the phone, today's count comes from the server (Walk/Index). */
 @RunWith(RobolectricTestRunner.class)
 public class WalkServerTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
     @Test
-    public void stepsOfADayKeepTheHighestCount() throws Exception {
-        String url = "http://beta-api2.test-host.example/api/";
-        ServerRule.request(true, url, "Walk/Index", "time", "2026-01-02", "walkCount", 500);
-        assertEquals(500, ServerRule.request(true, url, "Walk/Index", "time", "2026-01-02", "walkCount", 300)
-                .getJSONObject("model").getJSONObject("walk").getInt("count"));
+    public void stepsOfTheDayComeFromTheServer() {
+        server.state().walks.put(DateUtils.formatDate(new Date(), "yyyy-MM-dd"), 500);
+        StepManager.getInstance().uploadSteps(RuntimeEnvironment.getApplication());
+        ServerRule.await(() -> StepManager.getInstance().getSteps() == 500);
     }
 }
