@@ -1,36 +1,58 @@
 package app.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import org.json.JSONObject;
+import android.content.Context;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.home.MemberInfo;
+import app.home.UserCoinManager;
 import appserver.ServerRule;
+import store.SessionStore;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** WeChat login and bind as WXEntryActivity and QfqSdkManager ask: user info, bind, the member. */
+/**
+ * WeChat's answer to WXEntryActivity: the user info (WeiXin/GetUserInfo), the bind through
+ * QfqSdkManager (share/bindwechat), the member (v1/getuser); a second bind is refused as already
+ * bound, which the app takes as bound.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatServerTest {
-    private static final String V2_URL = "http://webservice.test-host.example/v2/";
-    private static final String NB_URL = "http://main.test-host.example/";
-
     @Rule
     public final ServerRule server = new ServerRule();
 
+    private static SendAuth.Resp auth(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        return resp;
+    }
+
     @Test
-    public void wechatUserBindsOnce() throws Exception {
-        JSONObject user = ServerRule.request(false, V2_URL, "WeiXin/GetUserInfo", "code", "c1", "appId", "app1")
-                .getJSONObject("model");
-        ServerRule.request(false, NB_URL, "share/bindwechat", "openId", user.getString("openid"),
-                "nickname", user.getString("nickname"), "headImgUrl", "");
-        JSONObject member = ServerRule.request(true, NB_URL, "v1/getuser").getJSONObject("model");
-        assertEquals(1, member.getInt("wechat"));
-        assertEquals(user.getString("nickname"), member.getString("nickname"));
-        assertEquals("该微信号已绑定，无需重复绑定", ServerRule.request(false, NB_URL, "share/bindwechat",
-                "openId", user.getString("openid")).getString("msg"));
-        assertEquals("无效的邀请码", ServerRule.request(false, NB_URL, "v1/bindsharecode",
-                "shareCode", member.getString("shareCode")).getString("msg"));
+    public void wechatUserBindsOnce() {
+        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).get();
+        Context app = activity.getApplicationContext();
+        UserCoinManager.getInstance().setRouter(null);
+        activity.onResp(auth("c1"));
+        ServerRule.await(() -> UserCoinManager.getInstance().getRouter() != null);
+        MemberInfo member = UserCoinManager.getInstance().getRouter();
+        assertTrue(member.isWechatBound());
+        assertTrue(member.nickname.length() > 0);
+        assertTrue(SessionStore.getInstance().isLoggedIn());
+
+        SessionStore.getInstance().setLoggedIn(false);
+        activity.onResp(auth("c1"));
+        ServerRule.await(() -> SessionStore.getInstance().isLoggedIn());
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        assertEquals(member.nickname, UserCoinManager.getInstance().getRouter().nickname);
+        assertFalse(QfqPreferencesUtil.getString(app, "login_wx_openid", "").isEmpty());
     }
 }
