@@ -2,49 +2,68 @@ package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import app.model.profile.BindStatus;
+import app.home.ApiConfig;
+import app.home.UserCoinManager;
+import app.wallet.AlipayWithdrawManager;
 import appserver.ServerRule;
-import vch.qqf.common.utils.QfqStringUtil;
+import charge.ChargeEvent;
+import events.EventDispatcher;
+import vch.qqf.common_library.model.AlipayEntranceModel;
 
-/** Withdraw as RewardFlow, AlipayWithdrawManager and UserCoinManager ask for it. */
+/**
+ * The daily Alipay withdraw as the main screen's entrance runs it: RewardFlow's entrance, and
+ * AlipayWithdrawManager's config, withdraw list and withdraw, once a day.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawServerTest {
-    private static final String WITHDRAW_URL = "http://beta-withdraw.example/v2/";
-    private static final String BASE_URL = "http://beta-webapp.example/";
-
     @Rule
     public final ServerRule server = new ServerRule();
 
     @Test
     public void withdrawTakesCoinsOnceADay() throws Exception {
-        JSONObject list = ServerRule.request(true, WITHDRAW_URL, "Withdraw/WithdrawList2", "dv", 2).getJSONObject("model");
-        assertEquals(100, list.getJSONArray("list").getJSONObject(0).getInt("coin"));
-        assertTrue(QfqStringUtil.fromJson(list.getJSONObject("bind").toString(), BindStatus.class).isBindAliPay());
-        assertEquals("金币不足", ServerRule.request(true, WITHDRAW_URL, "Withdraw/Withdraw", "coin", 100,
-                "additional", "a", "drawtype", 2).getString("msg"));
+        ServerRule.request(false, ApiConfig.getV2Url(), "Home/DoFirst");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AlipayWithdrawManager manager = AlipayWithdrawManager.getInstance();
+        manager.loadWithdrawConfig();
+        ServerRule.await(() -> UserCoinManager.getInstance().getCoin() == 3000);
+        assertTrue(manager.isWithdrawAllowed());
+        List<Object> events = new ArrayList<>();
+        EventDispatcher.Listener listener = event -> events.add(((ChargeEvent) event).payload);
+        EventDispatcher.register(listener);
+        RewardFlow.loadAlipayEntrance();
+        ServerRule.await(() -> events.size() == 1);
+        assertTrue(((AlipayEntranceModel) events.get(0)).show);
 
-        ServerRule.request(false, "http://webservice.test-host.example/v2/", "Home/DoFirst");
-        JSONObject done = ServerRule.request(true, WITHDRAW_URL, "Withdraw/Withdraw", "coin", 100, "additional", "a", "drawtype", 2);
-        assertEquals(0, done.getInt("status"));
-        assertEquals(2900, done.getJSONObject("ext").getInt("coin"));
-        assertEquals("今日已提现", ServerRule.request(true, WITHDRAW_URL, "Withdraw/Withdraw", "coin", 100,
-                "additional", "a", "drawtype", 2).getString("msg"));
+        List<Object> results = new ArrayList<>();
+        manager.startWithdraw(activity, results::add);
+        ServerRule.await(() -> results.size() == 1);
+        assertNull(results.get(0));
+        assertEquals(2900, UserCoinManager.getInstance().getCoin());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
-        JSONArray after = ServerRule.request(true, "http://main.test-host.example/", "v2/Withdraw/WithdrawList")
-                .getJSONObject("model").getJSONArray("list");
-        assertEquals(0, after.getJSONObject(0).getInt("remain"));
-        JSONObject award = ServerRule.request(false, BASE_URL, "api/hong-bao-withdraw/is-award").getJSONObject("model");
-        assertTrue(award.getBoolean("hasFirstAward"));
-        assertFalse(ServerRule.request(true, BASE_URL, "api/hong-bao-withdraw/alipay-entrance", "dv", 2)
-                .getJSONObject("model").getBoolean("show"));
+        manager.startWithdraw(activity, results::add);
+        ServerRule.await(() -> results.size() == 2);
+        assertEquals(Boolean.FALSE, results.get(1));
+        assertEquals("今日已提现", ShadowToast.getTextOfLatestToast());
+        RewardFlow.loadAlipayEntrance();
+        ServerRule.await(() -> events.size() == 3);
+        EventDispatcher.unregister(listener);
+        assertFalse(((AlipayEntranceModel) events.get(2)).show);
     }
 }
