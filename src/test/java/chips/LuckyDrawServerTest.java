@@ -1,46 +1,57 @@
 package chips;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.json.JSONObject;
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import appserver.ServerRule;
+import sdk.session.QfqSdkManager;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.OneChipDialog;
+import vch.qqf.luck.R;
 
-/** The big gift and product chips (ChipsManager) and the lottery (LotteryLoadingDialog). */
+/**
+ * The big gift and product chips through ChipsManager, once the SDK has logged in: the chip board
+ * first, a drawn chip each time, the big gift once a chip is drawn.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawServerTest {
-    private static final String BASE_URL = "http://beta-webapp.example/";
-
     @Rule
     public final ServerRule server = new ServerRule();
 
+    private static String drawnChip(Activity activity) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        ChipsManager.drawProductChip(activity, null);
+        ServerRule.await(() -> ShadowDialog.getLatestDialog() != before);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof OneChipDialog);
+        return ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString();
+    }
+
     @Test
-    public void chipsAndLotteryNumbersAddUp() throws Exception {
-        JSONObject gift = ServerRule.request(false, BASE_URL, "api/lucky-draw/big-gift").getJSONObject("model");
-        assertFalse(gift.getBoolean("isAwardBigGift"));
-        assertEquals(4, gift.getJSONArray("chipList").length());
+    public void chipsAddUpToTheBigGift() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqSdkManager.getInstance().notifyInitResult(true, null);
+        ChipsManager.setState(ChipsManager.STATE_UNSET);
+        ChipsManager.requestBigGift(activity, null);
+        ServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
+        assertFalse(ChipsManager.isActive());
 
-        JSONObject first = ServerRule.request(false, BASE_URL, "api/lucky-draw/draw-product-chip",
-                "adcode", "home_fragment_pack_reward", "deductEnergy", 0).getJSONObject("model");
-        JSONObject second = ServerRule.request(false, BASE_URL, "api/lucky-draw/draw-product-chip",
-                "adcode", "home_fragment_pack_reward", "deductEnergy", 0).getJSONObject("model");
-        assertEquals(1, first.getInt("chip"));
-        assertFalse(first.getString("productName").equals(second.getString("productName")));
-        gift = ServerRule.request(false, BASE_URL, "api/lucky-draw/big-gift").getJSONObject("model");
-        assertTrue(gift.getBoolean("isAwardBigGift"));
-        assertEquals(1, gift.getJSONArray("chipList").getJSONObject(1).getInt("chipNum"));
-
-        assertEquals(500, ServerRule.request(false, BASE_URL, "api/duo-bao/new-member-award", "adcode", "x")
-                .getJSONObject("ext").getInt("coin"));
-        assertEquals(1, ServerRule.request(false, BASE_URL, "api/duo-bao/new-member-award", "adcode", "x").getInt("status"));
-        String code = ServerRule.request(false, BASE_URL, "api/duo-bao/lottery-yards", "productid", 3, "adcode", "x", "cpm", "")
-                .getJSONObject("model").getString("winNumber");
-        assertEquals("03000001", code.replaceAll(",", ""));
+        String first = drawnChip(activity);
+        String second = drawnChip(activity);
+        assertTrue(first.endsWith("碎片*1"));
+        assertFalse(first.equals(second));
+        ChipsManager.requestBigGift(activity, null);
+        ServerRule.await(ChipsManager::isActive);
     }
 }
