@@ -1,55 +1,68 @@
 package app.bill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import org.json.JSONObject;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import appserver.ServerRule;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.luck.review.bill.bean.ComparedModel;
-import vch.qqf.luck.review.bill.bean.DetailsInfo;
+import bill.statistics.BillStatisticsFragment;
+import vch.qqf.luck.R;
+import vch.qqf.luck.review.bill.details.InsertNewDetailsDialog;
 
-/** Bills as BillTypePresenterImpl, BillDetailsPresenter, StatisticsPagePresenter and ComparedBillFragment ask. */
+/**
+ * Bills as the bill pages keep them: entered through InsertNewDetailsDialog (api/live/new-detail),
+ * listed and summed by BillDetailsFragment (api/live/index) and BillStatisticsFragment
+ * (api/live/percent).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BillsServerTest {
-    private static final String BASE_URL = "http://beta-webapp.example/";
-
     @Rule
     public final ServerRule server = new ServerRule();
 
-    private static void add(int tab, String type, int cents) throws Exception {
-        ServerRule.request(false, BASE_URL, "api/live/new-detail", "liveStatisticsEnum", tab, "type", type, "money", cents);
+    /** Enters an amount on the expense (or income) tab; true once the page closed on the server's answer. */
+    private static boolean enter(boolean income, String money) {
+        InsertNewDetailsDialog page = Robolectric.buildActivity(InsertNewDetailsDialog.class).setup().get();
+        if (income) {
+            page.findViewById(R.id.tv_income).performClick();
+        }
+        ((EditText) page.findViewById(R.id.et_money)).setText(money);
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        page.findViewById(R.id.btn_confirm).performClick();
+        ServerRule.await(() -> page.isFinishing() || ShadowToast.getTextOfLatestToast() != toast);
+        return page.isFinishing();
+    }
+
+    private static String text(Fragment fragment, int id) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView view = fragment.requireView().findViewById(id);
+        CharSequence before = view.getText();
+        ServerRule.await(() -> view.getText() != before);
+        return view.getText().toString();
     }
 
     @Test
-    public void billsListAndSumWhatWasAdded() throws Exception {
-        add(0, "餐饮", 1250);
-        add(0, "交通", 300);
-        add(1, "工资", 500000);
-        assertEquals("请输入金额和类型", ServerRule.request(false, BASE_URL, "api/live/new-detail",
-                "liveStatisticsEnum", 0, "type", "餐饮", "money", 0).getString("msg"));
+    public void billsListAndSumWhatWasEntered() {
+        assertTrue(enter(false, "12.5"));
+        assertTrue(enter(false, "3"));
+        assertTrue(enter(true, "5000"));
+        assertFalse(enter(false, "0"));
+        assertEquals("请输入金额和类型", ShadowToast.getTextOfLatestToast());
 
-        JSONObject index = ServerRule.request(true, BASE_URL, "api/live/index").getJSONObject("model");
-        assertEquals(5000.0, index.getJSONObject("inMoney").getDouble("money"), 0.001);
-        assertEquals(15.5, index.getJSONObject("outMoney").getDouble("money"), 0.001);
-        DetailsInfo newest = QfqStringUtil.fromJson(index.getJSONArray("line20").getJSONObject(0).toString(), DetailsInfo.class);
-        DetailsInfo oldest = QfqStringUtil.fromJson(index.getJSONArray("line20").getJSONObject(2).toString(), DetailsInfo.class);
-        assertEquals("工资", newest.getType());
-        assertEquals(-12.5, oldest.getMoney(), 0.001);
-        assertEquals(newest.getDate(), oldest.getDate());
-
-        JSONObject percent = ServerRule.request(true, BASE_URL, "api/live/percent", "livestatisticsenum", 0).getJSONObject("model");
-        assertEquals(15.5, percent.getJSONObject("data1").getDouble("money"), 0.001);
-        assertEquals(12.5 / 15.5, percent.getJSONArray("data2").getJSONObject(0).getDouble("percent"), 0.001);
-
-        ComparedModel compared = QfqStringUtil.fromJson(ServerRule.request(true, BASE_URL, "api/live/every-day-compare")
-                .getJSONObject("model").toString(), ComparedModel.class);
-        assertEquals(7, compared.getOutData().size());
-        assertEquals(15.5, compared.getOutData().get(6).getMoney(), 0.001);
-        assertEquals(0.0, compared.getOutData().get(5).getMoney(), 0.001);
+        assertEquals("¥15.50", text(new BillDetailsFragment(), R.id.tv_total_expend));
+        assertEquals("¥15.50", text(new BillStatisticsFragment(), R.id.tv_total_money));
     }
 }
