@@ -39,7 +39,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import entrance.AdConfigDispatcher;
 import entrance.FloatEntranceListener;
 
-import ads.AdManager;
+import ads.AdSwitch;
 
 import ui.permission.PermissionState;
 
@@ -411,7 +411,7 @@ public class MainActivity extends CommonBaseMainActivity {
             GuideActivity.launchIfFirstRun(this);
         }
         started = true;
-        if (!AdManager.getInstance().isEnabled()) {
+        if (AdSwitch.getInstance().isDisabled()) {
             return;
         }
 
