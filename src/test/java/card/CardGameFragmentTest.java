@@ -56,7 +56,7 @@ public class CardGameFragmentTest {
         chosen.setSelected(true);
         CheckeredList.saveAllData("CARD_DATA", Arrays.asList(other, chosen));
 
-        RecyclerView cards = host(activity, new CardGameFragment(), R.id.rv_card);
+        RecyclerView cards = host(activity, new app.module.LuckCardModule().getFragment(), R.id.rv_card);
         assertEquals("午饭", ((TextView) activity.findViewById(R.id.tv_subject)).getText().toString());
         assertEquals(4, cards.getChildCount());
         HashSet<String> names = new HashSet<>();

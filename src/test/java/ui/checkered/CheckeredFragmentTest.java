@@ -61,7 +61,7 @@ public class CheckeredFragmentTest {
     public void wheelShowsSelectedSetSpinsAndShowsTheEditedSet() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MMKV.initialize(host);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CheckeredFragment()).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new app.modules.SlewingModule().getFragment()).commitNow();
         TextView title = host.findViewById(R.id.tv_title);
         waitForText(title, "今天吃什么");
         SlewingView wheel = host.findViewById(R.id.v_slewing);

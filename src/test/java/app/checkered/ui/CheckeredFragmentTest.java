@@ -26,7 +26,7 @@ public class CheckeredFragmentTest {
     public void gridShowsTheSelectedSetAndEditOpensTheEditScreen() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MMKV.initialize(host);
-        RecyclerView grid = card.CardGameFragmentTest.host(host, new CheckeredFragment(), R.id.rv_checkered);
+        RecyclerView grid = card.CardGameFragmentTest.host(host, new app.module.CheckeredModule().getFragment(), R.id.rv_checkered);
         assertEquals("今天吃什么", ((TextView) host.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(6, grid.getChildCount());
         assertEquals("烧烤", ((TextView) grid.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
