@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.os.Looper;
 import android.view.View;
@@ -45,6 +47,9 @@ public class ExerciseFragmentTest {
     public void setUp() throws Exception {
         app.steps.StepManagerTest.resetStepManager();
         counter = app.steps.StepManagerTest.addStepCounter(RuntimeEnvironment.getApplication());
+    }
+
+    private void open() {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new ExerciseModule().getFragment()).commitNow();
@@ -78,6 +83,7 @@ public class ExerciseFragmentTest {
 
     @Test
     public void aSessionCountsDownAndIsSavedWithItsCalories() {
+        open();
         // The daily tips open once on the first resume.
         nextTips(0, true);
         assertEquals("00:20:00", text(R.id.tv_count_down));
@@ -122,6 +128,7 @@ public class ExerciseFragmentTest {
 
     @Test
     public void theModeTogglesOnlyWhileIdleAndTheMinutesAreCapped() {
+        open();
         root.findViewById(R.id.tv_exercise_mode).performClick();
         assertEquals("无氧运动", text(R.id.tv_select_mode));
         root.findViewById(R.id.tv_select_mode).performClick();
@@ -139,5 +146,24 @@ public class ExerciseFragmentTest {
         root.findViewById(R.id.tv_exercise_end).performClick();
         idle(0);
         assertFalse(MMKV.defaultMMKV().contains("EXERCISE_DATA"));
+    }
+
+    @Test
+    public void withoutTheGrantTheTabAsksAndCountsOnceGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        open();
+        ShadowActivity.PermissionsRequest asked = shadowOf(host).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, asked.requestedPermissions[0]);
+        String before = text(R.id.tv_walk_count);
+        app.steps.StepManagerTest.walk(counter, 500);
+        app.steps.StepManagerTest.walk(counter, 600);
+        assertEquals(before, text(R.id.tv_walk_count));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        app.steps.StepManagerTest.walk(counter, 700);
+        app.steps.StepManagerTest.walk(counter, 800);
+        assertEquals("100", text(R.id.tv_walk_count));
     }
 }
