@@ -35,7 +35,8 @@ public class StatisticsFragmentTest {
     private String today;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        app.steps.StepManagerTest.resetStepManager();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         Calendar sunday = Calendar.getInstance();

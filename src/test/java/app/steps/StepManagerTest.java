@@ -83,7 +83,6 @@ public class StepManagerTest {
         assertEquals(70, MMKV.defaultMMKV().decodeInt("step_count:" + today));
         StatisticsAdapter week = new StatisticsAdapter();
         week.loadStatistics(StepManager.STEP_COUNT_KEY);
-        assertEquals(70, week.getTodayPosition());
         for (DayStat day : week.getItems()) {
             assertEquals(day.isToday ? 70 : 0, day.count);
         }
