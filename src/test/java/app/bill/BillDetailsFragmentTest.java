@@ -69,11 +69,14 @@ public class BillDetailsFragmentTest {
     public void listShowsTheDayAndANewEntryFromTheDialog() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MMKV.initialize(host);
+        server.state().dayOffset = -1;
+        ServerRule.request(false, UrlConfig.getBaseUrl(), "api/live/new-detail", "liveStatisticsEnum", 0, "type", "交通", "money", 300);
+        server.state().dayOffset = 0;
         ServerRule.request(false, UrlConfig.getBaseUrl(), "api/live/new-detail", "liveStatisticsEnum", 0, "type", "餐饮", "money", 1250);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new app.module.BillDetailsModule().getFragment()).commitNow();
         RecyclerView days = host.findViewById(R.id.rv_details);
-        ServerRule.await(() -> days.getAdapter().getItemCount() == 1);
-        assertEquals("¥12.50", text(host.getWindow().getDecorView(), R.id.tv_total_expend));
+        ServerRule.await(() -> days.getAdapter().getItemCount() == 2);
+        assertEquals("¥15.50", text(host.getWindow().getDecorView(), R.id.tv_total_expend));
         assertEquals("¥0.00", text(host.getWindow().getDecorView(), R.id.tv_total_income));
 
         click(host.findViewById(R.id.iv_new_details));
@@ -93,6 +96,10 @@ public class BillDetailsFragmentTest {
         assertEquals("奖金", text(entries.getChildAt(0), R.id.tv_type));
         assertEquals("12.35", text(entries.getChildAt(0), R.id.tv_money));
         assertEquals("-12.50", text(entries.getChildAt(1), R.id.tv_money));
+        View yesterday = days.getChildAt(1);
+        assertFalse(text(yesterday, R.id.tv_date).endsWith("今天"));
+        assertEquals("3.00", text(yesterday, R.id.tv_daily_expend));
+        assertEquals(1, ((RecyclerView) yesterday.findViewById(R.id.rv_daily_details)).getAdapter().getItemCount());
     }
 
     @Test
