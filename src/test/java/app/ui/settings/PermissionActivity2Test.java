@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
@@ -11,29 +13,29 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.core.AppResources;
-import app.model.profile.PermissionItem;
+import appserver.ServerRule;
+import vch.qqf.luck.MainActivity;
 
-/** The permission list: the main screen's rows, each opening the app's settings to grant it. */
+/** The permission list: the main screen's rows (the step row once it is granted), each opening the app's settings to grant it. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionActivity2Test {
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
-    public void listsTheRowsAndATapOpensTheAppSettings() {
-        List<PermissionItem> items = new ArrayList<>();
-        PermissionItem item = new PermissionItem();
-        item.setTitle("运动权限");
-        item.setDesc("作为记录步数用途");
-        items.add(item);
-        PermissionActivity2.setItems(items);
+    public void listsTheMainScreensRowsAndATapOpensTheAppSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        // The main screen hands its rows on as it resumes.
+        Robolectric.buildActivity(MainActivity.class).setup();
 
         PermissionActivity2 activity = Robolectric.buildActivity(PermissionActivity2.class).setup().get();
         RecyclerView list = activity.findViewById(AppResources.id.rv_list);
@@ -41,7 +43,8 @@ public class PermissionActivity2Test {
         assertEquals(View.GONE, activity.findViewById(AppResources.id.layout_blank).getVisibility());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        View row = list.getChildAt(0);
+        assertEquals(4, list.getAdapter().getItemCount());
+        View row = list.getChildAt(3);
         assertEquals("运动权限", ((TextView) row.findViewById(AppResources.id.tv_title)).getText().toString());
         assertEquals("作为记录步数用途", ((TextView) row.findViewById(AppResources.id.tv_desc)).getText().toString());
 
