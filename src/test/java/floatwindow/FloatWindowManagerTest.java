@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +56,8 @@ public class FloatWindowManagerTest {
 
         touch(button, MotionEvent.ACTION_DOWN);
         touch(button, MotionEvent.ACTION_UP);
+        // The tap holds every debounced click of the app for 800 ms.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Intent feedback = shadowOf(screen).getNextStartedActivity();
         assertEquals(WebBrowserActivity.class.getName(), feedback.getComponent().getClassName());
         assertTrue(feedback.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
