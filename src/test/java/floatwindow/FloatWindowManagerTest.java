@@ -1,7 +1,8 @@
 package floatwindow;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +53,7 @@ public class FloatWindowManagerTest {
         QfqSdkManager.getInstance().notifyInitResult(true, null);
         ShadowLooper.idleMainLooper();
         FloatWindowView button = floatView(screen);
-        assertNotEquals(null, button);
+        assertNotNull(button);
 
         touch(button, MotionEvent.ACTION_DOWN);
         touch(button, MotionEvent.ACTION_UP);
@@ -64,6 +65,6 @@ public class FloatWindowManagerTest {
 
         // The feedback page itself shows no button.
         AppCompatActivity page = Robolectric.buildActivity(WebBrowserActivity.class, feedback).setup().get();
-        assertEquals(null, floatView(page));
+        assertNull(floatView(page));
     }
 }

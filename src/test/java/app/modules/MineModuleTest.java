@@ -1,6 +1,7 @@
 package app.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,7 +127,7 @@ public class MineModuleTest {
 
         // Withdraw waits for the SDK's start; with no withdraw list yet it opens the cash-out page.
         host.get().findViewById(R.id.iv_withdraw).performClick();
-        assertEquals(null, next());
+        assertNull(next());
         QfqSdkManager.getInstance().notifyInitResult(true, null);
         host.get().findViewById(R.id.iv_withdraw).performClick();
         assertTrue(next().getStringExtra("ext_webView_from_url").contains("page/account/cashout?"));
