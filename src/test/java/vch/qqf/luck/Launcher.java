@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +39,22 @@ final class Launcher {
         Field config = AdConfigDispatcher.class.getDeclaredField("config");
         config.setAccessible(true);
         config.set(null, null);
+        // and so are the process lifecycle's observers that an earlier test's app left
+        androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry)
+                androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();
+        Field map = lifecycle.getClass().getDeclaredField("mObserverMap");
+        map.setAccessible(true);
+        List<androidx.lifecycle.LifecycleObserver> stale = new java.util.ArrayList<>();
+        for (Map.Entry<androidx.lifecycle.LifecycleObserver, ?> entry
+                : (Iterable<Map.Entry<androidx.lifecycle.LifecycleObserver, ?>>) map.get(lifecycle)) {
+            for (Field field : entry.getKey().getClass().getDeclaredFields()) {
+                field.setAccessible(true);
+                if (field.get(entry.getKey()) instanceof Application && field.get(entry.getKey()) != app) {
+                    stale.add(entry.getKey());
+                }
+            }
+        }
+        stale.forEach(lifecycle::removeObserver);
         // Android installs the manifest's content providers at start.
         ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
