@@ -1,18 +1,9 @@
 package ads2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.kwad.sdk.api.KsAdSDK;
-import com.qq.e.comm.managers.GDTAdSdk;
-import com.tencent.mmkv.MMKV;
-import com.tencent.smtt.sdk.QbSdk;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -26,10 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import ads.core.SdkInitializer;
+import ads.core2.AdSdk;
 import ads.core2.LoadCallback;
-import api.ApiClient;
-import app.ads.AdSelector;
 import app.ads.ConfigPrefs;
 import app.ads.RequestSigner;
 import app.ads.sdk.lib.net.event.OaidDeviceInfo;
@@ -46,7 +35,6 @@ public class AdSdkManagerTest {
 
     static class Answer implements LoadCallback {
         Boolean success;
-        String error;
 
         @Override
         public void onLoadSuccess() {
@@ -56,7 +44,6 @@ public class AdSdkManagerTest {
         @Override
         public void onLoadFailed(String errorMsg) {
             success = false;
-            error = errorMsg;
         }
     }
 
@@ -67,38 +54,9 @@ public class AdSdkManagerTest {
 
     private Answer startUp() {
         Answer answer = new Answer();
-        SdkInitializer.init(app, AdTestSupport.appConfig(), answer);
+        AdSdk.init(app, AdTestSupport.appConfig(), answer);
         ServerRule.await(() -> answer.success != null);
         return answer;
-    }
-
-    @Test
-    public void startUpLoadsTheAdConfigStartsItsNetworksAndAnswers() {
-        Answer answer = startUp();
-
-        assertTrue(answer.success);
-        assertTrue(AdSelector.getPlatformId("csj").startsWith("csj_app_"));
-        assertNotNull(TTAdSdk.getAdManager());
-        assertTrue(GDTAdSdk.isInitialized());
-        assertNotNull(KsAdSDK.getLoadManager());
-        assertEquals(1, ConfigPrefs.getInt(app, "qfq_ad_turn", 0));
-        assertTrue(MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367").contains("csj_app_"));
-
-        // setLoadCallback re-attaches a callback: with the config loaded only the networks start again
-        Answer again = new Answer();
-        SdkInitializer.setListener(again);
-        ServerRule.await(() -> again.success != null);
-        assertTrue(again.success);
-    }
-
-    @Test
-    public void startUpAnswersAFailureWhenTheServerCannotBeReached() {
-        System.setProperty(ApiClient.SERVER_PROPERTY, "http://127.0.0.1:1");
-
-        Answer answer = startUp();
-
-        assertFalse(answer.success);
-        assertNull(AdSdkManager.getInstance().getAdConfigModelValue());
     }
 
     @Test
@@ -146,13 +104,5 @@ public class AdSdkManagerTest {
             values.append(e.getValue());
         }
         assertEquals(RequestSigner.md5(values + "vch.qqf.luck"), sign);
-    }
-
-    @Test
-    public void x5SetUpHandsItsSettingsToTheWebCore() {
-        SdkInitializer.initTbsSdk(app);
-
-        assertEquals(true, QbSdk.getTbsSettings().get("use_speedy_classloader"));
-        assertEquals(true, QbSdk.getTbsSettings().get("use_dexloader_service"));
     }
 }

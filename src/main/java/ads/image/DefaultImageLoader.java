@@ -13,6 +13,7 @@ public class DefaultImageLoader implements ConfigSource {
 
     private boolean ready;
     private boolean off;
+    private AdConfigResponse.AdConfigModel read;
     private String appKey;
 
     @Override
@@ -47,9 +48,10 @@ public class DefaultImageLoader implements ConfigSource {
         if (model == null) {
             return false;
         }
-        if (force || !ready) {
+        if (force || model != read) {
             off = model.getOff() == 1;
             ready = true;
+            read = model;
         }
         return true;
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
@@ -23,18 +22,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.TimeUnit;
 
 import ads.callbacks.AdRequestCallback;
 import ads.core.SdkInitializer;
 import ads.core2.BannerAd;
-import ads.core2.FeedAd;
 import ads.core2.InstreamAd;
 import ads.core2.LoadCallback;
 import ads.core2.NativeAd2;
-import ads.core2.SignalAd;
 import ads.core2.SplashAd;
 import ads.core2.VideoAd;
 import ads2.AdTestSupport;
@@ -43,7 +40,10 @@ import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
 import appserver.ServerRule;
 
-/** The ad loaders of each network (csj Pangle, csj_un GroMore, top_un TopOn) against the SDK stand-ins. */
+/**
+ * The ad loaders' own rules against the SDK stand-ins (each slot on each network is shown through AdLoadHelper in
+ * AdLoadHelperTest): failures that name the backup, Pangle's one-shot cache, the self-rendered feed, the preload cache.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadingTest {
 
@@ -108,11 +108,6 @@ public class AdLoadingTest {
                 Thread.currentThread().interrupt();
             }
         }
-    }
-
-    private View cover() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return content.getChildAt(content.getChildCount() - 1);
     }
 
     private VideoAd.VideoAdListener videoListener() {
@@ -192,43 +187,15 @@ public class AdLoadingTest {
     }
 
     @Test
-    public void aSplashShowsThenEndsOnEachNetworkAndAFailureNamesTheBackup() {
-        new SplashAdLoader(params(), unit("csj", 0), "csj", activity).showSplash(container, splashListener());
-        settle();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        // GroMore's splash needs the Pangle splash unit to fall back on
-        AdTestSupport.loadModel("{\"adTurn\":1,\"csj_unEnable\":{\"splashBottomCode\":\"csj_splash_bottom\"},"
-                + "\"platform\":[{\"channel\":\"csj\",\"id\":\"csj_app\"}]}");
-        new SplashAdWrapper(params(), unit("csj_un", 0), "csj", activity).showSplash(container, splashListener());
-        settle();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        new TopUnInterstitialAd(params(), unit("top_un", 0), "csj", activity).showSplash(container, splashListener());
-        settle();
-        cover().performClick();
-        assertEquals("[shown, end, shown, end, shown, click, end]", events.toString());
-
-        events.clear();
+    public void aFailedLoadNamesItsNetworkAndEntryForTheBackupUnit() {
         new SplashAdLoader(params(), new AdInfo2("", "csj", 0), "csj", activity).showSplash(container, splashListener());
         new TopUnInterstitialAd(params(), new AdInfo2("", "top_un", 0), "csj", activity).showSplash(container, splashListener());
-        settle();
-        assertEquals("[error 12100 csj, error 2100 csj]", events.toString());
-    }
-
-    @Test
-    public void theRewardIsGrantedWhenTheVideoEndsOnEachNetwork() {
-        new RewardVideoPresenter(params(), unit("csj", 0), "csj", activity).playVideo(videoListener(), true);
-        ServerRule.await(() -> events.contains("end"));
-        new RewardVideoAdWrapper(params(), unit("csj_un", 0), "csj", activity).playVideo(videoListener(), true);
-        settle();
-        // TopOn tells the play start first and the close last, as the others
-        new TopOnRewardVideoAd(params(), unit("top_un", 0), "csj", activity).playVideo(videoListener(), true);
-        settle();
-        assertEquals("[shown, verify, end, shown, verify, end, shown, end]", events.toString());
-
-        events.clear();
         new RewardVideoAdWrapper(params(), new AdInfo2("", "csj_un", 0), "csj", activity).playVideo(videoListener(), true);
-        settle();
-        assertEquals("[error 11400 csj_un csj]", events.toString());
+        // Pangle's interstitial is only rendered as a template
+        new InteractionExpressAd(params(), unit("csj", 0), activity).showInstream(null, instreamListener());
+        ServerRule.await(() -> events.size() == 4);
+        Collections.sort(events);
+        assertEquals("[error 11400 csj_un csj, error 12100 csj, error 2100 csj, error 2301]", events.toString());
     }
 
     private NativeAd2.NativeAdListener fullScreenListener() {
@@ -259,7 +226,7 @@ public class AdLoadingTest {
     }
 
     @Test
-    public void aFullScreenVideoShowsAndClosesOnEachNetwork() {
+    public void aPangleFullScreenVideoLoadsTheNextOneIntoItsOneShotCache() {
         new FullScreenVideoAdLoader(params(), unit("csj", 0), activity).loadNative(fullScreenListener());
         ServerRule.await(() -> events.contains("closed"));
         // after a close, CsjAdManager has loaded the next one into its one-shot cache
@@ -267,12 +234,7 @@ public class AdLoadingTest {
         new FullScreenVideoAdLoader(params(), unit("csj", 0), activity).loadNative(fullScreenListener());
         assertTrue(CsjAdManager.getFullScreenVideoAds(CsjAdManager.getInstance()).isEmpty());
         settle();
-        new GroMoreFullScreenAd(params(), unit("csj_un", 0), null, activity).loadNative(fullScreenListener());
-        settle();
-        new AnythinkFullScreenAd(params(), unit("top_un", 0), null, activity).loadNative(fullScreenListener());
-        settle();
-        cover().performClick();
-        assertEquals("[shown, closed, shown, closed, shown, closed, shown, closed]", events.toString());
+        assertEquals("[shown, closed, shown, closed]", events.toString());
     }
 
     private InstreamAd.InstreamAdListener instreamListener() {
@@ -299,48 +261,6 @@ public class AdLoadingTest {
         };
     }
 
-    @Test
-    public void anInterstitialShowsUntilDismissedOnEachNetwork() {
-        InstreamAd[] ads = {new InteractionExpressAd(params(), unit("csj", 1), activity),
-                new InterstitialAdProvider(params(), unit("csj_un", 0), activity),
-                new TopOnInterstitialAdapter(params(), unit("top_un", 0), activity)};
-        for (InstreamAd ad : ads) {
-            ad.showInstream(null, instreamListener());
-            settle();
-            cover().performClick();
-            settle();
-        }
-        new GromoreInterstitialAdapter(params(), unit("csj_un", 0), "csj", activity).showSignal(null, new SignalAd.SignalAdListener() {
-            @Override
-            public void onAdShow() {
-                events.add("shown");
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onSignalError(int code, String message, String adId, String type) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onDismiss() {
-                events.add("dismiss");
-            }
-        });
-        settle();
-        cover().performClick();
-        assertEquals("[shown, click, dismiss, shown, click, dismiss, shown, click, dismiss, shown, click, dismiss]",
-                events.toString());
-
-        events.clear();
-        new InteractionExpressAd(params(), unit("csj", 0), activity).showInstream(null, instreamListener());
-        assertEquals("[error 2301]", events.toString());
-    }
-
     private BannerAd.BannerAdListener bannerListener() {
         return new BannerAd.BannerAdListener() {
             @Override
@@ -361,47 +281,11 @@ public class AdLoadingTest {
     }
 
     @Test
-    public void aFeedAdAndABannerFillTheirContainerOnEachNetwork() {
-        BannerAd[] feeds = {new FeedAdLoader(params(), unit("csj", 1), activity),
-                new FeedAdLoader(params(), unit("csj", 0), activity),
-                new NativeFeedAd(params(), unit("csj_un", 0), activity),
-                new NativeAdProvider(params(), unit("top_un", 0), activity)};
-        for (BannerAd feed : feeds) {
-            container.removeAllViews();
-            feed.showBanner(container, bannerListener());
-            settle();
-            assertEquals(1, container.getChildCount());
-        }
-        assertEquals("[shown, shown, shown, shown]", events.toString());
-
-        events.clear();
-        FeedAd[] banners = {new BannerAdAdapter(params(), unit("csj", 1), activity),
-                new BannerAdWrapper(params(), unit("csj_un", 0), activity)};
-        for (FeedAd banner : banners) {
-            container.removeAllViews();
-            banner.showFeed(container, new FeedAd.FeedAdListener() {
-                @Override
-                public void onAdShow() {
-                    events.add("shown");
-                }
-
-                @Override
-                public void onAdClicked() {
-                }
-
-                @Override
-                public void onError(int errorCode, String errorMsg) {
-                    events.add("error " + errorCode);
-                }
-
-                @Override
-                public void onDismiss() {
-                }
-            });
-            settle();
-            assertEquals(1, container.getChildCount());
-        }
-        assertEquals("[shown, shown]", events.toString());
+    public void aSelfRenderedPangleFeedFillsItsContainer() {
+        new FeedAdLoader(params(), unit("csj", 0), activity).showBanner(container, bannerListener());
+        settle();
+        assertEquals(1, container.getChildCount());
+        assertEquals("[shown]", events.toString());
     }
 
     @Test

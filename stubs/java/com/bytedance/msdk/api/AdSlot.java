@@ -8,6 +8,7 @@ public class AdSlot {
     private int adCount = 1;
     private int adStyleType = TYPE_EXPRESS_AD;
     private String userId;
+    private int imageWidth;
 
     public int getAdCount() {
         return adCount;
@@ -19,6 +20,10 @@ public class AdSlot {
 
     public String getUserID() {
         return userId;
+    }
+
+    public int getImageWidth() {
+        return imageWidth;
     }
 
     public static class Builder {
@@ -34,6 +39,7 @@ public class AdSlot {
         }
 
         public Builder setImageAdSize(int width, int height) {
+            slot.imageWidth = width;
             return this;
         }
 

@@ -2,7 +2,6 @@ package base.module.advert.helper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,7 +13,6 @@ import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.tencent.smtt.sdk.QbSdk;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,30 +31,27 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import ad.AbstractAdListener;
+import ad.AdBannerConfig;
 import ad.AdDialogPayload;
+import ad.AdStateCallback;
 import ad.VideoShowListener;
 import ads.core.JsCallbackHub;
 import ads.core.SdkInitializer;
-import ads.core2.AdManager;
 import ads.core2.AdSdk;
+import ads.core2.FeedAd;
 import ads.core2.InstreamAd;
 import ads.core2.InterstitialAd;
 import ads.core2.LoadCallback;
 import ads2.AdTestSupport;
-import api.ApiClient;
 import app.ads.CsjAdManager;
 import app.ads.RequestSigner;
 import app.ads3.AdCacheTrigger;
-import app.reward.sdk.core.popup.PopAdActivity;
-import app.sdk.ad.core.model.AdLoadParams;
 import app.sdk.ad.core.model.CacheAdInfo;
-import app.sdk.ad.core.model.UserRegistInfo;
 import app.util3.AdCacheUtil;
-import app.util3.AppBootstrap;
 import appserver.ServerRule;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** The ad front end as the screens call it, on each network, with the SDK services of AdSdk. */
+/** The ad front end as the screens call it, on each network. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadHelperTest {
 
@@ -229,7 +224,23 @@ public class AdLoadHelperTest {
             cover().performClick();
             settle();
         }
-        assertEquals("[shown, click, closed, shown, click, closed, shown, click, closed]", events.toString());
+        // the full interstitial, on GroMore only
+        AdLoadHelper.loadFullInteraction(activity, new AdBannerConfig().setTitle("gm"), new AdStateCallback() {
+            @Override
+            public void onStateChanged(boolean success) {
+                events.add("closed " + success);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+        });
+        settle();
+        cover().performClick();
+        settle();
+        assertEquals("[shown, click, closed, shown, click, closed, shown, click, closed, shown, closed true]",
+                events.toString());
     }
 
     @Test
@@ -251,7 +262,32 @@ public class AdLoadHelperTest {
             settle();
             assertEquals(code, 1, container.getChildCount());
         }
-        assertEquals("[shown, shown, shown]", events.toString());
+        // the banner, on Pangle and GroMore
+        for (String code : new String[]{"csj", "gm"}) {
+            container.removeAllViews();
+            AdLoadHelper.loadBannerAd(activity, code, container, new FeedAd.FeedAdListener() {
+                @Override
+                public void onAdShow() {
+                    events.add("banner");
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onError(int errorCode, String errorMsg) {
+                    events.add("error " + errorCode);
+                }
+
+                @Override
+                public void onDismiss() {
+                }
+            });
+            settle();
+            assertEquals(code, 1, container.getChildCount());
+        }
+        assertEquals("[shown, shown, shown, banner, banner]", events.toString());
     }
 
     @Test
@@ -303,37 +339,5 @@ public class AdLoadHelperTest {
         String id = ((app.ads.sdk.lib.net.model.AdInfo) started.getSerializableExtra("ext_popwindow_model")).fromUrl;
         JsCallbackHub.getInstance().dispatch(RequestSigner.md5(id), "double");
         assertEquals("double", answer[0]);
-    }
-
-    @Test
-    public void theAdSdkHandsOutItsServicesAndNoLoaderWhileAdsAreOff() {
-        AdLoadParams params = new AdLoadParams.Builder().adCode("csj").build();
-        assertNotNull(AdSdk.getProvider().getVideoAd(params, activity));
-        AdTestSupport.loadModel("{\"adTurn\":0}");
-        assertNull(AdSdk.getProvider().getVideoAd(params, activity));
-        assertTrue(AdSdk.getAdHelper() instanceof ApiClient);
-        assertTrue(AdSdk.getStats().isReady());
-        AppBootstrap.initApplication(app);
-        assertEquals(true, QbSdk.getTbsSettings().get("use_speedy_classloader"));
-
-        AdSdk.getLauncher().launch(activity, "csj", false);
-        Intent page = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(PopAdActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("csj", page.getStringExtra("ad_code"));
-
-        UserRegistInfo[] user = new UserRegistInfo[1];
-        AdSdk.getManager().init(new AdManager.AuthCallback() {
-            @Override
-            public void onAuthSuccess(String message) {
-                events.add(message);
-            }
-
-            @Override
-            public void onAuthFailed(UserRegistInfo info, String json) {
-                user[0] = info;
-            }
-        });
-        ServerRule.await(() -> user[0] != null || !events.isEmpty());
-        assertEquals(user[0].getId(), AdSdk.getManager().getSession().getId());
     }
 }

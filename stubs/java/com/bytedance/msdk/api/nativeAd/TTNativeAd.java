@@ -1,5 +1,5 @@
 // Stand-in for GroMore v1's (com.bytedance.msdk.api.nativeAd) template ad: render makes a placeholder view and
-// answers the render; nothing is fetched.
+// answers the render, a failure when the request gave the template no width; nothing is fetched.
 package com.bytedance.msdk.api.nativeAd;
 
 import android.content.Context;
@@ -10,12 +10,14 @@ import standin.AdStandIn;
 public class TTNativeAd {
     private final Context context;
     private final String adUnitId;
+    private final int width;
     private TTNativeExpressAdListener listener;
     private View expressView;
 
-    TTNativeAd(Context context, String adUnitId) {
+    TTNativeAd(Context context, String adUnitId, int width) {
         this.context = context;
         this.adUnitId = adUnitId;
+        this.width = width;
     }
 
     public void setTTNativeAdListener(TTNativeExpressAdListener listener) {
@@ -27,6 +29,14 @@ public class TTNativeAd {
     }
 
     public void render() {
+        if (width <= 0) {
+            AdStandIn.post(() -> {
+                if (listener != null) {
+                    listener.onRenderFail(null, "template width is 0", 107);
+                }
+            });
+            return;
+        }
         expressView = AdStandIn.placeholder(context, "GroMore ad " + adUnitId);
         expressView.setOnClickListener(v -> {
             if (listener != null) {

@@ -30,7 +30,7 @@ public class TTUnifiedNativeAd {
             }
             List<TTNativeAd> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
-                ads.add(new TTNativeAd(context, adUnitId));
+                ads.add(new TTNativeAd(context, adUnitId, slot.getImageWidth()));
             }
             callback.onAdLoaded(ads);
         });
