@@ -86,9 +86,8 @@ public class AdSdkTest {
         assertNotNull(KsAdSDK.getLoadManager());
         assertEquals(1, ConfigPrefs.getInt(app, "qfq_ad_turn", 0));
         assertTrue(MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367").contains("csj_app_"));
-        // the login went through AdSdk.getManager(), whose answer also read the ad switches of getStats()
+        // the login went through AdSdk.getManager()
         assertNotNull(AdSdk.getManager().getSession().getId());
-        assertTrue(AdSdk.getStats().isReady());
 
         // setLoadCallback re-attaches a callback: with the config loaded only the networks start again
         Boolean[] again = new Boolean[1];

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
@@ -29,6 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ads.callbacks.AdRequestCallback;
 import ads.core.SdkInitializer;
 import ads.core2.BannerAd;
+import ads.core2.FeedAd;
 import ads.core2.InstreamAd;
 import ads.core2.LoadCallback;
 import ads.core2.NativeAd2;
@@ -38,11 +40,13 @@ import ads2.AdTestSupport;
 import app.ads.CsjAdManager;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
+import app.splash.SplashManager;
 import appserver.ServerRule;
+import ui.permission.PermissionState;
 
 /**
  * The ad loaders' own rules against the SDK stand-ins (each slot on each network is shown through AdLoadHelper in
- * AdLoadHelperTest): failures that name the backup, Pangle's one-shot cache, the self-rendered feed, the preload cache.
+ * AdLoadHelperTest): the splash's backup unit, failures that name the backup, Pangle's one-shot cache, the self-rendered feed, the preload cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadingTest {
@@ -108,6 +112,11 @@ public class AdLoadingTest {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    private View cover() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildAt(content.getChildCount() - 1);
     }
 
     private VideoAd.VideoAdListener videoListener() {
@@ -187,15 +196,48 @@ public class AdLoadingTest {
     }
 
     @Test
+    public void theSplashTriesTheBackupUnitOnceWhenItsAdFailsAndGoesOnEitherWay() {
+        AdTestSupport.loadModel("{\"adTurn\":1,\"platform\":[{\"channel\":\"csj\",\"id\":\"csj_app\"},"
+                + "{\"channel\":\"backup\",\"id\":\"top_app\",\"splash\":\"top_splash\"}],\"position\":["
+                + "{\"code\":\"splash\",\"csj\":\"csj_splash\",\"priority2020\":{\"csj\":1}}]}");
+        PermissionState splash = new PermissionState() {
+            @Override
+            public void showTip(String code, String info1, String info2) {
+                events.add("shown " + code);
+            }
+
+            @Override
+            public void setState(int state) {
+                events.add("go on " + state);
+            }
+        };
+        // Pangle's splash needs a visible container: it fails, and TopOn's backup unit shows over the page
+        container.setVisibility(View.GONE);
+        SplashManager.getInstance().addCallback(splash);
+        SplashManager.getInstance().loadSplash(activity, container, "splash", false);
+        settle();
+        cover().performClick();
+        assertEquals("[shown splash, go on 1]", events.toString());
+
+        // without a backup unit the failure ends the splash
+        events.clear();
+        AdTestSupport.loadModel("{\"adTurn\":1,\"platform\":[{\"channel\":\"csj\",\"id\":\"csj_app\"}],"
+                + "\"position\":[{\"code\":\"splash\",\"csj\":\"csj_splash\",\"priority2020\":{\"csj\":1}}]}");
+        SplashManager.getInstance().addCallback(splash);
+        SplashManager.getInstance().loadSplash(activity, container, "splash", false);
+        settle();
+        assertEquals("[go on 2]", events.toString());
+    }
+
+    @Test
     public void aFailedLoadNamesItsNetworkAndEntryForTheBackupUnit() {
-        new SplashAdLoader(params(), new AdInfo2("", "csj", 0), "csj", activity).showSplash(container, splashListener());
         new TopUnInterstitialAd(params(), new AdInfo2("", "top_un", 0), "csj", activity).showSplash(container, splashListener());
         new RewardVideoAdWrapper(params(), new AdInfo2("", "csj_un", 0), "csj", activity).playVideo(videoListener(), true);
         // Pangle's interstitial is only rendered as a template
         new InteractionExpressAd(params(), unit("csj", 0), activity).showInstream(null, instreamListener());
-        ServerRule.await(() -> events.size() == 4);
+        ServerRule.await(() -> events.size() == 3);
         Collections.sort(events);
-        assertEquals("[error 11400 csj_un csj, error 12100 csj, error 2100 csj, error 2301]", events.toString());
+        assertEquals("[error 11400 csj_un csj, error 12100 csj, error 2301]", events.toString());
     }
 
     private NativeAd2.NativeAdListener fullScreenListener() {
@@ -285,6 +327,38 @@ public class AdLoadingTest {
         new FeedAdLoader(params(), unit("csj", 0), activity).showBanner(container, bannerListener());
         settle();
         assertEquals(1, container.getChildCount());
+        assertEquals("[shown]", events.toString());
+    }
+
+    @Test
+    public void aGroMoreBannerWaitsForTheMediationSettingsAndLoadsOnce() throws Exception {
+        reset(GMMediationAdSdk.class, "configLoaded", false);
+        new BannerAdWrapper(params(), unit("csj_un", 0), activity).showFeed(container, new FeedAd.FeedAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                events.add("error " + errorCode);
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+        });
+        settle();
+        assertEquals(0, container.getChildCount());
+        // the settings come, and come again later
+        for (int i = 0; i < 2; i++) {
+            GMMediationAdSdk.initialize(app, new GMAdConfig.Builder().setAppId("gm_app").build());
+            settle();
+        }
         assertEquals("[shown]", events.toString());
     }
 
