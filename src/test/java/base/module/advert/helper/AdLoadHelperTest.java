@@ -10,9 +10,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+
+import com.zalnenor.sdk.widget.FeedAdView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -46,6 +49,7 @@ import ads2.AdTestSupport;
 import app.ads.CsjAdManager;
 import app.ads.RequestSigner;
 import app.ads3.AdCacheTrigger;
+import app.core.AppResources;
 import app.sdk.ad.core.model.CacheAdInfo;
 import app.util3.AdCacheUtil;
 import appserver.ServerRule;
@@ -244,7 +248,7 @@ public class AdLoadHelperTest {
     }
 
     @Test
-    public void theFeedAndTheBannerFillTheirContainer() {
+    public void theFeedTheBannerAndTheSelfRenderedFeedFillTheirContainer() {
         AbstractAdListener listener = new AbstractAdListener() {
             @Override
             public void onAdShow() {
@@ -287,7 +291,31 @@ public class AdLoadHelperTest {
             settle();
             assertEquals(code, 1, container.getChildCount());
         }
-        assertEquals("[shown, shown, shown, banner, banner]", events.toString());
+        // the feed view of the app's dialogs
+        FeedAdView view = new FeedAdView(activity);
+        container.removeAllViews();
+        container.addView(view);
+        view.loadAdWithCode("gm");
+        settle();
+        assertEquals(1, view.getChildCount());
+        // GroMore's self-rendered feed, drawn in the app's own layout
+        container.removeAllViews();
+        AdLoadHelper.loadNativeFeedSized(activity, AppResources.layout.qfq_ad_large_pic, container, 0, 0, "gm",
+                new QfqAdLoader.QfqFeedCallback() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("native");
+                    }
+
+                    @Override
+                    public void onAdError(int code, String msg) {
+                        events.add("error " + code);
+                    }
+                });
+        settle();
+        TextView title = container.findViewWithTag(app.getString(AppResources.string.qfq_tag_gm_native_title));
+        assertEquals("GroMore ad gm_unit", title.getText().toString());
+        assertEquals("[shown, shown, shown, banner, banner, native]", events.toString());
     }
 
     @Test
