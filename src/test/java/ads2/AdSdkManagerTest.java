@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.anythink.core.api.ATSDK;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -73,14 +75,18 @@ public class AdSdkManagerTest {
     public void aStartUpRerunAnswersWhateverNetworksTheConfigNames() throws Exception {
         startUp();
 
-        // GroMore: the first run answers from its config callback, a second one although the mediation SDK is up
-        AdTestSupport.loadModel("{\"adTurn\":1,\"platform\":[{\"channel\":\"csj_un\",\"id\":\"gm_app\"}]}");
+        // TopOn for the backup units, with the config's dimensions; GroMore: the first run answers from its config
+        // callback, a second one although the mediation SDK is up
+        AdTestSupport.loadModel("{\"adTurn\":1,\"dimension\":{\"device\":\"d1\",\"empty\":\"\"},\"platform\":["
+                + "{\"channel\":\"backup\",\"id\":\"top_app\",\"appKey\":\"top_key\"},{\"channel\":\"csj_un\",\"id\":\"gm_app\"}]}");
         for (int run = 0; run < 2; run++) {
             Answer answer = new Answer();
             AdSdkManager.getInstance().initWithCallback(answer);
             ServerRule.await(() -> answer.success != null);
             assertTrue(answer.success);
         }
+        assertEquals("top_app", ATSDK.getAppId());
+        assertEquals("{device=d1}", ATSDK.getCustomMap().toString());
 
         // neither GroMore nor Pangle: nothing to wait for
         AdTestSupport.loadModel("{\"adTurn\":1,\"platform\":[{\"channel\":\"ks\",\"id\":\"ks_app\"}]}");
