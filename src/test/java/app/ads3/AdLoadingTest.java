@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -36,7 +37,10 @@ import ads.core2.LoadCallback;
 import ads.core2.NativeAd2;
 import ads.core2.SplashAd;
 import ads.core2.VideoAd;
+import ads2.AdSdkManager;
 import ads2.AdTestSupport;
+import app.ads.AdDailyReset;
+import app.ads.AdSelector;
 import app.ads.CsjAdManager;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
@@ -46,7 +50,7 @@ import ui.permission.PermissionState;
 
 /**
  * The ad loaders' own rules against the SDK stand-ins (each slot on each network is shown through AdLoadHelper in
- * AdLoadHelperTest): the splash's backup unit, failures that name the backup, Pangle's one-shot cache, the self-rendered feed, the preload cache.
+ * AdLoadHelperTest): the splash's backup unit, the ad-id rotation, failures that name the backup, Pangle's one-shot cache, the self-rendered feed, the preload cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadingTest {
@@ -227,6 +231,21 @@ public class AdLoadingTest {
         SplashManager.getInstance().loadSplash(activity, container, "splash", false);
         settle();
         assertEquals("[go on 2]", events.toString());
+    }
+
+    @Test
+    public void aShownUnitPassesTheTurnToTheNetworksNextIdUntilTheNextDay() {
+        AdTestSupport.loadModel("{\"adTurn\":1,\"position\":[],\"platform\":[{\"channel\":\"csj\",\"id\":\"csj_app\","
+                + "\"reward\":\"r1,r2\"}]}");
+        AdInfo2 first = AdSelector.getPositionAd("checkin_reward", "csj", 4);
+        assertEquals("r1", first.getAdId());
+        new RewardVideoPresenter(params(), first, "csj", activity).playVideo(videoListener(), true);
+        ServerRule.await(() -> events.contains("end"));
+        assertEquals("r2", AdSelector.getPositionAd("checkin_reward", "csj", 4).getAdId());
+
+        MMKV.defaultMMKV().encode("QFQ_AD_INDEX_TIME", System.currentTimeMillis() - 1);
+        AdDailyReset.resetDailyCounters(AdSdkManager.getInstance().getAdConfigModelValue());
+        assertEquals("r1", AdSelector.getPositionAd("checkin_reward", "csj", 4).getAdId());
     }
 
     @Test
