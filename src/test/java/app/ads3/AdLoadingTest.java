@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -27,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 import ads.callbacks.AdRequestCallback;
 import ads.core.SdkInitializer;
@@ -41,6 +45,8 @@ import ads2.AdSdkManager;
 import ads2.AdTestSupport;
 import app.ads.AdDailyReset;
 import app.ads.AdSelector;
+import app.base.core.widget.BannerAdView;
+import app.core.AppResources;
 import app.ads.CsjAdManager;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
@@ -50,7 +56,7 @@ import ui.permission.PermissionState;
 
 /**
  * The ad loaders' own rules against the SDK stand-ins (each slot on each network is shown through AdLoadHelper in
- * AdLoadHelperTest): the splash's backup unit, the ad-id rotation, failures that name the backup, Pangle's one-shot cache, the self-rendered feed, the preload cache.
+ * AdLoadHelperTest): the splash's backup unit, the ad-id rotation, failures that name the backup, the banner view, Pangle's one-shot cache, the self-rendered feed, the preload cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadingTest {
@@ -86,11 +92,15 @@ public class AdLoadingTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
-        // the system shows a resumed activity's window; Robolectric leaves it hidden unless told
-        View decor = activity.getWindow().getDecorView();
+        show(activity);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The system shows a resumed activity's window; Robolectric leaves it hidden unless told. */
+    private static void show(Activity page) throws Exception {
+        View decor = page.getWindow().getDecorView();
         Object root = decor.getClass().getMethod("getViewRootImpl").invoke(decor);
         root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
-        ShadowLooper.idleMainLooper();
     }
 
     private static void reset(Class<?> cls, String name, Object value) throws Exception {
@@ -379,6 +389,25 @@ public class AdLoadingTest {
             settle();
         }
         assertEquals("[shown]", events.toString());
+    }
+
+    @Test
+    public void aBannerViewShowsItsBannerAndLoadsItAgainAfterItsInterval() throws Exception {
+        AdTestSupport.loadModel("{\"adTurn\":1,\"position\":[{\"code\":\"gm\",\"csj_unEnable\":1,\"csj_un\":\"gm_unit\"}]}");
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).create();
+        BannerAdView view = new BannerAdView(page.get(), Robolectric.buildAttributeSet()
+                .addAttribute(AppResources.attr.qfq_banner_ad_code, "gm").addAttribute(AppResources.attr.qfq_interval, "1000")
+                .addAttribute(AppResources.attr.qfq_auto_load_banner, "true").build());
+        view.setCallback(shown -> events.add("shown " + shown));
+        page.get().setContentView(view);
+        page.start().resume().visible();
+        show(page.get());
+        settle();
+        assertEquals("[shown true]", events.toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle();
+        assertEquals("[shown true, shown true]", events.toString());
+        assertEquals(1, view.getChildCount());
     }
 
     @Test
