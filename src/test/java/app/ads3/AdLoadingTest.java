@@ -56,7 +56,8 @@ import ui.permission.PermissionState;
 
 /**
  * The ad loaders' own rules against the SDK stand-ins (each slot on each network is shown through AdLoadHelper in
- * AdLoadHelperTest): the splash's backup unit, the ad-id rotation, failures that name the backup, the banner view, Pangle's one-shot cache, the self-rendered feed, the preload cache.
+ * AdLoadHelperTest): the splash's backup unit, the ad-id rotation, failures that name the backup, Pangle's one-shot
+ * cache, the self-rendered feed, GroMore's banner and the banner view, the preload cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadingTest {
