@@ -16,6 +16,7 @@ import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import com.zalnenor.sdk.widget.FeedAdView;
+import com.zalnenor.sdk.widget.NativeFeedAdView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -298,24 +299,15 @@ public class AdLoadHelperTest {
         view.loadAdWithCode("gm");
         settle();
         assertEquals(1, view.getChildCount());
-        // GroMore's self-rendered feed, drawn in the app's own layout
+        // GroMore's self-rendered feed, drawn in the app's own layout by its view
         container.removeAllViews();
-        AdLoadHelper.loadNativeFeedSized(activity, AppResources.layout.qfq_ad_large_pic, container, 0, 0, "gm",
-                new QfqAdLoader.QfqFeedCallback() {
-                    @Override
-                    public void onAdShow() {
-                        events.add("native");
-                    }
-
-                    @Override
-                    public void onAdError(int code, String msg) {
-                        events.add("error " + code);
-                    }
-                });
+        container.addView(new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(AppResources.attr.qfq_native_ad_code, "gm")
+                .addAttribute(AppResources.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic").build()));
         settle();
         TextView title = container.findViewWithTag(app.getString(AppResources.string.qfq_tag_gm_native_title));
         assertEquals("GroMore ad gm_unit", title.getText().toString());
-        assertEquals("[shown, shown, shown, banner, banner, native]", events.toString());
+        assertEquals("[shown, shown, shown, banner, banner]", events.toString());
     }
 
     @Test
