@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
+import com.milelia.sdk.internal.ui.dialog.PullVideoDialogActivity;
 import com.zalnenor.sdk.widget.FeedAdView;
 import com.zalnenor.sdk.widget.NativeFeedAdView;
 
@@ -349,7 +350,7 @@ public class AdLoadHelperTest {
     }
 
     @Test
-    public void theRewardDialogAnswersWithTheTappedButton() {
+    public void theRewardDialogsAnswerWithTheTappedButtonOrTheirVideo() {
         String[] answer = new String[1];
         AdLoadHelper.showPopWindowForKey(activity, "checkin", new AdDialogPayload().setTitle("获得奖励").setAdCode("gm"),
                 result -> answer[0] = result);
@@ -359,5 +360,15 @@ public class AdLoadHelperTest {
         String id = ((app.ads.sdk.lib.net.model.AdInfo) started.getSerializableExtra("ext_popwindow_model")).fromUrl;
         JsCallbackHub.getInstance().dispatch(RequestSigner.md5(id), "double");
         assertEquals("double", answer[0]);
+
+        // the coin dialog, then its video after the dialog's time
+        AdLoadHelper.loadVideoDialogAd(activity, 4, "csj", "看视频再领", 100, "金币", videoCallback());
+        assertEquals(PullVideoDialogActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        settle();
+        assertTrue(events.isEmpty());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ServerRule.await(() -> !events.isEmpty());
+        assertEquals("[reward true]", events.toString());
     }
 }
