@@ -9,8 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -19,10 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
@@ -34,16 +39,26 @@ import ads.core2.FeedAd;
 import ads.core2.InstreamAd;
 import ads.core2.LoadCallback;
 import ads.core2.NativeAd2;
-import ads.core2.SignalAd;
 import ads.core2.SplashAd;
 import ads.core2.VideoAd;
+import ads2.AdSdkManager;
 import ads2.AdTestSupport;
+import app.ads.AdDailyReset;
+import app.ads.AdSelector;
+import app.base.core.widget.BannerAdView;
+import app.core.AppResources;
 import app.ads.CsjAdManager;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.AdLoadParams;
+import app.splash.SplashManager;
 import appserver.ServerRule;
+import ui.permission.PermissionState;
 
-/** The ad loaders of each network (csj Pangle, csj_un GroMore, top_un TopOn) against the SDK stand-ins. */
+/**
+ * The ad loaders' own rules against the SDK stand-ins (each slot on each network is shown through AdLoadHelper in
+ * AdLoadHelperTest): the splash's backup unit, the ad-id rotation, failures that name the backup, Pangle's one-shot
+ * cache, the self-rendered feed, GroMore's banner and the banner view, the preload cache.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadingTest {
 
@@ -78,11 +93,15 @@ public class AdLoadingTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
-        // the system shows a resumed activity's window; Robolectric leaves it hidden unless told
-        View decor = activity.getWindow().getDecorView();
+        show(activity);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The system shows a resumed activity's window; Robolectric leaves it hidden unless told. */
+    private static void show(Activity page) throws Exception {
+        View decor = page.getWindow().getDecorView();
         Object root = decor.getClass().getMethod("getViewRootImpl").invoke(decor);
         root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
-        ShadowLooper.idleMainLooper();
     }
 
     private static void reset(Class<?> cls, String name, Object value) throws Exception {
@@ -192,43 +211,63 @@ public class AdLoadingTest {
     }
 
     @Test
-    public void aSplashShowsThenEndsOnEachNetworkAndAFailureNamesTheBackup() {
-        new SplashAdLoader(params(), unit("csj", 0), "csj", activity).showSplash(container, splashListener());
-        settle();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        // GroMore's splash needs the Pangle splash unit to fall back on
-        AdTestSupport.loadModel("{\"adTurn\":1,\"csj_unEnable\":{\"splashBottomCode\":\"csj_splash_bottom\"},"
-                + "\"platform\":[{\"channel\":\"csj\",\"id\":\"csj_app\"}]}");
-        new SplashAdWrapper(params(), unit("csj_un", 0), "csj", activity).showSplash(container, splashListener());
-        settle();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        new TopUnInterstitialAd(params(), unit("top_un", 0), "csj", activity).showSplash(container, splashListener());
+    public void theSplashTriesTheBackupUnitOnceWhenItsAdFailsAndGoesOnEitherWay() {
+        AdTestSupport.loadModel("{\"adTurn\":1,\"platform\":[{\"channel\":\"csj\",\"id\":\"csj_app\"},"
+                + "{\"channel\":\"backup\",\"id\":\"top_app\",\"splash\":\"top_splash\"}],\"position\":["
+                + "{\"code\":\"splash\",\"csj\":\"csj_splash\",\"priority2020\":{\"csj\":1}}]}");
+        PermissionState splash = new PermissionState() {
+            @Override
+            public void showTip(String code, String info1, String info2) {
+                events.add("shown " + code);
+            }
+
+            @Override
+            public void setState(int state) {
+                events.add("go on " + state);
+            }
+        };
+        // Pangle's splash needs a visible container: it fails, and TopOn's backup unit shows over the page
+        container.setVisibility(View.GONE);
+        SplashManager.getInstance().addCallback(splash);
+        SplashManager.getInstance().loadSplash(activity, container, "splash", false);
         settle();
         cover().performClick();
-        assertEquals("[shown, end, shown, end, shown, click, end]", events.toString());
+        assertEquals("[shown splash, go on 1]", events.toString());
 
+        // without a backup unit the failure ends the splash
         events.clear();
-        new SplashAdLoader(params(), new AdInfo2("", "csj", 0), "csj", activity).showSplash(container, splashListener());
-        new TopUnInterstitialAd(params(), new AdInfo2("", "top_un", 0), "csj", activity).showSplash(container, splashListener());
+        AdTestSupport.loadModel("{\"adTurn\":1,\"platform\":[{\"channel\":\"csj\",\"id\":\"csj_app\"}],"
+                + "\"position\":[{\"code\":\"splash\",\"csj\":\"csj_splash\",\"priority2020\":{\"csj\":1}}]}");
+        SplashManager.getInstance().addCallback(splash);
+        SplashManager.getInstance().loadSplash(activity, container, "splash", false);
         settle();
-        assertEquals("[error 12100 csj, error 2100 csj]", events.toString());
+        assertEquals("[go on 2]", events.toString());
     }
 
     @Test
-    public void theRewardIsGrantedWhenTheVideoEndsOnEachNetwork() {
-        new RewardVideoPresenter(params(), unit("csj", 0), "csj", activity).playVideo(videoListener(), true);
+    public void aShownUnitPassesTheTurnToTheNetworksNextIdUntilTheNextDay() {
+        AdTestSupport.loadModel("{\"adTurn\":1,\"position\":[],\"platform\":[{\"channel\":\"csj\",\"id\":\"csj_app\","
+                + "\"reward\":\"r1,r2\"}]}");
+        AdInfo2 first = AdSelector.getPositionAd("checkin_reward", "csj", 4);
+        assertEquals("r1", first.getAdId());
+        new RewardVideoPresenter(params(), first, "csj", activity).playVideo(videoListener(), true);
         ServerRule.await(() -> events.contains("end"));
-        new RewardVideoAdWrapper(params(), unit("csj_un", 0), "csj", activity).playVideo(videoListener(), true);
-        settle();
-        // TopOn tells the play start first and the close last, as the others
-        new TopOnRewardVideoAd(params(), unit("top_un", 0), "csj", activity).playVideo(videoListener(), true);
-        settle();
-        assertEquals("[shown, verify, end, shown, verify, end, shown, end]", events.toString());
+        assertEquals("r2", AdSelector.getPositionAd("checkin_reward", "csj", 4).getAdId());
 
-        events.clear();
+        MMKV.defaultMMKV().encode("QFQ_AD_INDEX_TIME", System.currentTimeMillis() - 1);
+        AdDailyReset.resetDailyCounters(AdSdkManager.getInstance().getAdConfigModelValue());
+        assertEquals("r1", AdSelector.getPositionAd("checkin_reward", "csj", 4).getAdId());
+    }
+
+    @Test
+    public void aFailedLoadNamesItsNetworkAndEntryForTheBackupUnit() {
+        new TopUnInterstitialAd(params(), new AdInfo2("", "top_un", 0), "csj", activity).showSplash(container, splashListener());
         new RewardVideoAdWrapper(params(), new AdInfo2("", "csj_un", 0), "csj", activity).playVideo(videoListener(), true);
-        settle();
-        assertEquals("[error 11400 csj_un csj]", events.toString());
+        // Pangle's interstitial is only rendered as a template
+        new InteractionExpressAd(params(), unit("csj", 0), activity).showInstream(null, instreamListener());
+        ServerRule.await(() -> events.size() == 3);
+        Collections.sort(events);
+        assertEquals("[error 11400 csj_un csj, error 12100 csj, error 2301]", events.toString());
     }
 
     private NativeAd2.NativeAdListener fullScreenListener() {
@@ -259,7 +298,7 @@ public class AdLoadingTest {
     }
 
     @Test
-    public void aFullScreenVideoShowsAndClosesOnEachNetwork() {
+    public void aPangleFullScreenVideoLoadsTheNextOneIntoItsOneShotCache() {
         new FullScreenVideoAdLoader(params(), unit("csj", 0), activity).loadNative(fullScreenListener());
         ServerRule.await(() -> events.contains("closed"));
         // after a close, CsjAdManager has loaded the next one into its one-shot cache
@@ -267,12 +306,7 @@ public class AdLoadingTest {
         new FullScreenVideoAdLoader(params(), unit("csj", 0), activity).loadNative(fullScreenListener());
         assertTrue(CsjAdManager.getFullScreenVideoAds(CsjAdManager.getInstance()).isEmpty());
         settle();
-        new GroMoreFullScreenAd(params(), unit("csj_un", 0), null, activity).loadNative(fullScreenListener());
-        settle();
-        new AnythinkFullScreenAd(params(), unit("top_un", 0), null, activity).loadNative(fullScreenListener());
-        settle();
-        cover().performClick();
-        assertEquals("[shown, closed, shown, closed, shown, closed, shown, closed]", events.toString());
+        assertEquals("[shown, closed, shown, closed]", events.toString());
     }
 
     private InstreamAd.InstreamAdListener instreamListener() {
@@ -299,48 +333,6 @@ public class AdLoadingTest {
         };
     }
 
-    @Test
-    public void anInterstitialShowsUntilDismissedOnEachNetwork() {
-        InstreamAd[] ads = {new InteractionExpressAd(params(), unit("csj", 1), activity),
-                new InterstitialAdProvider(params(), unit("csj_un", 0), activity),
-                new TopOnInterstitialAdapter(params(), unit("top_un", 0), activity)};
-        for (InstreamAd ad : ads) {
-            ad.showInstream(null, instreamListener());
-            settle();
-            cover().performClick();
-            settle();
-        }
-        new GromoreInterstitialAdapter(params(), unit("csj_un", 0), "csj", activity).showSignal(null, new SignalAd.SignalAdListener() {
-            @Override
-            public void onAdShow() {
-                events.add("shown");
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onSignalError(int code, String message, String adId, String type) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onDismiss() {
-                events.add("dismiss");
-            }
-        });
-        settle();
-        cover().performClick();
-        assertEquals("[shown, click, dismiss, shown, click, dismiss, shown, click, dismiss, shown, click, dismiss]",
-                events.toString());
-
-        events.clear();
-        new InteractionExpressAd(params(), unit("csj", 0), activity).showInstream(null, instreamListener());
-        assertEquals("[error 2301]", events.toString());
-    }
-
     private BannerAd.BannerAdListener bannerListener() {
         return new BannerAd.BannerAdListener() {
             @Override
@@ -361,47 +353,62 @@ public class AdLoadingTest {
     }
 
     @Test
-    public void aFeedAdAndABannerFillTheirContainerOnEachNetwork() {
-        BannerAd[] feeds = {new FeedAdLoader(params(), unit("csj", 1), activity),
-                new FeedAdLoader(params(), unit("csj", 0), activity),
-                new NativeFeedAd(params(), unit("csj_un", 0), activity),
-                new NativeAdProvider(params(), unit("top_un", 0), activity)};
-        for (BannerAd feed : feeds) {
-            container.removeAllViews();
-            feed.showBanner(container, bannerListener());
+    public void aSelfRenderedPangleFeedFillsItsContainer() {
+        new FeedAdLoader(params(), unit("csj", 0), activity).showBanner(container, bannerListener());
+        settle();
+        assertEquals(1, container.getChildCount());
+        assertEquals("[shown]", events.toString());
+    }
+
+    @Test
+    public void aGroMoreBannerWaitsForTheMediationSettingsAndLoadsOnce() throws Exception {
+        reset(GMMediationAdSdk.class, "configLoaded", false);
+        new BannerAdWrapper(params(), unit("csj_un", 0), activity).showFeed(container, new FeedAd.FeedAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                events.add("error " + errorCode);
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+        });
+        settle();
+        assertEquals(0, container.getChildCount());
+        // the settings come, and come again later
+        for (int i = 0; i < 2; i++) {
+            GMMediationAdSdk.initialize(app, new GMAdConfig.Builder().setAppId("gm_app").build());
             settle();
-            assertEquals(1, container.getChildCount());
         }
-        assertEquals("[shown, shown, shown, shown]", events.toString());
+        assertEquals("[shown]", events.toString());
+    }
 
-        events.clear();
-        FeedAd[] banners = {new BannerAdAdapter(params(), unit("csj", 1), activity),
-                new BannerAdWrapper(params(), unit("csj_un", 0), activity)};
-        for (FeedAd banner : banners) {
-            container.removeAllViews();
-            banner.showFeed(container, new FeedAd.FeedAdListener() {
-                @Override
-                public void onAdShow() {
-                    events.add("shown");
-                }
-
-                @Override
-                public void onAdClicked() {
-                }
-
-                @Override
-                public void onError(int errorCode, String errorMsg) {
-                    events.add("error " + errorCode);
-                }
-
-                @Override
-                public void onDismiss() {
-                }
-            });
-            settle();
-            assertEquals(1, container.getChildCount());
-        }
-        assertEquals("[shown, shown]", events.toString());
+    @Test
+    public void aBannerViewShowsItsBannerAndLoadsItAgainAfterItsInterval() throws Exception {
+        AdTestSupport.loadModel("{\"adTurn\":1,\"position\":[{\"code\":\"gm\",\"csj_unEnable\":1,\"csj_un\":\"gm_unit\"}]}");
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).create();
+        BannerAdView view = new BannerAdView(page.get(), Robolectric.buildAttributeSet()
+                .addAttribute(AppResources.attr.qfq_banner_ad_code, "gm").addAttribute(AppResources.attr.qfq_interval, "1000")
+                .addAttribute(AppResources.attr.qfq_auto_load_banner, "true").build());
+        view.setCallback(shown -> events.add("shown " + shown));
+        page.get().setContentView(view);
+        page.start().resume().visible();
+        show(page.get());
+        settle();
+        assertEquals("[shown true]", events.toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle();
+        assertEquals("[shown true, shown true]", events.toString());
+        assertEquals(1, view.getChildCount());
     }
 
     @Test
