@@ -9,18 +9,16 @@ import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 import app.reward.sdk.AppResources;
@@ -36,24 +34,24 @@ public class PopWindowActivityTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    private WebView page;
+    private WebViewActivity web;
 
     private Intent openFromPage(int type, String json) throws Exception {
-        // animations off, as the device setting does: the endless coin rotation would run the paused clock on
+        // animations off, as the device setting does: Robolectric moves the clock on with each frame of the endless coin rotation
         ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("ext_webView_from_url", PAGE).putExtra("ext_webView_pageconfig", "{}");
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        page = web.findViewById(AppResources.id.tbsWebview);
-        Object qfq = shadowOf(page).getJavascriptInterface("QFQ");
-        Method open = qfq.getClass().getMethod("openDialogWithType", int.class, String.class, String.class);
-        open.invoke(qfq, type, PAGE, json);
+        web = PopupAds.openPage(PAGE);
+        PopupAds.callBridge(web, "QFQ", "openDialogWithType", type, PAGE, json);
         return shadowOf(web).getNextStartedActivity();
+    }
+
+    @After
+    public void animationsOn() throws Exception {
+        ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 1f);
     }
 
     private String lastPageCall() {
         ShadowLooper.idleMainLooper();
-        return shadowOf(page).getLastLoadedUrl();
+        return shadowOf(PopupAds.webView(web)).getLastLoadedUrl();
     }
 
     @Test
@@ -97,8 +95,7 @@ public class PopWindowActivityTest {
         assertTrue(pop.isFinishing());
 
         RewardPopActivity other = Robolectric.buildActivity(RewardPopActivity.class, openFromPage(1, json)).setup().get();
-        Object qfq2019 = shadowOf(page).getJavascriptInterface("QFQ2019");
-        qfq2019.getClass().getMethod("popAdWindowFinish", String.class).invoke(qfq2019, PAGE);
+        PopupAds.callBridge(web, "QFQ2019", "popAdWindowFinish", PAGE);
         assertTrue(other.isFinishing());
     }
 }
