@@ -2,6 +2,7 @@ package app.reward.sdk.core.popup;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -30,7 +30,10 @@ public class PageAdActivityTest {
     @Test
     public void showsTheAdClosesAfterItsCountAndGetClosesItToo() throws Exception {
         PopupAds.start("page_feed");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PageAdActivity.class).putExtra("codeId", "page_feed");
+        // a task page's QFQ2019.openPageAd
+        WebViewActivity web = PopupAds.openPage("https://task.example/page");
+        PopupAds.callBridge(web, "QFQ2019", "openPageAd", "{\"code\":\"page_feed\"}");
+        Intent intent = shadowOf(web).getNextStartedActivity();
 
         PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
