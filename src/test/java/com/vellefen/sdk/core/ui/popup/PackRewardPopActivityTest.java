@@ -3,18 +3,17 @@ package com.vellefen.sdk.core.ui.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -22,8 +21,9 @@ import java.util.List;
 
 import ads.core.JsCallbackHub;
 import app.ads.RequestSigner;
-import app.ads.sdk.lib.net.model.BannerAdInfo;
+import app.ads.PromoRouter;
 import app.reward.sdk.core.popup.PopupAds;
+import app.reward.sdk.core.popup.WebViewActivity;
 import appserver.ServerRule;
 import com.vellefen.sdk.AppResources;
 
@@ -38,19 +38,18 @@ public class PackRewardPopActivityTest {
 
     private final List<String> sent = new ArrayList<>();
 
-    /** The intent that PromoRouter.openPopWindowByType builds for the page's JSON. */
-    private static Intent popWindow(Class<?> type, String json) throws Exception {
-        BannerAdInfo info = new BannerAdInfo();
-        info.jsonToObject(new JSONObject(json));
-        info.fromUrl = PAGE;
-        return new Intent(RuntimeEnvironment.getApplication(), type).putExtra("ext_popwindow_model", info);
+    /** The pop window that the task page opens with QFQ.openDialogWithType(type, page, json). */
+    private static Intent popWindow(int type, String json) throws Exception {
+        WebViewActivity web = PopupAds.openPage(PAGE);
+        PopupAds.callBridge(web, "QFQ", "openDialogWithType", type, PAGE, json);
+        return shadowOf(web).getNextStartedActivity();
     }
 
     @Test
     public void thePackShowsItsTextsAndAdAndSendsTheTapsToThePage() throws Exception {
         PopupAds.start("pack_feed");
         JsCallbackHub.getInstance().register(RequestSigner.md5(PAGE), sent::add);
-        PackRewardPopActivity pack = Robolectric.buildActivity(PackRewardPopActivity.class, popWindow(PackRewardPopActivity.class,
+        PackRewardPopActivity pack = Robolectric.buildActivity(PackRewardPopActivity.class, popWindow(3,
                 "{\"title\":\"恭喜获得100金币\",\"text1\":\"100\",\"text2\":\"金币\",\"text3\":\"看视频再领\",\"adCode\":\"pack_feed\","
                         + "\"topButtonInfo\":{\"text\":\"打开\",\"data\":\"open_video\",\"isVideo\":1}}")).setup().get();
         ShadowLooper.idleMainLooper();
@@ -68,14 +67,14 @@ public class PackRewardPopActivityTest {
     @Test
     public void theRedPackLooksAsAbleSaysAndThePageCanCloseIt() throws Exception {
         PopupAds.start();
-        RedPackPopActivity red = Robolectric.buildActivity(RedPackPopActivity.class, popWindow(RedPackPopActivity.class,
+        RedPackPopActivity red = Robolectric.buildActivity(RedPackPopActivity.class, popWindow(4,
                 "{\"title\":\"红包\",\"text1\":\"0.3元\",\"text2\":\"已存入\",\"topButtonInfo\":{\"text\":\"开\",\"able\":1}}")).setup().get();
 
         TextView open = red.findViewById(AppResources.id.packRewardOpenIv);
         assertEquals(0xFFFD3535, open.getCurrentTextColor());
         assertEquals("0.3元", ((TextView) red.findViewById(AppResources.id.packTip2Btn)).getText().toString());
         // the page's popAdWindowFinish
-        JsCallbackHub.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5(PAGE), "close");
+        PromoRouter.sendPopWindowFinish(PAGE);
         assertTrue(red.isFinishing());
     }
 }
