@@ -65,6 +65,7 @@ public class PopWindowActivityTest {
         PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals("恭喜获得", ((TextView) pop.findViewById(AppResources.id.qfq_popwindow_title_tv)).getText().toString());
+        assertEquals("+100 金币", ((TextView) pop.findViewById(AppResources.id.qfq_popwindow_desc_tv)).getText().toString());
         assertEquals("X2倍", ((TextView) pop.findViewById(AppResources.id.qfq_popwindow_mult_tv)).getText().toString());
         assertTrue(((TextView) pop.findViewById(AppResources.id.qfq_popwindow_reward_tv)).getText().toString().endsWith("1200≈0.12元"));
         assertTrue(((ViewGroup) pop.findViewById(AppResources.id.qfq_popwindow_ad_container)).getChildCount() > 0);
@@ -82,7 +83,7 @@ public class PopWindowActivityTest {
     }
 
     @Test
-    public void theRewardPopClosesByItsTopCloseOrWhenThePageSaysSo() throws Exception {
+    public void thePopWindowsCloseByTheirTopCloseWhenThePageSaysSoOrWithoutAnAd() throws Exception {
         PopupAds.start("pop_feed");
         String json = "{\"title\":\"签到成功\",\"hasReward\":0,\"desc\":\"明天再来\",\"adCode\":\"pop_feed\","
                 + "\"topCloseButton\":{\"time\":0,\"data\":\"close\"},\"bounceAdInfo\":{\"noCode\":0}}";
@@ -97,5 +98,11 @@ public class PopWindowActivityTest {
         RewardPopActivity other = Robolectric.buildActivity(RewardPopActivity.class, openFromPage(1, json)).setup().get();
         PopupAds.callBridge(web, "QFQ2019", "popAdWindowFinish", PAGE);
         assertTrue(other.isFinishing());
+
+        // a code without an ad: the page is told to go on ("inherit") and the window goes
+        PopWindowActivity noAd = Robolectric.buildActivity(PopWindowActivity.class,
+                openFromPage(0, "{\"title\":\"恭喜获得\",\"adCode\":\"no_such_code\"}")).setup().get();
+        assertEquals("javascript:QFQ.onDialogButtonClick('inherit','" + PAGE + "')", lastPageCall());
+        assertTrue(noAd.isFinishing());
     }
 }
