@@ -671,7 +671,7 @@ public class RewardVideoActivity extends BaseAdActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    DownloadTask downloadTask = new DownloadTask(apkUrl, name, packageName, adCode, 0);
+                    DownloadTask downloadTask = new DownloadTask(apkUrl, packageName, name, adCode, 0);
                     codeFor(0.22521892657057285);
                     ApkDownloadService.start(RewardVideoActivity.this, downloadTask);
                     ToastUtils2.showShortToast(RewardVideoActivity.this, "已开始下载");

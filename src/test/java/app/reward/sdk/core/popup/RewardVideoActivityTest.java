@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
@@ -23,6 +25,9 @@ import java.util.concurrent.TimeUnit;
 
 import ad.bridge.AdLauncher;
 import ad.bridge.SplashAdLauncher;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.ads.sdk.lib.net.model.DownloadTask;
 import app.sdk.ad.core.model.AdInfo2;
 import app.sdk.ad.core.model.WebPageParams;
 import appserver.ServerRule;
@@ -56,8 +61,7 @@ public class RewardVideoActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void playsTheServersAdPageReportsItsEventsAndClosesAfterTheVideo() throws Exception {
+    private ActivityController<RewardVideoActivity> openVideo() throws Exception {
         PopupAds.start("video_code");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         SplashAdLauncher launcher = new SplashAdLauncher();
@@ -66,8 +70,13 @@ public class RewardVideoActivityTest {
         adInfo.setAdId("official_unit");
         launcher.launchAd(host, "video_code", adInfo);
         Intent started = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(RewardVideoActivity.class, started).setup();
+    }
 
-        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
+    @Test
+    public void playsTheServersAdPageReportsItsEventsAndClosesAfterTheVideo() throws Exception {
+        ActivityController<RewardVideoActivity> controller = openVideo();
+        RewardVideoActivity video = controller.get();
         WebView page = video.findViewById(AppResources.id.qfq_self_video_webView);
         ServerRule.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("<h1>official_unit</h1>"));
@@ -88,5 +97,27 @@ public class RewardVideoActivityTest {
         video.findViewById(AppResources.id.qfq_self_close_Rl).performClick();
         assertTrue(video.isFinishing());
         assertEquals(List.of("show", "click", "complete", "close"), events);
+        controller.destroy();
+    }
+
+    @Test
+    public void theAdsAppDownloadsUnderItsPackageAndIsReportedDoneAndInstalled() throws Exception {
+        ActivityController<RewardVideoActivity> controller = openVideo();
+        RewardVideoActivity video = controller.get();
+        Object bridge = shadowOf((WebView) video.findViewById(AppResources.id.qfq_self_video_webView)).getJavascriptInterface("QFQAd");
+        call(bridge, "downloadApp", "https://apps.example/game.apk", "游戏", "com.example.game", "video_code");
+        DownloadTask task = shadowOf(video).getNextStartedService().getParcelableExtra("download_apk_info");
+        assertEquals("com.example.game", task.pkName);
+
+        // the download service's last progress broadcast, then the user installs it and comes back
+        task.progress = 100;
+        LocalBroadcastManager.getInstance(video).sendBroadcast(new Intent("qufenqian.sdk.ad:action_download_broad_cast").putExtra("download_apk_info", task));
+        ShadowLooper.idleMainLooper();
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        shadowOf(video.getPackageManager()).installPackage(game);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("loaded com.example.game", "failed com.example.game"), events);
     }
 }
