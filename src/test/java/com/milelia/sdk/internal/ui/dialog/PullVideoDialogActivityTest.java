@@ -56,7 +56,7 @@ public class PullVideoDialogActivityTest {
         assertTrue(dialog.isFinishing());
         ShadowChoreographer.setPaused(false);
 
-        // the page asks for its video when the dialog has gone, and hears that it was watched
+        // the page asks for its video when the dialog has gone, and hears that it played
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ServerRule.await(() -> "javascript:QFQ.onVideoClose(\"1\",\"\")".equals(shadowOf(PopupAds.webView(page)).getLastLoadedUrl()));
     }
