@@ -72,10 +72,9 @@ public class PullVideoDialogActivityTest {
         AdJumpActivity host = Robolectric.buildActivity(AdJumpActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper();
         assertFalse(host.isFinishing());
-        // the interaction ad covers the host; a tap on it ends both
+        // the interaction ad covers the host (on top of the app's float window, when one shows); a tap on it ends both
         ViewGroup content = host.findViewById(android.R.id.content);
-        assertEquals(1, content.getChildCount());
-        content.getChildAt(0).performClick();
+        content.getChildAt(content.getChildCount() - 1).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(host.isFinishing());
     }
