@@ -35,7 +35,7 @@ public class AppState {
             {"3", "保温杯", "39.00"}, {"4", "数据线", "19.90"}};
     static final String[] AD_CODES = {"checkin_RP_reward", "checkin_multiple_reward", "checkin_feed",
             "np_feed", "np_reward", "np_fullscreen", "np_award_feed", "lottery_feed",
-            "answeringpackage_reward", "home_fragment_pack_reward", "after_splash_interaction"};
+            "answeringpackage_reward", "home_fragment_pack_reward", "after_splash_interaction", "splash", "splash2", "splash2_backup"};
 
     /** Days added to the real date, so that a test can let days pass. */
     public int dayOffset;
@@ -43,6 +43,8 @@ public class AppState {
     public JSONObject notice;
     /** Remote configs by code: their "parameters". */
     public final Map<Integer, String> configs = new HashMap<>();
+    /** The main screen's float entrance ("receivecash", "collectdebris"), or null for none. */
+    public String floatEntrance;
     /** The bottom tabs: module name and title. */
     public final Map<String, String> tabs = new LinkedHashMap<>();
     /** Whether screenshots are allowed, and whether this device passes the match check. */
@@ -52,6 +54,8 @@ public class AppState {
     public final List<JSONObject> reports = new ArrayList<>();
     /** What an app download (a path ending in ".apk") gives. */
     public byte[] apk = new byte[20000];
+    /** Where the product pictures are served (a path ending in ".png"): the server's own address. */
+    public String images = "";
 
     private final String uid = "10001";
     private final String token = "token-" + uid;
@@ -213,7 +217,7 @@ public class AppState {
         }
         JSONObject navigation = obj("defaultIndex", 0, "defaultIndexV2", 0, "list", list, "channel", new JSONArray());
         return obj("appId", req.optString("appId"), "bottomNavigationList", navigation,
-                "channelNavigationList", new JSONArray(), "weChatAppID", "wx" + uid,
+                "channelNavigationList", new JSONArray(), "weChatAppID", "wx" + uid, "floatEntrance", floatEntrance,
                 "requirePrivacyAgreement", "1", "showRewardVideoTips", "1", "rewardVideoTips", "看完视频领取奖励",
                 "liveStateInterval", new JSONArray(new int[]{30, 60}),
                 "download", obj("onoff", false, "autoTime", 0, "ejectCount", 0, "interval", 0, "list", new JSONArray()),
@@ -561,7 +565,7 @@ public class AppState {
         JSONArray list = new JSONArray();
         for (String[] product : PRODUCTS) {
             list.put(obj("productId", Integer.parseInt(product[0]), "productName", product[1],
-                    "productPic", "https://img.service.example/product/" + product[0] + ".png",
+                    "productPic", images + "/product/" + product[0] + ".png",
                     "chipNum", chips.getOrDefault(product[0], 0), "price", Double.parseDouble(product[2])));
         }
         return list;
@@ -581,7 +585,7 @@ public class AppState {
         }
         int count = chips.merge(pick[0], 1, Integer::sum);
         return ok(obj("productId", Integer.parseInt(pick[0]), "productName", pick[1],
-                "productPic", "https://img.service.example/product/" + pick[0] + ".png", "chip", count));
+                "productPic", images + "/product/" + pick[0] + ".png", "chip", count));
     }
 
     private JSONObject duobaoAward() throws JSONException {

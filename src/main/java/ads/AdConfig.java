@@ -1,8 +1,11 @@
 package ads;
 
 import com.google.gson.Gson;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import ads2.AdSdkManager;
+import api.ApiClient;
 import app.ads.AdSelector;
 import app.sdk.ad.core.model.AdConfigResponse;
 
@@ -34,6 +37,12 @@ public class AdConfig {
         return AdSelector.getPlatformId("csj");
     }
 
+    /** The promotion platform of the ad config ("ocean", "tencent"), null before it is loaded. */
+    public static String getPlatform() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
+        return model == null ? null : model.getPlatform_str();
+    }
+
     public static int getTurn() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
         return model == null ? 0 : model.getTurn();
@@ -53,5 +62,16 @@ public class AdConfig {
     public static String getConfig() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModelValue();
         return model == null ? null : new Gson().toJson(model);
+    }
+
+    /** One ad event of the common library (category, source, ad type, ad id), reported to the server. */
+    public static void report(String category, String source, String adType, String adId, String event) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("category", category).put("source", source).put("adType", adType).put("adId", adId);
+        } catch (JSONException e) {
+            // plain string keys
+        }
+        ApiClient.get().reportEvent(event, data, null, null);
     }
 }
