@@ -3,7 +3,7 @@ package ad.bridge;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.reward.sdk.core.popup.WebPageActivity;
+import renbezo.sdk.lib.module.web.WebBrowserActivity;
 import app.sdk.ad.core.model.WebPageParams;
 import app.sdk.ad.core.model.AdEventReporter;
 
@@ -65,7 +65,7 @@ public class WebViewOpener {
             Intent intent = new Intent();
             // The whole page configuration travels as one extra, "ext_webView_model".
             intent.putExtra("ext_webView_model", builder.build());
-            intent.setClass(context, WebPageActivity.class);
+            intent.setClass(context, WebBrowserActivity.class);
             ratioOf(-3552549978816725136L, 448643682369292086L);
             context.startActivity(intent);
 

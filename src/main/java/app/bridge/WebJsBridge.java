@@ -497,35 +497,31 @@ public class WebJsBridge {
     }
 
     /**
-     * Tells the page about its video: an error when none could be shown, else once it has been
-     * watched (1) or skipped (0), with the ad network that played it.
+     * Tells the page about its video once it has closed: watched (1) or skipped (0), with the ad
+     * network that played it; an error when none could be shown.
      */
     private class VideoCloseCallback implements ExtendedVideoEndListener {
-        public String playedData = null;
+        private boolean skipped = false;
 
         @Override
         public void onResponse(boolean success, String message) {
+            if (callbackRef == null) {
+                return;
+            }
             if (!success) {
-                if (callbackRef != null) {
-                    callbackRef.get().finishPage();
-                }
+                callbackRef.get().finishPage();
             } else {
-                playedData = message;
+                callbackRef.get().showMessage(skipped ? "0" : "1", message);
             }
         }
 
         @Override
         public void onVideoShow() {
-            if (callbackRef != null) {
-                callbackRef.get().showMessage("1", playedData);
-            }
         }
 
         @Override
         public void onVideoEnd() {
-            if (callbackRef != null) {
-                callbackRef.get().showMessage("0", playedData);
-            }
+            skipped = true;
         }
     }
 

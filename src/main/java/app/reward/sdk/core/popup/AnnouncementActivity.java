@@ -22,6 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import analytics.EventLogger;
+import renbezo.sdk.lib.module.web.WebBrowserActivity;
 
 /**
  * Shows "url" in a WebView. While this activity is alive, every other activity that gets created
@@ -103,9 +104,9 @@ public class AnnouncementActivity extends BaseAdActivity implements Application.
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        // Both this class and WebPageActivity are excluded, which keeps the copies from launching
+        // Both this class and WebBrowserActivity (the web page) are excluded, which keeps the copies from launching
         // each other in a loop. The copied extras carry over url and forceClose.
-        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !WebPageActivity.class.getName().equals(activity.getClass().getName())) {
+        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
             startActivity(intent);

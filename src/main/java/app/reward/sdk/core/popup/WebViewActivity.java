@@ -175,6 +175,9 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, Usa
             if (StringUtils2.isEmpty(pageConfigStr) && params != null) {
                 pageConfigStr = params.toPageConfig();
             }
+            if (StringUtils2.isEmpty(fromUrl) && params != null) {
+                fromUrl = params.getUrl();
+            }
         }
         if (!StringUtils2.isEmpty(pageConfigStr)) {
             webViewModel = new Gson().fromJson(pageConfigStr, PageConfig.class);

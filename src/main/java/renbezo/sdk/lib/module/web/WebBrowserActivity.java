@@ -161,6 +161,9 @@ public class WebBrowserActivity extends BaseAdActivity implements UsageAccessHel
             if (StringUtils2.isEmpty(pageConfigStr) && params != null) {
                 pageConfigStr = params.toPageConfig();
             }
+            if (StringUtils2.isEmpty(fromUrl) && params != null) {
+                fromUrl = params.getUrl();
+            }
         }
         if (!StringUtils2.isEmpty(pageConfigStr)) {
             pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);

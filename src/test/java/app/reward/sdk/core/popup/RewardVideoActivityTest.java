@@ -78,7 +78,7 @@ public class RewardVideoActivityTest {
         call(bridge, "onAdClicked");
         call(bridge, "openInnerUrl", "https://landing.example/app", "落地页", "video_code");
         Intent inner = shadowOf(video).getNextStartedActivity();
-        assertEquals(WebPageActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals(renbezo.sdk.lib.module.web.WebBrowserActivity.class.getName(), inner.getComponent().getClassName());
         WebPageParams params = inner.getParcelableExtra("ext_webView_model");
         assertEquals("https://landing.example/app", params.getUrl());
         assertEquals("落地页", params.getTitle());

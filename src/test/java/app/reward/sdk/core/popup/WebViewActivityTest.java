@@ -1,0 +1,102 @@
+package app.reward.sdk.core.popup;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import ads.core.JsCallbackHub;
+import app.ads.PromoRouter;
+import app.ads.RequestSigner;
+import app.ads.sdk.lib.net.model.DownloadTask;
+import app.bridge.WebAppBridge;
+import app.bridge.WebJsBridge;
+import sdk.ad.lib.AppResources;
+
+/** The in-app page: with a page config the full page with its bridges, without one the built-in page. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+    private static final String URL = "https://web.example/page/task";
+
+    private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private ActivityController<WebViewActivity> open(String config) {
+        PromoRouter.openPageByType(1, URL, config, host);
+        return Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+    }
+
+    private static WebView web(Activity page) {
+        return page.findViewById(AppResources.id.tbsWebview);
+    }
+
+    private static String last(Activity page) {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(web(page)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void theFullPageLoadsWithItsBridgesReceiversAndFileChooser() {
+        ActivityController<WebViewActivity> controller = open("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebViewActivity page = controller.get();
+        assertEquals(URL, last(page));
+        assertTrue(shadowOf(web(page)).getJavascriptInterface("QFQ") instanceof WebJsBridge);
+        assertTrue(shadowOf(web(page)).getJavascriptInterface("QFQ2019") instanceof WebAppBridge);
+
+        // a pop window's answer, a download's progress
+        JsCallbackHub.getInstance().dispatch(RequestSigner.md5(URL), "double");
+        assertEquals("javascript:QFQ.onDialogButtonClick('double','" + URL + "')", last(page));
+        DownloadTask task = new DownloadTask("https://dl.example/game.apk", "com.example.game", "onProgress", null, 0);
+        task.progress = 40;
+        LocalBroadcastManager.getInstance(page).sendBroadcastSync(
+                new Intent("qufenqian.sdk.ad:action_download_broad_cast").putExtra("download_apk_info", task));
+        assertEquals("javascript:onProgress(40)", last(page));
+
+        // the page picks a picture
+        Uri[][] picked = new Uri[1][];
+        shadowOf(web(page)).getWebChromeClient().onShowFileChooser(web(page), uris -> picked[0] = uris, null);
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Uri image = Uri.parse("content://media/external/images/media/7");
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
+        assertArrayEquals(new Uri[]{image}, picked[0]);
+
+        // the page keeps the back key; recreated, it loads its page again
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("javascript:onBack()", last(page));
+        controller.recreate();
+        assertEquals(URL, last(controller.get()));
+    }
+
+    @Test
+    public void withoutAConfigItIsTheBuiltInPageTitledByThePage() {
+        WebViewActivity page = open(null).get();
+        assertEquals(URL, last(page));
+        shadowOf(web(page)).getWebChromeClient().onReceivedTitle(web(page), "帮助");
+        assertEquals("帮助", ((TextView) page.findViewById(AppResources.id.title_tv)).getText().toString());
+
+        // a page's options in ext_webView_model (a title where the options belong is the title)
+        new WebAppBridge(page).openX5InnerUrl("https://web.example/page/rule", "活动规则", null);
+        page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals("https://web.example/page/rule", last(page));
+        TextView title = page.findViewById(AppResources.id.title_tv);
+        assertEquals("活动规则", title.getText().toString());
+        assertEquals(View.VISIBLE, title.getVisibility());
+    }
+}
