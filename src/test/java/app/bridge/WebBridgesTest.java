@@ -125,6 +125,8 @@ public class WebBridgesTest {
         qfq.hideLoading();
         ShadowLooper.idleMainLooper();
         assertEquals(views, content.getChildCount());
+        qfq.showToastWithType(2, "");
+        assertEquals(views + 1, content.getChildCount());
         qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"我的任务\"}}");
         ShadowLooper.idleMainLooper();
         assertEquals("我的任务", ((TextView) page.findViewById(AppResources.id.title_tv)).getText().toString());

@@ -30,6 +30,7 @@ import app.module.WalkModule;
 import app.module.WebModule;
 import app.walk.WalkWebFragment;
 import appserver.ServerRule;
+import renbezo.sdk.lib.module.web.WebBrowserActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.R;
@@ -70,6 +71,9 @@ public class CommonWebFragmentTest {
         assertTrue(shadowOf(tab.getWebView()).getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
         ServerRule.await(() -> AdSdk.getManager().getSession() != null);
         assertEquals("https://web.example/page/task", last(tab.getWebView()));
+        ((WebJsBridge) shadowOf(tab.getWebView()).getJavascriptInterface("DRQFQ")).openInnerWeb("https://web.example/page/rule", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(WebBrowserActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // logged in already: the walk tab loads at once
         CommonWebFragment walk = select(new WalkModule(), "qfq_web_walk", "https://web.example/raise/walk", "{}");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -27,12 +28,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowStatFs;
 
+import com.google.gson.Gson;
+
 import api.ApiClient;
+import app.core.AppResources;
+import app.data.model.UpdateInfo;
+import app.ui.UpgradeDialog;
 import app.ads.sdk.lib.net.model.DownloadTask;
 import app.platform.sdk.core.receiver.InstallApkReceiver;
 import appserver.ServerRule;
 
-/** The app download: from the upgrade dialog's intent and from a page, on the server stand-in; the page's app installed from its notification. */
+/** The app download: from the upgrade dialog and from a page, on the server stand-in; the page's app installed from its notification. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
     @Rule
@@ -60,9 +66,12 @@ public class ApkDownloadServiceTest {
 
     @Test
     public void upgradeAndPageDownloadsAreHandedToTheInstaller() {
-        Intent upgrade = new Intent(app, ApkDownloadService.class)
-                .putExtra("appurl", System.getProperty(ApiClient.SERVER_PROPERTY) + "/download/luck.apk");
-        Intent install = download(upgrade);
+        UpdateInfo update = new Gson().fromJson("{\"apk\":\"" + System.getProperty(ApiClient.SERVER_PROPERTY)
+                + "/download/luck.apk\",\"content\":\"1.7.2\"}", UpdateInfo.class);
+        UpgradeDialog dialog = new UpgradeDialog(Robolectric.buildActivity(Activity.class).setup().get(), update);
+        dialog.show();
+        dialog.findViewById(AppResources.id.positiveButton).performClick();
+        Intent install = download(shadowOf(app).getNextStartedService());
 
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
