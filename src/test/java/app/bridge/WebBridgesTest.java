@@ -10,12 +10,15 @@ import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Process;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.core2.AdManager;
@@ -68,6 +72,11 @@ public class WebBridgesTest {
         return shadowOf(web()).getLastLoadedUrl();
     }
 
+    private void usageAccess(int mode) {
+        shadowOf((AppOpsManager) page.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), page.getPackageName(), mode);
+    }
+
     private String started() {
         return shadowOf(page).getNextStartedActivity().getComponent().getClassName();
     }
@@ -106,6 +115,33 @@ public class WebBridgesTest {
         assertEquals(AdSdk.getManager().getSession().getId(), qfq2019.getMemberId());
         assertEquals(qfq2019.getToken(), new JSONObject(qfq2019.sign("{\"page\":1}")).getString("_token"));
 
+        // apps: installed, running, downloaded, installed again
+        assertFalse(qfq2019.hasInstall("com.example.game", null));
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        shadowOf(page.getPackageManager()).installPackage(game);
+        assertTrue(qfq2019.hasInstall("com.example.game", null));
+        // without usage access the user is asked for it, and the page has its answer once granted
+        usageAccess(AppOpsManager.MODE_IGNORED);
+        qfq2019.checkIfAppHasRunning("com.example.game", "{}", 60, "onRunning");
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent settings = shadowOf(page).getNextStartedActivity();
+        usageAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf((UsageStatsManager) page.getSystemService(Context.USAGE_STATS_SERVICE))
+                .addEvent("com.example.game", System.currentTimeMillis() - 10000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(page).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertEquals("javascript:onRunning('1')", last());
+        qfq2019.downloadApp("https://dl.example/game.apk", "com.example.game", "onProgress", null);
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
+        DownloadTask task = download.getParcelableExtra("download_apk_info");
+        assertEquals("com.example.game", task.pkName);
+        assertEquals("onProgress", task.pgCallback);
+        qfq.reinstallApk("/no/such/game.apk", "onReinstall", "{}");
+        assertEquals("javascript:QFQ.onReinstall('0')", last());
+
         // pages and pop windows
         qfq2019.openInnerUrl("https://web.example/page/rule", "{\"title\":\"规则\"}", null);
         assertEquals(WebBrowserActivity.class.getName(), started());
@@ -130,26 +166,5 @@ public class WebBridgesTest {
         qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"我的任务\"}}");
         ShadowLooper.idleMainLooper();
         assertEquals("我的任务", ((TextView) page.findViewById(AppResources.id.title_tv)).getText().toString());
-
-        // apps: installed, running, downloaded, installed again
-        assertFalse(qfq2019.hasInstall("com.example.game", null));
-        PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.game";
-        shadowOf(page.getPackageManager()).installPackage(game);
-        assertTrue(qfq2019.hasInstall("com.example.game", null));
-        shadowOf((AppOpsManager) page.getSystemService(Context.APP_OPS_SERVICE))
-                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), page.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        shadowOf((UsageStatsManager) page.getSystemService(Context.USAGE_STATS_SERVICE))
-                .addEvent("com.example.game", System.currentTimeMillis() - 10000, UsageEvents.Event.MOVE_TO_FOREGROUND);
-        qfq2019.checkIfAppHasRunning("com.example.game", "{}", 60, "onRunning");
-        assertEquals("javascript:onRunning('1')", last());
-        qfq2019.downloadApp("https://dl.example/game.apk", "com.example.game", "onProgress", null);
-        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
-        DownloadTask task = download.getParcelableExtra("download_apk_info");
-        assertEquals("com.example.game", task.pkName);
-        assertEquals("onProgress", task.pgCallback);
-        qfq.reinstallApk("/no/such/game.apk", "onReinstall", "{}");
-        assertEquals("javascript:QFQ.onReinstall('0')", last());
     }
 }
