@@ -19,8 +19,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.lang.reflect.Field;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +58,14 @@ public class WebBridgesTest {
     private WebViewActivity page;
     private WebJsBridge qfq;
     private WebAppBridge qfq2019;
+
+    /** The pages' receivers stay in the process-wide LocalBroadcastManager after this test's pages are gone. */
+    @After
+    public void forgetReceivers() throws Exception {
+        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private void open() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

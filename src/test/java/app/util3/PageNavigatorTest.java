@@ -8,6 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +28,14 @@ import renbezo.sdk.lib.module.web.WebBrowserActivity;
 @RunWith(RobolectricTestRunner.class)
 public class PageNavigatorTest {
     private final Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+
+    /** The pages' receivers stay in the process-wide LocalBroadcastManager after this test's pages are gone. */
+    @After
+    public void forgetReceivers() throws Exception {
+        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private Activity page() {
         Intent intent = shadowOf(from).getNextStartedActivity();

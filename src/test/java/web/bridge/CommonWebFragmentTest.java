@@ -10,9 +10,13 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Field;
+
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +46,14 @@ public class CommonWebFragmentTest {
     public final ServerRule server = new ServerRule();
 
     private final AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+    /** The pages' receivers stay in the process-wide LocalBroadcastManager after this test's pages are gone. */
+    @After
+    public void forgetReceivers() throws Exception {
+        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private CommonWebFragment select(QfqFragmentModule module, String name, String url, String ext) {
         FrameLayout box = new FrameLayout(main);

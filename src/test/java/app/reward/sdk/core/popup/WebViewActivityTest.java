@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import java.lang.reflect.Field;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +39,14 @@ public class WebViewActivityTest {
     private static final String URL = "https://web.example/page/task";
 
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+    /** The pages' receivers stay in the process-wide LocalBroadcastManager after this test's pages are gone. */
+    @After
+    public void forgetReceivers() throws Exception {
+        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private ActivityController<WebViewActivity> open(String config) {
         PromoRouter.openPageByType(1, URL, config, host);

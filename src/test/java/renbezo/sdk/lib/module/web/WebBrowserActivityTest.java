@@ -11,9 +11,14 @@ import android.os.Process;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import java.lang.reflect.Field;
+
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +38,14 @@ import renbezo.sdk.lib.AppResources;
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserActivityTest {
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+    /** The pages' receivers stay in the process-wide LocalBroadcastManager after this test's pages are gone. */
+    @After
+    public void forgetReceivers() throws Exception {
+        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private WebBrowserActivity next(Activity from) {
         return Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
