@@ -47,6 +47,8 @@ public class AppState {
     public String floatEntrance;
     /** The bottom tabs: module name and title. */
     public final Map<String, String> tabs = new LinkedHashMap<>();
+    /** The address of a bottom tab's page by module name; "" for the tabs not named here. */
+    public final Map<String, String> tabUrls = new HashMap<>();
     /** Whether screenshots are allowed, and whether this device passes the match check. */
     public boolean screenAllowed = true;
     public boolean deviceMatches = true;
@@ -213,7 +215,7 @@ public class AppState {
     private JSONObject appConfig(JSONObject req) throws JSONException {
         JSONArray list = new JSONArray();
         for (Map.Entry<String, String> tab : tabs.entrySet()) {
-            list.put(obj("name", tab.getKey(), "title", tab.getValue(), "url", "",
+            list.put(obj("name", tab.getKey(), "title", tab.getValue(), "url", tabUrls.getOrDefault(tab.getKey(), ""),
                     "normalColor", "#999999", "selectedColor", "#FF6A00", "ext", new JSONObject()));
         }
         JSONObject navigation = obj("defaultIndex", 0, "defaultIndexV2", 0, "list", list, "channel", new JSONArray());

@@ -23,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import adconfig.AdConfigDispatcher;
 import app.config.ConfigManager;
+import app.tab.TabManager;
 
 /** Starts the app from its launcher as Android does, with what Robolectric leaves out. */
 final class Launcher {
@@ -39,6 +40,12 @@ final class Launcher {
         Field config = AdConfigDispatcher.class.getDeclaredField("config");
         config.setAccessible(true);
         config.set(null, null);
+        // and so is the navigation that the tabs were built from
+        for (String name : new String[]{"config", "bottomNavigationList"}) {
+            Field field = TabManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(TabManager.getInstance(), null);
+        }
         // and so are the process lifecycle's observers that an earlier test's app left
         androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry)
                 androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();
@@ -55,6 +62,13 @@ final class Launcher {
             }
         }
         stale.forEach(lifecycle::removeObserver);
+        // and so are the pages that the process lifecycle counted as started and resumed
+        Object process = androidx.lifecycle.ProcessLifecycleOwner.get();
+        for (String name : new String[]{"mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent"}) {
+            Field field = process.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(process, name.endsWith("Sent") ? (Object) true : (Object) 0);
+        }
         // Android installs the manifest's content providers at start.
         ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;

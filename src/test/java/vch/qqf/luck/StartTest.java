@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -36,6 +37,8 @@ import app.splash.SplashManager;
 import appserver.ServerRule;
 import com.zalnenor.sdk.widget.ModuleTabLayout;
 import vch.qqf.common_library.splash.Group2CommonSplashActivity;
+import web.bridge.CommonWebFragment;
+import web.bridge.WebJsBridge;
 
 /** The start from the launcher: splash, privacy gate, SDK start and login, the main screen and its tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +103,29 @@ public class StartTest {
         assertEquals(4, main.get().tabPager.getCurPageIndex());
         Fragment mine = main.get().getCurrentModule().getFragment();
         assertTrue(mine.isAdded() && !mine.isHidden() && first.isHidden());
+    }
+
+    @Test
+    public void theWebTabsPageSwitchesTheTabAndReloadsItself() throws Exception {
+        server.state().tabs.put("QFQ_WEB", "网页");
+        server.state().tabUrls.put("QFQ_WEB", "https://web.example/page/task");
+        reachMainScreen();
+        int webIndex = main.get().tabPager.getModulePosition("QFQ_WEB");
+        main.get().tabPager.setCurPage(webIndex);
+        ShadowLooper.idleMainLooper();
+        WebView web = ((CommonWebFragment) main.get().getCurrentModule().getFragment()).getWebView();
+        Launcher.runUntil(() -> "https://web.example/page/task".equals(shadowOf(web).getLastLoadedUrl()));
+        WebJsBridge page = (WebJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+
+        page.switchTab("QFQ_MINE");
+        ShadowLooper.idleMainLooper();
+        assertEquals(main.get().tabPager.getModulePosition("QFQ_MINE"), main.get().tabPager.getCurPageIndex());
+
+        main.get().tabPager.setCurPage(webIndex);
+        web.loadUrl("https://web.example/page/rule");
+        page.reloadPage();
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://web.example/page/task", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
