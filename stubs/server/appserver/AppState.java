@@ -47,6 +47,8 @@ public class AppState {
     public String floatEntrance;
     /** The bottom tabs: module name and title. */
     public final Map<String, String> tabs = new LinkedHashMap<>();
+    /** A newer version of the app to offer ({apk, must, content, ignore}), or null for none. */
+    public JSONObject update;
     /** Whether screenshots are allowed, and whether this device passes the match check. */
     public boolean screenAllowed = true;
     public boolean deviceMatches = true;
@@ -76,6 +78,7 @@ public class AppState {
     private final List<JSONObject> bills = new ArrayList<>();
     private final Map<String, Integer> chips = new HashMap<>();
     private int lotterySeq;
+    private final Map<Integer, Integer> lotteriesByProduct = new HashMap<>();
     private final Map<String, Integer> walks = new HashMap<>();
     private String wechatOpenId;
     private String nickname = "";
@@ -103,6 +106,7 @@ public class AppState {
             case "home/getappjsonconfig": return ok(appConfig(req));
             case "adconfig": return ok(adConfig(req));
             case "notice": return ok(notice);
+            case "home/getupdate": return ok(update);
             case "checkismatch": return ok(obj("isMatch", deviceMatches));
             case "home/getconfig": return remoteConfig(req);
             case "home/getfunctionconfig": return ok(obj("checkin", true, "newcomer", !firstDone, "withdraw", true, "luckyDraw", true));
@@ -219,6 +223,9 @@ public class AppState {
         return obj("appId", req.optString("appId"), "bottomNavigationList", navigation,
                 "channelNavigationList", new JSONArray(), "weChatAppID", "wx" + uid, "floatEntrance", floatEntrance,
                 "requirePrivacyAgreement", "1", "showRewardVideoTips", "1", "rewardVideoTips", "看完视频领取奖励",
+                "doubleNewcomerReward", false, "showInteractionAfterSplash", true, "autoShowWithdrawDialog", true,
+                "nativeWithdraw", true, "tabClickInterval", 3, "autoClaimSwitch", "1",
+                "calendarDeeplink", "",
                 "liveStateInterval", new JSONArray(new int[]{30, 60}),
                 "download", obj("onoff", false, "autoTime", 0, "ejectCount", 0, "interval", 0, "list", new JSONArray()),
                 "riskIndicator", obj("clickManyTimesInterval", 1000, "ctr", 30, "ctrDisplayCount", 20,
@@ -396,7 +403,7 @@ public class AppState {
         return obj("activate", true, "firstStatus", firstDone ? 2 : 1, "firstReward", FIRST_REWARD,
                 "firstTitle", "新人礼包", "firstCountdown", 3, "npCountdown", 3, "npVideoType", 1, "isNpCloseBtn", false,
                 "checkinIsOpen", true, "isAutoEjectWindow", true, "checkinCountdown", checked ? secondsLeft : 0,
-                "checkinRemain", checked ? 0 : 1, "ischeckin", checked, "checkinTimes", streak(),
+                "checkinRemain", checked ? 0 : 1, "ischeckin", true, "checkinTimes", streak(),
                 "checkinKeepDays", streak(), "checkinCoinList", coins, "checkinList", coins, "isautocheckin", false,
                 "isDisplayRPBtn", true, "checkVideoType", 1, "isDoubleCheckin", true, "checkinCloseAble", 1,
                 "countdown", 0, "noticeList", notices);
@@ -566,7 +573,8 @@ public class AppState {
         for (String[] product : PRODUCTS) {
             list.put(obj("productId", Integer.parseInt(product[0]), "productName", product[1],
                     "productPic", images + "/product/" + product[0] + ".png",
-                    "chipNum", chips.getOrDefault(product[0], 0), "price", Double.parseDouble(product[2])));
+                    "chipNum", chips.getOrDefault(product[0], 0), "price", Double.parseDouble(product[2]),
+                    "winNum", lotteriesByProduct.getOrDefault(Integer.parseInt(product[0]), 0)));
         }
         return list;
     }
@@ -597,13 +605,14 @@ public class AppState {
         return ok(obj("coin", DUOBAO_NEW_MEMBER_AWARD));
     }
 
-    /** The next eight-digit lottery number of a product, digits comma separated. */
+    /** The next seven-digit lottery number of a product, digits comma separated. */
     private JSONObject lotteryYards(JSONObject req) throws JSONException {
         int product = req.optInt("productid");
         if (product <= 0) {
             return fail("缺少商品");
         }
-        String number = String.format("%08d", (product * 1000000 + ++lotterySeq) % 100000000);
+        String number = String.format("%07d", (product * 100000 + ++lotterySeq) % 10000000);
+        lotteriesByProduct.merge(product, 1, Integer::sum);
         return ok(obj("productId", product, "winNumber", String.join(",", number.split(""))));
     }
 

@@ -41,6 +41,6 @@ public class LuckyDrawServerTest {
         assertEquals(1, ServerRule.request(false, BASE_URL, "api/duo-bao/new-member-award", "adcode", "x").getInt("status"));
         String code = ServerRule.request(false, BASE_URL, "api/duo-bao/lottery-yards", "productid", 3, "adcode", "x", "cpm", "")
                 .getJSONObject("model").getString("winNumber");
-        assertEquals("03000001", code.replaceAll(",", ""));
+        assertEquals("0300001", code.replaceAll(",", ""));
     }
 }
