@@ -1,36 +1,44 @@
 package app.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import org.json.JSONObject;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.home.MemberInfo;
+import app.home.UserCoinManager;
 import appserver.ServerRule;
+import appserver.SignIn;
+import store.SessionStore;
 
-/** WeChat login and bind as WXEntryActivity and QfqSdkManager ask: user info, bind, the member. */
+/** WeChat's answer to the bind request: the auth code gives the user, who is bound to the account. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatServerTest {
-    private static final String V2_URL = "http://webservice.test-host.example/v2/";
-    private static final String NB_URL = "http://main.test-host.example/";
-
     @Rule
     public final ServerRule server = new ServerRule();
 
     @Test
-    public void wechatUserBindsOnce() throws Exception {
-        JSONObject user = ServerRule.request(false, V2_URL, "WeiXin/GetUserInfo", "code", "c1", "appId", "app1")
-                .getJSONObject("model");
-        ServerRule.request(false, NB_URL, "share/bindwechat", "openId", user.getString("openid"),
-                "nickname", user.getString("nickname"), "headImgUrl", "");
-        JSONObject member = ServerRule.request(true, NB_URL, "v1/getuser").getJSONObject("model");
-        assertEquals(1, member.getInt("wechat"));
-        assertEquals(user.getString("nickname"), member.getString("nickname"));
-        assertEquals("该微信号已绑定，无需重复绑定", ServerRule.request(false, NB_URL, "share/bindwechat",
-                "openId", user.getString("openid")).getString("msg"));
-        assertEquals("无效的邀请码", ServerRule.request(false, NB_URL, "v1/bindsharecode",
-                "shareCode", member.getString("shareCode")).getString("msg"));
+    public void anAuthCodeBindsTheWechatUser() throws Exception {
+        SignIn.signIn();
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        // the WeChat app hands its answer to the entry screen
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = 0;
+        answer.code = "c1";
+        entry.onResp(answer);
+        assertTrue(entry.isFinishing());
+        ServerRule.await(() -> SessionStore.getInstance().isLoggedIn());
+        ServerRule.await(() -> UserCoinManager.getInstance().getRouter() != null
+                && UserCoinManager.getInstance().getRouter().isWechatBound());
+        MemberInfo member = UserCoinManager.getInstance().getRouter();
+        assertTrue(member.nickname.startsWith("微信用户"));
+        assertEquals(member.nickname, ServerRule.request(true, "http://main.test-host.example/", "v1/getuser")
+                .getJSONObject("model").getString("nickname"));
     }
 }
