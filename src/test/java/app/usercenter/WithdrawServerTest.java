@@ -1,50 +1,62 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.util.concurrent.atomic.AtomicReference;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-import app.model.profile.BindStatus;
+import ads.core2.AdManager;
+import ads.core2.AdSdk;
+import app.home.UserCoinManager;
 import appserver.ServerRule;
-import vch.qqf.common.utils.QfqStringUtil;
+import appserver.SignIn;
+import vch.qqf.luck.MainActivity;
 
-/** Withdraw as RewardFlow, AlipayWithdrawManager and UserCoinManager ask for it. */
+/**
+ * The main screen's Alipay entrance follows ChargeManager's events: shown while the daily withdraw is offered,
+ * a tap withdraws 100 coins through AlipayWithdrawManager, then it hides.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawServerTest {
-    private static final String WITHDRAW_URL = "http://beta-withdraw.example/v2/";
-    private static final String BASE_URL = "http://beta-webapp.example/";
-
     @Rule
     public final ServerRule server = new ServerRule();
 
     @Test
-    public void withdrawTakesCoinsOnceADay() throws Exception {
-        JSONObject list = ServerRule.request(true, WITHDRAW_URL, "Withdraw/WithdrawList2", "dv", 2).getJSONObject("model");
-        assertEquals(100, list.getJSONArray("list").getJSONObject(0).getInt("coin"));
-        assertTrue(QfqStringUtil.fromJson(list.getJSONObject("bind").toString(), BindStatus.class).isBindAliPay());
-        assertEquals("金币不足", ServerRule.request(true, WITHDRAW_URL, "Withdraw/Withdraw", "coin", 100,
-                "additional", "a", "drawtype", 2).getString("msg"));
+    public void theAlipayEntranceWithdrawsOnceADay() throws Exception {
+        SignIn.signIn();
+        AtomicReference<String> paid = new AtomicReference<>();
+        AdSdk.getManager().requestAd("task", 150, "任务", new AdManager.ErrorCallback() {
+            @Override
+            public void onErrorCode(String errorCode) {
+                paid.set(errorCode);
+            }
 
-        ServerRule.request(false, "http://webservice.test-host.example/v2/", "Home/DoFirst");
-        JSONObject done = ServerRule.request(true, WITHDRAW_URL, "Withdraw/Withdraw", "coin", 100, "additional", "a", "drawtype", 2);
-        assertEquals(0, done.getInt("status"));
-        assertEquals(2900, done.getJSONObject("ext").getInt("coin"));
-        assertEquals("今日已提现", ServerRule.request(true, WITHDRAW_URL, "Withdraw/Withdraw", "coin", 100,
-                "additional", "a", "drawtype", 2).getString("msg"));
+            @Override
+            public void onErrorMessage(String coin) {
+                paid.set(coin);
+            }
+        });
+        ServerRule.await(() -> paid.get() != null);
+        UserCoinManager.getInstance().fetchCoinInfo();
+        ServerRule.await(() -> UserCoinManager.getInstance().getCoin() == 150);
 
-        JSONArray after = ServerRule.request(true, "http://main.test-host.example/", "v2/Withdraw/WithdrawList")
-                .getJSONObject("model").getJSONArray("list");
-        assertEquals(0, after.getJSONObject(0).getInt("remain"));
-        JSONObject award = ServerRule.request(false, BASE_URL, "api/hong-bao-withdraw/is-award").getJSONObject("model");
-        assertTrue(award.getBoolean("hasFirstAward"));
-        assertFalse(ServerRule.request(true, BASE_URL, "api/hong-bao-withdraw/alipay-entrance", "dv", 2)
-                .getJSONObject("model").getBoolean("show"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.setState(0);
+        ImageView entrance = main.alipayEntrance;
+        ServerRule.await(() -> entrance.getVisibility() == View.VISIBLE && entrance.hasOnClickListeners());
+        entrance.performClick();
+        ServerRule.await(() -> entrance.getVisibility() == View.GONE);
+        assertEquals(50, server.state().coin());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
