@@ -35,7 +35,7 @@ public class AppState {
             {"3", "保温杯", "39.00"}, {"4", "数据线", "19.90"}};
     static final String[] AD_CODES = {"checkin_RP_reward", "checkin_multiple_reward", "checkin_feed",
             "np_feed", "np_reward", "np_fullscreen", "np_award_feed", "lottery_feed",
-            "answeringpackage_reward", "home_fragment_pack_reward", "after_splash_interaction", "splash", "splash2", "splash2_backup"};
+            "answeringpackage_reward", "home_fragment_pack_reward", "after_splash_interaction", "video_blind_lottery_reward", "splash", "splash2", "splash2_backup"};
 
     /** Days added to the real date, so that a test can let days pass. */
     public int dayOffset;

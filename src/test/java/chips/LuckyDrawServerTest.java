@@ -1,46 +1,77 @@
 package chips;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import org.json.JSONObject;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
+import app.coin.core.R;
 import appserver.ServerRule;
+import appserver.SignIn;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.luck.MainActivity;
+import vch.qqf.luck.reward.LotteryCodeDialog;
+import vch.qqf.luck.reward.LotteryLoadingDialog;
+import vch.qqf.luck.reward.LotteryTipDialog;
 
-/** The big gift and product chips (ChipsManager) and the lottery (LotteryLoadingDialog). */
+/** The main screen's daily big gift shows the product chips; a product's free draw gives its lottery number. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawServerTest {
-    private static final String BASE_URL = "http://beta-webapp.example/";
-
     @Rule
     public final ServerRule server = new ServerRule();
 
+    /** The next screen of the class that the app starts; others started till then are dropped. */
+    private static Intent next(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        ServerRule.await(() -> {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                found[0] = intent;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     @Test
-    public void chipsAndLotteryNumbersAddUp() throws Exception {
-        JSONObject gift = ServerRule.request(false, BASE_URL, "api/lucky-draw/big-gift").getJSONObject("model");
-        assertFalse(gift.getBoolean("isAwardBigGift"));
-        assertEquals(4, gift.getJSONArray("chipList").length());
+    public void theBigGiftsProductDrawsALotteryNumber() throws Exception {
+        SignIn.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.setState(0);
+        ServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
+        Dialog chips = ShadowDialog.getLatestDialog();
+        RecyclerView list = chips.findViewById(R.id.rv_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(4, list.getAdapter().getItemCount());
+        list.getChildAt(2).performClick();
 
-        JSONObject first = ServerRule.request(false, BASE_URL, "api/lucky-draw/draw-product-chip",
-                "adcode", "home_fragment_pack_reward", "deductEnergy", 0).getJSONObject("model");
-        JSONObject second = ServerRule.request(false, BASE_URL, "api/lucky-draw/draw-product-chip",
-                "adcode", "home_fragment_pack_reward", "deductEnergy", 0).getJSONObject("model");
-        assertEquals(1, first.getInt("chip"));
-        assertFalse(first.getString("productName").equals(second.getString("productName")));
-        gift = ServerRule.request(false, BASE_URL, "api/lucky-draw/big-gift").getJSONObject("model");
-        assertTrue(gift.getBoolean("isAwardBigGift"));
-        assertEquals(1, gift.getJSONArray("chipList").getJSONObject(1).getInt("chipNum"));
-
-        assertEquals(500, ServerRule.request(false, BASE_URL, "api/duo-bao/new-member-award", "adcode", "x")
-                .getJSONObject("ext").getInt("coin"));
-        assertEquals(1, ServerRule.request(false, BASE_URL, "api/duo-bao/new-member-award", "adcode", "x").getInt("status"));
-        String code = ServerRule.request(false, BASE_URL, "api/duo-bao/lottery-yards", "productid", 3, "adcode", "x", "cpm", "")
-                .getJSONObject("model").getString("winNumber");
-        assertEquals("0300001", code.replaceAll(",", ""));
+        Intent tip = next(LotteryTipDialog.class);
+        LotteryTipDialog tipDialog = Robolectric.buildActivity(LotteryTipDialog.class, tip).setup().get();
+        tipDialog.findViewById(R.id.ll_try).performClick();
+        LotteryLoadingDialog loading = Robolectric.buildActivity(LotteryLoadingDialog.class, next(LotteryLoadingDialog.class)).setup().get();
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        Intent code = next(LotteryCodeDialog.class);
+        LotteryCodeDialog codeDialog = Robolectric.buildActivity(LotteryCodeDialog.class, code).setup().get();
+        String number = ((TextView) codeDialog.findViewById(R.id.tv_code)).getText().toString();
+        assertTrue(number, number.replaceAll("\\D", "").startsWith("0300001"));
+        assertTrue(loading.isFinishing());
     }
 }

@@ -21,6 +21,7 @@ import app.util3.ToastHelper;
 import app.wallet.AlipayWithdrawManager;
 import charge.ChargeEvent;
 import charge.EventTypes;
+import chips.ChipsManager;
 import events.EventDispatcher;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.model.AlipayEntranceModel;
@@ -105,13 +106,17 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         super.onDestroy();
     }
 
-    /** The first page counts as selected when the main screen first shows with its pages. */
+    /**
+     * The first page counts as selected when the main screen first shows with its pages; the daily big gift
+     * (ChipsManager) is asked for then.
+     */
     @Override
     public void markMainShown() {
         boolean shownBefore = mainShown;
         super.markMainShown();
         if (!shownBefore && mainShown && tabPager != null && tabPager.getPageSize() > 0) {
             onPageSelected(tabPager.getCurPageIndex());
+            ChipsManager.requestBigGift(this, null);
         }
     }
 
