@@ -262,14 +262,14 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     logMetric(725703934, "vdnyhqkum", 0.4603417F);
                     if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
                         try {
-                            // Any exception here, such as rewardMode outside 0..6, is swallowed
-                            // and nothing is appended.
+                            // Any exception here, such as rewardMode outside 0..6, falls back to
+                            // "最高1元", so the span below has its text.
                             String rewardText = checkinConfig.getCheckinCoinList().get(rewardMode).toString();
                             builder.append("最高" + rewardText + "金币");
                             getTrackingCode();
                             spanEnd = rewardText.length() + 2;
                         } catch (Exception ex) {
-
+                            builder.append("最高1元");
                         }
                     } else {
                         builder.append("最高1元");

@@ -43,8 +43,9 @@ public class UpgradeDialogTest {
                 .put("must", 0).put("content", "修复问题").put("ignore", 0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.setState(0);
-        ServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        // the daily big gift may show beside it
+        ServerRule.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(shown -> shown instanceof UpgradeDialog));
+        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(shown -> shown instanceof UpgradeDialog).findFirst().get();
         assertEquals("修复问题", ((TextView) dialog.findViewById(AppResources.id.messageTv)).getText().toString());
         dialog.findViewById(AppResources.id.positiveButton).performClick();
         assertFalse(dialog.isShowing());
