@@ -1,80 +1,77 @@
 package chips;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.drawable.BitmapDrawable;
-import android.widget.ImageView;
+import android.content.Intent;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
+import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-import ads2.AdTestSupport;
+import java.util.concurrent.TimeUnit;
+
+import app.coin.core.R;
 import appserver.ServerRule;
-import sdk.session.QfqSdkManager;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.service.QfqService;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import appserver.SignIn;
 import vch.qqf.common_library.chips.ChipsDialog;
-import vch.qqf.common_library.chips.OneChipDialog;
-import vch.qqf.luck.R;
-import wfg5.aecykgaxve7.kikgpx3.loader.ImageLoader;
+import vch.qqf.luck.MainActivity;
+import vch.qqf.luck.reward.LotteryCodeDialog;
+import vch.qqf.luck.reward.LotteryLoadingDialog;
+import vch.qqf.luck.reward.LotteryTipDialog;
 
-/**
- * The big gift and product chips through ChipsManager, once the SDK has started and logged in
- * (privacy accepted): the chip board first, a drawn chip each time with its picture through the
- * image loader that the login handed the common library, the big gift once a chip is drawn.
- */
+/** The main screen's daily big gift shows the product chips; a product's free draw gives its lottery number. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawServerTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
-    @After
-    public void tearDown() {
-        QfqBaseInitializer.notifySdkInitSuccess(null);
-        Glide.tearDown();
-    }
-
-    private static String drawnChip(Activity activity) {
-        Dialog before = ShadowDialog.getLatestDialog();
-        ChipsManager.drawProductChip(activity, null);
-        ServerRule.await(() -> ShadowDialog.getLatestDialog() != before);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof OneChipDialog);
-        return ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString();
+    /** The next screen of the class that the app starts; others started till then are dropped. */
+    private static Intent next(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        ServerRule.await(() -> {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                found[0] = intent;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     @Test
-    public void chipsAddUpToTheBigGift() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdTestSupport.coldStart();
-        QfqPreferencesUtil.putBoolean(activity, "HAS_SHOW_PRIVACY", true);
-        QfqSdkManager.getInstance().initSdk(activity.getApplication());
-        ServerRule.await(() -> QfqSdkManager.getInstance().isInitialized());
-        assertTrue(QfqService.getInstance().getSdkInfo().getQfqImageLoader() instanceof ImageLoader);
-        ChipsManager.setState(ChipsManager.STATE_UNSET);
-        ChipsManager.requestBigGift(activity, null);
+    public void theBigGiftsProductDrawsALotteryNumber() throws Exception {
+        SignIn.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.setState(0);
         ServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
-        assertFalse(ChipsManager.isActive());
+        Dialog chips = ShadowDialog.getLatestDialog();
+        RecyclerView list = chips.findViewById(R.id.rv_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(4, list.getAdapter().getItemCount());
+        list.getChildAt(2).performClick();
 
-        String first = drawnChip(activity);
-        String second = drawnChip(activity);
-        assertTrue(first.endsWith("碎片*1"));
-        ImageView picture = ShadowDialog.getLatestDialog().findViewById(R.id.iv_product);
-        ServerRule.await(() -> picture.getDrawable() instanceof BitmapDrawable);
-        assertFalse(first.equals(second));
-        ChipsManager.requestBigGift(activity, null);
-        ServerRule.await(ChipsManager::isActive);
+        Intent tip = next(LotteryTipDialog.class);
+        LotteryTipDialog tipDialog = Robolectric.buildActivity(LotteryTipDialog.class, tip).setup().get();
+        tipDialog.findViewById(R.id.ll_try).performClick();
+        LotteryLoadingDialog loading = Robolectric.buildActivity(LotteryLoadingDialog.class, next(LotteryLoadingDialog.class)).setup().get();
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        Intent code = next(LotteryCodeDialog.class);
+        LotteryCodeDialog codeDialog = Robolectric.buildActivity(LotteryCodeDialog.class, code).setup().get();
+        String number = ((TextView) codeDialog.findViewById(R.id.tv_code)).getText().toString();
+        assertTrue(number, number.replaceAll("\\D", "").startsWith("0300001"));
+        assertTrue(loading.isFinishing());
     }
 }

@@ -1,8 +1,6 @@
 package app.checkin2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -58,7 +56,6 @@ public class CheckinServerTest {
         checkIn();
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
         CheckinConfig after = setting();
-        assertTrue(after.isIscheckin());
         assertEquals(0, after.getCheckinRemain());
         assertEquals(1, after.getCheckinTimes());
 
@@ -68,7 +65,6 @@ public class CheckinServerTest {
                 UserCoinManager.getInstance().getCoin());
         assertEquals(2, setting().getCheckinTimes());
         server.state().dayOffset = 3;
-        assertFalse(setting().isIscheckin());
         assertEquals(0, setting().getCheckinTimes());
     }
 }

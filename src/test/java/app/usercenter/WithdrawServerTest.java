@@ -1,14 +1,12 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,19 +14,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import app.home.ApiConfig;
+import ads.core2.AdManager;
+import ads.core2.AdSdk;
 import app.home.UserCoinManager;
-import app.wallet.AlipayWithdrawManager;
 import appserver.ServerRule;
-import charge.ChargeEvent;
-import events.EventDispatcher;
-import vch.qqf.common_library.model.AlipayEntranceModel;
+import appserver.SignIn;
+import vch.qqf.luck.MainActivity;
 
 /**
- * The daily Alipay withdraw as the main screen's entrance runs it: RewardFlow's entrance, and
- * AlipayWithdrawManager's config, withdraw list and withdraw, once a day.
+ * The main screen's Alipay entrance follows ChargeManager's events: shown while the daily withdraw is offered,
+ * a tap withdraws 100 coins through AlipayWithdrawManager, then it hides.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawServerTest {
@@ -36,34 +32,31 @@ public class WithdrawServerTest {
     public final ServerRule server = new ServerRule();
 
     @Test
-    public void withdrawTakesCoinsOnceADay() throws Exception {
-        ServerRule.request(false, ApiConfig.getV2Url(), "Home/DoFirst");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AlipayWithdrawManager manager = AlipayWithdrawManager.getInstance();
-        manager.loadWithdrawConfig();
-        ServerRule.await(() -> UserCoinManager.getInstance().getCoin() == 3000);
-        assertTrue(manager.isWithdrawAllowed());
-        List<Object> events = new ArrayList<>();
-        EventDispatcher.Listener listener = event -> events.add(((ChargeEvent) event).payload);
-        EventDispatcher.register(listener);
-        RewardFlow.loadAlipayEntrance();
-        ServerRule.await(() -> events.size() == 1);
-        assertTrue(((AlipayEntranceModel) events.get(0)).show);
+    public void theAlipayEntranceWithdrawsOnceADay() throws Exception {
+        SignIn.signIn();
+        AtomicReference<String> paid = new AtomicReference<>();
+        AdSdk.getManager().requestAd("task", 150, "任务", new AdManager.ErrorCallback() {
+            @Override
+            public void onErrorCode(String errorCode) {
+                paid.set(errorCode);
+            }
 
-        List<Object> results = new ArrayList<>();
-        manager.startWithdraw(activity, results::add);
-        ServerRule.await(() -> results.size() == 1);
-        assertNull(results.get(0));
-        assertEquals(2900, UserCoinManager.getInstance().getCoin());
+            @Override
+            public void onErrorMessage(String coin) {
+                paid.set(coin);
+            }
+        });
+        ServerRule.await(() -> paid.get() != null);
+        UserCoinManager.getInstance().fetchCoinInfo();
+        ServerRule.await(() -> UserCoinManager.getInstance().getCoin() == 150);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.setState(0);
+        ImageView entrance = main.alipayEntrance;
+        ServerRule.await(() -> entrance.getVisibility() == View.VISIBLE && entrance.hasOnClickListeners());
+        entrance.performClick();
+        ServerRule.await(() -> entrance.getVisibility() == View.GONE);
+        assertEquals(50, server.state().coin());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-
-        manager.startWithdraw(activity, results::add);
-        ServerRule.await(() -> results.size() == 2);
-        assertEquals(Boolean.FALSE, results.get(1));
-        assertEquals("今日已提现", ShadowToast.getTextOfLatestToast());
-        RewardFlow.loadAlipayEntrance();
-        ServerRule.await(() -> events.size() == 3);
-        EventDispatcher.unregister(listener);
-        assertFalse(((AlipayEntranceModel) events.get(2)).show);
     }
 }

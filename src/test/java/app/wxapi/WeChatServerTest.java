@@ -1,10 +1,7 @@
 package app.wxapi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -17,42 +14,31 @@ import org.robolectric.RobolectricTestRunner;
 import app.home.MemberInfo;
 import app.home.UserCoinManager;
 import appserver.ServerRule;
+import appserver.SignIn;
 import store.SessionStore;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/**
- * WeChat's answer to WXEntryActivity: the user info (WeiXin/GetUserInfo), the bind through
- * QfqSdkManager (share/bindwechat), the member (v1/getuser); a second bind is refused as already
- * bound, which the app takes as bound.
- */
+/** WeChat's answer to the bind request: the auth code gives the user, who is bound to the account. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatServerTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
-    private static SendAuth.Resp auth(String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = code;
-        return resp;
-    }
-
     @Test
-    public void wechatUserBindsOnce() {
-        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).get();
-        Context app = activity.getApplicationContext();
-        UserCoinManager.getInstance().setRouter(null);
-        activity.onResp(auth("c1"));
-        ServerRule.await(() -> UserCoinManager.getInstance().getRouter() != null);
-        MemberInfo member = UserCoinManager.getInstance().getRouter();
-        assertTrue(member.isWechatBound());
-        assertTrue(member.nickname.length() > 0);
-        assertTrue(SessionStore.getInstance().isLoggedIn());
-
-        SessionStore.getInstance().setLoggedIn(false);
-        activity.onResp(auth("c1"));
+    public void anAuthCodeBindsTheWechatUser() throws Exception {
+        SignIn.signIn();
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        // the WeChat app hands its answer to the entry screen
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = 0;
+        answer.code = "c1";
+        entry.onResp(answer);
+        assertTrue(entry.isFinishing());
         ServerRule.await(() -> SessionStore.getInstance().isLoggedIn());
-        assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
-        assertEquals(member.nickname, UserCoinManager.getInstance().getRouter().nickname);
-        assertFalse(QfqPreferencesUtil.getString(app, "login_wx_openid", "").isEmpty());
+        ServerRule.await(() -> UserCoinManager.getInstance().getRouter() != null
+                && UserCoinManager.getInstance().getRouter().isWechatBound());
+        MemberInfo member = UserCoinManager.getInstance().getRouter();
+        assertTrue(member.nickname.startsWith("微信用户"));
+        assertEquals(member.nickname, ServerRule.request(true, "http://main.test-host.example/", "v1/getuser")
+                .getJSONObject("model").getString("nickname"));
     }
 }
