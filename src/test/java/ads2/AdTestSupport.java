@@ -1,13 +1,21 @@
 package ads2;
 
+import android.app.Application;
+
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.concurrent.ConcurrentHashMap;
 
+import ads.core.SdkInitializer;
 import ads.core2.AdConfig;
+import ads.core2.LoadCallback;
 import app.ads.ConfigPrefs;
+import app.ads.CsjAdManager;
+import app.ads3.AdCacheTrigger;
 import app.sdk.ad.core.model.AdConfigResponse;
+import appserver.ServerRule;
 
 /** Puts the ad SDK's process-wide state back as at a cold start, and builds its inputs as the app does. */
 public final class AdTestSupport {
@@ -24,7 +32,31 @@ public final class AdTestSupport {
         set(com.bytedance.msdk.api.v2.GMMediationAdSdk.class, null, "configLoaded", false);
     }
 
-    static void set(Class<?> cls, Object target, String name, Object value) throws Exception {
+    /** A cold start, with no ad loaded or cached by an earlier test's screens. */
+    public static void freshAds() throws Exception {
+        coldStart();
+        set(CsjAdManager.class, null, "instance", null);
+        set(AdCacheTrigger.class, null, "cache", new ConcurrentHashMap<>());
+    }
+
+    /** The app's ad start-up from a fresh state against the server stand-in, waited for until it answers success. */
+    public static void startAds(Application app) throws Exception {
+        freshAds();
+        boolean[] started = new boolean[1];
+        SdkInitializer.init(app, appConfig(), new LoadCallback() {
+            @Override
+            public void onLoadSuccess() {
+                started[0] = true;
+            }
+
+            @Override
+            public void onLoadFailed(String reason) {
+            }
+        });
+        ServerRule.await(() -> started[0]);
+    }
+
+    public static void set(Class<?> cls, Object target, String name, Object value) throws Exception {
         Field f = cls.getDeclaredField(name);
         f.setAccessible(true);
         f.set(target, value);

@@ -25,19 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import ads.callbacks.AdRequestCallback;
-import ads.core.SdkInitializer;
 import ads.core2.BannerAd;
 import ads.core2.FeedAd;
 import ads.core2.InstreamAd;
-import ads.core2.LoadCallback;
 import ads.core2.NativeAd2;
 import ads.core2.SplashAd;
 import ads.core2.VideoAd;
@@ -72,22 +68,8 @@ public class AdLoadingTest {
 
     @Before
     public void setUp() throws Exception {
-        AdTestSupport.coldStart();
-        reset(CsjAdManager.class, "instance", null);
-        reset(AdCacheTrigger.class, "cache", new ConcurrentHashMap<>());
         // the app's ad start-up against the server stand-in (Pangle), GroMore beside it
-        boolean[] started = new boolean[1];
-        SdkInitializer.init(app, AdTestSupport.appConfig(), new LoadCallback() {
-            @Override
-            public void onLoadSuccess() {
-                started[0] = true;
-            }
-
-            @Override
-            public void onLoadFailed(String reason) {
-            }
-        });
-        ServerRule.await(() -> started[0]);
+        AdTestSupport.startAds(app);
         GMMediationAdSdk.initialize(app, new GMAdConfig.Builder().setAppId("gm_app").build());
         ShadowLooper.idleMainLooper();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -102,12 +84,6 @@ public class AdLoadingTest {
         View decor = page.getWindow().getDecorView();
         Object root = decor.getClass().getMethod("getViewRootImpl").invoke(decor);
         root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
-    }
-
-    private static void reset(Class<?> cls, String name, Object value) throws Exception {
-        Field f = cls.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 
     private static AdLoadParams params() {
@@ -362,7 +338,7 @@ public class AdLoadingTest {
 
     @Test
     public void aGroMoreBannerWaitsForTheMediationSettingsAndLoadsOnce() throws Exception {
-        reset(GMMediationAdSdk.class, "configLoaded", false);
+        AdTestSupport.set(GMMediationAdSdk.class, null, "configLoaded", false);
         new BannerAdWrapper(params(), unit("csj_un", 0), activity).showFeed(container, new FeedAd.FeedAdListener() {
             @Override
             public void onAdShow() {

@@ -29,10 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import ad.AbstractAdListener;
@@ -41,16 +39,12 @@ import ad.AdDialogPayload;
 import ad.AdStateCallback;
 import ad.VideoShowListener;
 import ads.core.JsCallbackHub;
-import ads.core.SdkInitializer;
 import ads.core2.AdSdk;
 import ads.core2.FeedAd;
 import ads.core2.InstreamAd;
 import ads.core2.InterstitialAd;
-import ads.core2.LoadCallback;
 import ads2.AdTestSupport;
-import app.ads.CsjAdManager;
 import app.ads.RequestSigner;
-import app.ads3.AdCacheTrigger;
 import app.core.AppResources;
 import app.sdk.ad.core.model.CacheAdInfo;
 import app.util3.AdCacheUtil;
@@ -82,21 +76,7 @@ public class AdLoadHelperTest {
 
     @Before
     public void setUp() throws Exception {
-        AdTestSupport.coldStart();
-        reset(CsjAdManager.class, "instance", null);
-        reset(AdCacheTrigger.class, "cache", new ConcurrentHashMap<>());
-        boolean[] started = new boolean[1];
-        SdkInitializer.init(app, AdTestSupport.appConfig(), new LoadCallback() {
-            @Override
-            public void onLoadSuccess() {
-                started[0] = true;
-            }
-
-            @Override
-            public void onLoadFailed(String reason) {
-            }
-        });
-        ServerRule.await(() -> started[0]);
+        AdTestSupport.startAds(app);
         GMMediationAdSdk.initialize(app, new GMAdConfig.Builder().setAppId("gm_app").build());
         AdTestSupport.loadModel(CONFIG);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -107,12 +87,6 @@ public class AdLoadHelperTest {
         Object root = decor.getClass().getMethod("getViewRootImpl").invoke(decor);
         root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
         settle();
-    }
-
-    private static void reset(Class<?> cls, String name, Object value) throws Exception {
-        Field f = cls.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 
     private static void settle() {
