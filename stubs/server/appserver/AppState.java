@@ -237,11 +237,11 @@ public class AppState {
     }
 
     /**
-     * Ad units per network and type, which network each ad code and type prefers, and the app
+     * Ad units per type of the one network whose ads the app plays (csj), each ad code on it, and the app
      * config (the bottom tabs) as the template.
      */
     private JSONObject adConfig(JSONObject req) throws JSONException {
-        String[] networks = {"csj", "gdt", "ks"};
+        String[] networks = {"csj"};
         JSONArray platforms = new JSONArray();
         for (String network : networks) {
             JSONObject platform = obj("channel", network, "id", network + "_app_" + uid, "appKey", network + "_key");
@@ -252,14 +252,13 @@ public class AppState {
         }
         JSONArray priority = new JSONArray();
         for (int type = 0; type <= 7; type++) {
-            priority.put(obj("type", type, "csj", 6, "gdt", 3, "ks", 1));
+            priority.put(obj("type", type, "csj", 1));
         }
         JSONArray positions = new JSONArray();
         for (String code : AD_CODES) {
             positions.put(obj("code", code, "type", code.endsWith("reward") ? 4 : code.endsWith("fullscreen") ? 5
-                            : code.endsWith("interaction") ? 3 : 0, "csj", "csj_" + code, "gdt", "gdt_" + code,
-                    "ks", "ks_" + code, "priority2020", obj("csj", 6, "gdt", 3, "ks", 1),
-                    "originalities", obj("csj", 0, "gdt", 0, "ks", 0)));
+                            : code.endsWith("interaction") ? 3 : 0, "csj", "csj_" + code,
+                    "priority2020", obj("csj", 1), "originalities", obj("csj", 0)));
         }
         JSONObject enable = obj("splashEnable", 0, "feedEnable", 0, "bannerEnable", 0, "rewardEnable", 0,
                 "interactionEnable", 0, "interactionfullEnable", 0, "fullscreenEnable", 0);
