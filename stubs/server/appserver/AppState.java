@@ -237,11 +237,11 @@ public class AppState {
     }
 
     /**
-     * Ad units per type of the one network whose ads the app plays (csj), each ad code on it, and the app
-     * config (the bottom tabs) as the template.
+     * Ad units per network and type (the app starts each network), each ad code and type on csj, the one network
+     * whose ads the app plays, and the app config (the bottom tabs) as the template.
      */
     private JSONObject adConfig(JSONObject req) throws JSONException {
-        String[] networks = {"csj"};
+        String[] networks = {"csj", "gdt", "ks"};
         JSONArray platforms = new JSONArray();
         for (String network : networks) {
             JSONObject platform = obj("channel", network, "id", network + "_app_" + uid, "appKey", network + "_key");

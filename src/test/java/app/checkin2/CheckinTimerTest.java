@@ -31,7 +31,8 @@ import vch.qqf.luck.MainActivity;
  * It counts only the time on screen since the last prompt: time away does not make it fire early.
  */
 @RunWith(RobolectricTestRunner.class)
-// Instrumented, so that the timer's System.currentTimeMillis follows the test's clock as its handler does.
+// Instrumented, so that the timer's System.currentTimeMillis follows the test's clock as its handler does; the test
+// so runs in a sandbox of its own, with no statics that other test classes left (UserCoinManager's last newcomer gift).
 @Config(instrumentedPackages = "app.core.BaseMainActivity")
 public class CheckinTimerTest {
     @Rule
