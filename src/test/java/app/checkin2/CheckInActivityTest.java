@@ -1,0 +1,74 @@
+package app.checkin2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import com.app.core.R;
+import app.home.ApiConfig;
+import app.home.UserCoinManager;
+import app.reward.dialog.RewardResultDialog;
+import appserver.ServerRule;
+import appserver.SignIn;
+
+/**
+ * The check-in pop-up as the main screen's timer opens it (Home/GetCheckinSetting): the red-packet check-in with
+ * its video, then Home/Checkin against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInActivityTest {
+    @Rule
+    public final ServerRule server = new ServerRule();
+
+    private CheckInActivity page;
+    private int coinsBefore;
+
+    /** Signed in, the newcomer gift taken: the day's setting opens the pop-up for result. */
+    private void open() throws Exception {
+        SignIn.signIn();
+        ServerRule.request(false, ApiConfig.getV2Url(), "Home/DoFirst");
+        coinsBefore = server.state().coin();
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        UserCoinManager.getInstance().openForResult(main, 70);
+        ServerRule.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(CheckInActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class, intent)
+                .create().start().postCreate(null).resume();
+        page = controller.get();
+        // The buttons' pulse repeats forever and Robolectric's choreographer moves the clock on with each frame, so
+        // once shown the main looper would never idle: the pulse ends before the window shows.
+        page.findViewById(R.id.btn_red_packet).clearAnimation();
+        page.findViewById(R.id.btn_normal).clearAnimation();
+        controller.visible();
+    }
+
+    @Test
+    public void theRedPacketCheckinShowsTheRewardThenPlaysItsVideoAndChecksIn() throws Exception {
+        open();
+        page.findViewById(R.id.btn_red_packet).performClick();
+        Intent loading = shadowOf(page).getNextStartedActivity();
+        assertEquals(VideoRewardActivity.class.getName(), loading.getComponent().getClassName());
+        assertEquals("最高100金币", loading.getStringExtra("data"));
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ServerRule.await(page::isFinishing);
+        // the day's check-in is paid and the coins the app shows are the server's
+        assertTrue(server.state().coin() > coinsBefore);
+        assertEquals(server.state().coin(), UserCoinManager.getInstance().getCoin());
+        assertEquals(RewardResultDialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+}
