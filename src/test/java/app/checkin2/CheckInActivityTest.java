@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,15 +27,25 @@ import appserver.SignIn;
 
 /**
  * The check-in pop-up as the main screen's timer opens it (Home/GetCheckinSetting): the red-packet check-in with
- * its video, then Home/Checkin against the server stand-in.
+ * its video, then Home/Checkin against the server stand-in; the normal check-in, then its doubling video and
+ * Charge/MultipleDo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
+    private ActivityController<CheckInActivity> controller;
     private CheckInActivity page;
     private int coinsBefore;
+
+    /** Ends the pop-up, so that it no longer watches the day's setting that a later test loads and pulses again. */
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
 
     /** Signed in, the newcomer gift taken: the day's setting opens the pop-up for result. */
     private void open() throws Exception {
@@ -46,7 +57,7 @@ public class CheckInActivityTest {
         ServerRule.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(CheckInActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class, intent)
+        controller = Robolectric.buildActivity(CheckInActivity.class, intent)
                 .create().start().postCreate(null).resume();
         page = controller.get();
         // The buttons' pulse repeats forever and Robolectric's choreographer moves the clock on with each frame, so
@@ -70,5 +81,22 @@ public class CheckInActivityTest {
         assertTrue(server.state().coin() > coinsBefore);
         assertEquals(server.state().coin(), UserCoinManager.getInstance().getCoin());
         assertEquals(RewardResultDialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theNormalCheckinPaysThenItsDoubleVideoPaysTheMultiple() throws Exception {
+        open();
+        page.findViewById(R.id.btn_normal).performClick();
+        ServerRule.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent reward = shadowOf(page).getNextStartedActivity();
+        assertEquals(RewardResultDialog.class.getName(), reward.getComponent().getClassName());
+        int paid = server.state().coin();
+        assertTrue(paid > coinsBefore);
+
+        // "奖励翻倍": the video, then Charge/MultipleDo pays the rest of the multiple and the pop-up closes
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, reward).setup().get();
+        dialog.findViewById(app.reward.sdk.R.id.btn_positive).performClick();
+        ServerRule.await(page::isFinishing);
+        assertEquals(2 * (paid - coinsBefore), server.state().coin() - coinsBefore);
     }
 }
