@@ -18,19 +18,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 import app.checkin2.CheckinRewardActivity;
 import app.checkin2.NewcomerRewardActivity;
+import app.checkin2.VideoRewardActivity;
 import app.core.AppResources;
 import app.core.BaseMainActivity;
 import app.home.ApiConfig;
 import app.home.UserCoinManager;
+import app.reward.dialog.RewardResultDialog;
 import appserver.ServerRule;
 import appserver.SignIn;
 import vch.qqf.luck.MainActivity;
 
 /**
- * RewardFlow from the main screen: the newcomer gift while it is due, no second dialog while one is up, and once
- * its result reaches the main screen the next flow opens the red-packet check-in with the day's coins.
+ * RewardFlow from the main screen: the newcomer gift while it is due, its claim paid after its video; no second
+ * dialog while one is up, and once its result reaches the main screen the next flow opens the red-packet check-in
+ * with the day's coins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardFlowServerTest {
@@ -56,15 +61,41 @@ public class RewardFlowServerTest {
         }
     }
 
-    @Test
-    public void theBusyFlagClearsWhenTheDialogAnswersSoTheCheckinOpens() throws Exception {
+    /** Signed in, the day's check-in setting loaded as the main screen's timer loads it, the main screen up. */
+    private static MainActivity mainScreen() throws Exception {
         SignIn.signIn();
         RewardFlow.setBusy(false);
-        // the day's check-in setting, as the main screen's timer loads it
         UserCoinManager.getInstance().openForResult(Robolectric.buildActivity(Activity.class).setup().get(), 1);
         ServerRule.await(() -> UserCoinManager.getInstance().getLaunchLiveData().getValue() != null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         drain(main);
+        return main;
+    }
+
+    @Test
+    public void theNewcomerGiftsClaimPlaysItsVideoThenPaysTheGift() throws Exception {
+        MainActivity main = mainScreen();
+        RewardFlow.showNewcomerReward(main, false);
+        ShadowActivity.IntentForResult newcomer = next(main, NewcomerRewardActivity.class);
+        // created only: its claim button pulses for ever once shown
+        NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, newcomer.intent).create().get();
+        gift.findViewById(AppResources.id.ll_action).performClick();
+        assertTrue(gift.isFinishing());
+        shadowOf(main).receiveResult(newcomer.intent, shadowOf(gift).getResultCode(), shadowOf(gift).getResultIntent());
+        assertEquals(VideoRewardActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // the video 2 s later, then Home/DoFirst pays the gift and its reward dialog opens
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
+        ServerRule.await(() -> {
+            Intent started = shadowOf(main).getNextStartedActivity();
+            return started != null && started.getComponent().getClassName().equals(RewardResultDialog.class.getName());
+        });
+        assertEquals(3000, server.state().coin());
+    }
+
+    @Test
+    public void theBusyFlagClearsWhenTheDialogAnswersSoTheCheckinOpens() throws Exception {
+        MainActivity main = mainScreen();
         RewardFlow.showNewcomerReward(main, false);
         ShadowActivity.IntentForResult newcomer = next(main, NewcomerRewardActivity.class);
         assertEquals(BaseMainActivity.REQUEST_CODE, newcomer.requestCode);
