@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.home.ApiConfig;
+import app.reward.sdk.core.popup.PopupAds;
 import app.reward.sdk.core.popup.WebViewActivity;
 import renbezo.sdk.lib.AppResources;
 import renbezo.sdk.lib.module.web.WebBrowserActivity;
@@ -47,7 +48,7 @@ public class PageNavigatorTest {
     }
 
     private static String loaded(Activity page) {
-        return shadowOf((android.webkit.WebView) page.findViewById(AppResources.id.tbsWebview)).getLastLoadedUrl();
+        return shadowOf(PopupAds.webView(page)).getLastLoadedUrl();
     }
 
     private static String title(Activity page) {

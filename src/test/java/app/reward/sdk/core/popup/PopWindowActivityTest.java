@@ -49,11 +49,6 @@ public class PopWindowActivityTest {
         ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 1f);
     }
 
-    private String lastPageCall() {
-        ShadowLooper.idleMainLooper();
-        return shadowOf(PopupAds.webView(web)).getLastLoadedUrl();
-    }
-
     @Test
     public void thePopWindowShowsTheRewardAndAdAndSendsItsButtonsToThePage() throws Exception {
         PopupAds.start("pop_feed");
@@ -73,12 +68,12 @@ public class PopWindowActivityTest {
         assertFalse(close.isEnabled());
 
         pop.findViewById(AppResources.id.qfq_popwindow_top_rl).performClick();
-        assertEquals("javascript:QFQ.onDialogButtonClick('double','" + PAGE + "')", lastPageCall());
+        assertEquals("javascript:QFQ.onDialogButtonClick('double','" + PAGE + "')", PopupAds.lastLoaded(web));
         assertFalse(pop.isFinishing());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(close.isEnabled());
         close.performClick();
-        assertEquals("javascript:QFQ.onDialogButtonClick('close','" + PAGE + "')", lastPageCall());
+        assertEquals("javascript:QFQ.onDialogButtonClick('close','" + PAGE + "')", PopupAds.lastLoaded(web));
         assertTrue(pop.isFinishing());
     }
 
@@ -92,7 +87,7 @@ public class PopWindowActivityTest {
         assertEquals("明天再来", ((TextView) pop.findViewById(AppResources.id.qfq_popwindow_desc_tv)).getText().toString());
         assertTrue(((ViewGroup) pop.findViewById(AppResources.id.qfq_popwindow_ad_container)).getChildCount() > 0);
         pop.findViewById(AppResources.id.qfq_popwindow_top_close_iv).performClick();
-        assertEquals("javascript:QFQ.onDialogButtonClick('close','" + PAGE + "')", lastPageCall());
+        assertEquals("javascript:QFQ.onDialogButtonClick('close','" + PAGE + "')", PopupAds.lastLoaded(web));
         assertTrue(pop.isFinishing());
 
         RewardPopActivity other = Robolectric.buildActivity(RewardPopActivity.class, openFromPage(1, json)).setup().get();
@@ -102,7 +97,7 @@ public class PopWindowActivityTest {
         // a code without an ad: the page is told to go on ("inherit") and the window goes
         PopWindowActivity noAd = Robolectric.buildActivity(PopWindowActivity.class,
                 openFromPage(0, "{\"title\":\"恭喜获得\",\"adCode\":\"no_such_code\"}")).setup().get();
-        assertEquals("javascript:QFQ.onDialogButtonClick('inherit','" + PAGE + "')", lastPageCall());
+        assertEquals("javascript:QFQ.onDialogButtonClick('inherit','" + PAGE + "')", PopupAds.lastLoaded(web));
         assertTrue(noAd.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package app.reward.sdk.core.popup;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
@@ -60,8 +61,14 @@ public final class PopupAds {
         return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
     }
 
-    public static WebView webView(WebViewActivity page) {
+    public static WebView webView(Activity page) {
         return page.findViewById(AppResources.id.tbsWebview);
+    }
+
+    /** What the page's web view loaded last (an address or a script call), once the main looper has run. */
+    public static String lastLoaded(Activity page) {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(webView(page)).getLastLoadedUrl();
     }
 
     /** What the page's script does: window.<bridge>.<method>(args). */

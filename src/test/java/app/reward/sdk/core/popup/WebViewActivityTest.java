@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import ads.core.JsCallbackHub;
 import app.ads.PromoRouter;
@@ -53,35 +51,26 @@ public class WebViewActivityTest {
         return Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup();
     }
 
-    private static WebView web(Activity page) {
-        return page.findViewById(AppResources.id.tbsWebview);
-    }
-
-    private static String last(Activity page) {
-        ShadowLooper.idleMainLooper();
-        return shadowOf(web(page)).getLastLoadedUrl();
-    }
-
     @Test
     public void theFullPageLoadsWithItsBridgesReceiversAndFileChooser() {
         ActivityController<WebViewActivity> controller = open("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
         WebViewActivity page = controller.get();
-        assertEquals(URL, last(page));
-        assertTrue(shadowOf(web(page)).getJavascriptInterface("QFQ") instanceof WebJsBridge);
-        assertTrue(shadowOf(web(page)).getJavascriptInterface("QFQ2019") instanceof WebAppBridge);
+        assertEquals(URL, PopupAds.lastLoaded(page));
+        assertTrue(shadowOf(PopupAds.webView(page)).getJavascriptInterface("QFQ") instanceof WebJsBridge);
+        assertTrue(shadowOf(PopupAds.webView(page)).getJavascriptInterface("QFQ2019") instanceof WebAppBridge);
 
         // a pop window's answer, a download's progress
         JsCallbackHub.getInstance().dispatch(RequestSigner.md5(URL), "double");
-        assertEquals("javascript:QFQ.onDialogButtonClick('double','" + URL + "')", last(page));
+        assertEquals("javascript:QFQ.onDialogButtonClick('double','" + URL + "')", PopupAds.lastLoaded(page));
         DownloadTask task = new DownloadTask("https://dl.example/game.apk", "com.example.game", "onProgress", null, 0);
         task.progress = 40;
         LocalBroadcastManager.getInstance(page).sendBroadcastSync(
                 new Intent("qufenqian.sdk.ad:action_download_broad_cast").putExtra("download_apk_info", task));
-        assertEquals("javascript:onProgress(40)", last(page));
+        assertEquals("javascript:onProgress(40)", PopupAds.lastLoaded(page));
 
         // the page picks a picture
         Uri[][] picked = new Uri[1][];
-        shadowOf(web(page)).getWebChromeClient().onShowFileChooser(web(page), uris -> picked[0] = uris, null);
+        shadowOf(PopupAds.webView(page)).getWebChromeClient().onShowFileChooser(PopupAds.webView(page), uris -> picked[0] = uris, null);
         Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         Uri image = Uri.parse("content://media/external/images/media/7");
@@ -90,22 +79,22 @@ public class WebViewActivityTest {
 
         // the page keeps the back key; recreated, it loads its page again
         page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertEquals("javascript:onBack()", last(page));
+        assertEquals("javascript:onBack()", PopupAds.lastLoaded(page));
         controller.recreate();
-        assertEquals(URL, last(controller.get()));
+        assertEquals(URL, PopupAds.lastLoaded(controller.get()));
     }
 
     @Test
     public void withoutAConfigItIsTheBuiltInPageTitledByThePage() {
         WebViewActivity page = open(null).get();
-        assertEquals(URL, last(page));
-        shadowOf(web(page)).getWebChromeClient().onReceivedTitle(web(page), "帮助");
+        assertEquals(URL, PopupAds.lastLoaded(page));
+        shadowOf(PopupAds.webView(page)).getWebChromeClient().onReceivedTitle(PopupAds.webView(page), "帮助");
         assertEquals("帮助", ((TextView) page.findViewById(AppResources.id.title_tv)).getText().toString());
 
         // a page's options in ext_webView_model (a title where the options belong is the title)
         new WebAppBridge(page).openX5InnerUrl("https://web.example/page/rule", "活动规则", null);
         page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
-        assertEquals("https://web.example/page/rule", last(page));
+        assertEquals("https://web.example/page/rule", PopupAds.lastLoaded(page));
         TextView title = page.findViewById(AppResources.id.title_tv);
         assertEquals("活动规则", title.getText().toString());
         assertEquals(View.VISIBLE, title.getVisibility());

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Process;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import ad.bridge.WebViewOpener;
 import ads.core.JsCallbackHub;
@@ -31,6 +29,7 @@ import app.ads.PromoRouter;
 import app.ads.RequestSigner;
 import app.bridge.WebAppBridge;
 import app.bridge.WebJsBridge;
+import app.reward.sdk.core.popup.PopupAds;
 import app.wxapi.WXEntryActivity;
 import renbezo.sdk.lib.AppResources;
 
@@ -51,28 +50,19 @@ public class WebBrowserActivityTest {
         return Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
     }
 
-    private static WebView web(Activity page) {
-        return page.findViewById(AppResources.id.tbsWebview);
-    }
-
-    private static String last(Activity page) {
-        ShadowLooper.idleMainLooper();
-        return shadowOf(web(page)).getLastLoadedUrl();
-    }
-
     @Test
     public void aGameOrALandingPageLoadsFromItsPageOptionsWithTheBridges() {
         // a game by its code: the page's address and look only in ext_webView_model
         PromoRouter.openWebView(host, "1002");
         WebBrowserActivity game = next(host);
-        assertEquals("https://games.example/page/game/scratchcard", last(game));
-        assertTrue(shadowOf(web(game)).getJavascriptInterface("QFQ") instanceof WebJsBridge);
-        assertTrue(shadowOf(web(game)).getJavascriptInterface("QFQ2019") instanceof WebAppBridge);
+        assertEquals("https://games.example/page/game/scratchcard", PopupAds.lastLoaded(game));
+        assertTrue(shadowOf(PopupAds.webView(game)).getJavascriptInterface("QFQ") instanceof WebJsBridge);
+        assertTrue(shadowOf(PopupAds.webView(game)).getJavascriptInterface("QFQ2019") instanceof WebAppBridge);
 
         // the in-house video's landing page, titled
         WebViewOpener.openWebPage(game, "https://landing.example/app", "{\"title\":\"落地页\"}", "video_code");
         WebBrowserActivity landing = next(game);
-        assertEquals("https://landing.example/app", last(landing));
+        assertEquals("https://landing.example/app", PopupAds.lastLoaded(landing));
         assertEquals("落地页", ((TextView) landing.findViewById(AppResources.id.title_tv)).getText().toString());
     }
 
@@ -83,17 +73,17 @@ public class WebBrowserActivityTest {
         WebBrowserActivity page = next(host);
         JsCallbackHub.getInstance().dispatch(RequestSigner.md5(url), "close");
         assertEquals("QFQ.onDialogButtonClick(\"close\"," + JSONObject.quote(url) + ")",
-                shadowOf(web(page)).getLastEvaluatedJavascript());
+                shadowOf(PopupAds.webView(page)).getLastEvaluatedJavascript());
 
         shadowOf((AppOpsManager) page.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), page.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        WebAppBridge qfq2019 = (WebAppBridge) shadowOf(web(page)).getJavascriptInterface("QFQ2019");
+        WebAppBridge qfq2019 = (WebAppBridge) shadowOf(PopupAds.webView(page)).getJavascriptInterface("QFQ2019");
         qfq2019.checkIfAppHasRunning("com.example.game", "{}", 60, "onRunning");
-        assertEquals("javascript:onRunning('2')", last(page));
+        assertEquals("javascript:onRunning('2')", PopupAds.lastLoaded(page));
 
         // a WeChat share: its result to the callback that the page named
         qfq2019.share("wechat", "https://web.example/share", "onShared", "{}");
         Robolectric.buildActivity(WXEntryActivity.class).get().onResp(new SendMessageToWX.Resp());
-        assertEquals("javascript:onShared(1)", last(page));
+        assertEquals("javascript:onShared(1)", PopupAds.lastLoaded(page));
     }
 }
