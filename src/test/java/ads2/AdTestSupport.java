@@ -1,6 +1,9 @@
 package ads2;
 
+import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.Gson;
 
@@ -54,6 +57,19 @@ public final class AdTestSupport {
             }
         });
         ServerRule.await(() -> started[0]);
+    }
+
+    /** The system shows a resumed activity's window; Robolectric leaves it hidden unless told. */
+    public static void showWindow(Activity page) throws Exception {
+        View decor = page.getWindow().getDecorView();
+        Object root = decor.getClass().getMethod("getViewRootImpl").invoke(decor);
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+    }
+
+    /** The view put last over the activity's content: a full-screen ad's cover. */
+    public static View cover(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildAt(content.getChildCount() - 1);
     }
 
     public static void set(Class<?> cls, Object target, String name, Object value) throws Exception {

@@ -66,6 +66,18 @@ public class ServerRule extends ExternalResource {
         return (JSONObject) answer.get();
     }
 
+    /** Runs the main looper the given number of rounds, 5 ms apart, so that work on other threads can post its answers. */
+    public static void settle(int rounds) {
+        for (int i = 0; i < rounds; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     /** Runs the main looper until the answers that done waits for have come back. */
     public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;

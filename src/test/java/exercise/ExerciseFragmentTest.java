@@ -31,6 +31,7 @@ import java.time.Duration;
 
 import app.module.ExerciseModule;
 import app.steps.StepManager;
+import appserver.ServerRule;
 
 import vch.qqf.luck.R;
 import vch.qqf.luck.review.walk.exercise.ExerciseTipsDialog;
@@ -58,13 +59,7 @@ public class ExerciseFragmentTest {
     }
 
     private static void idle(int seconds) {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException ignored) {
-            }
-        }
+        ServerRule.settle(40);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -75,15 +74,8 @@ public class AdLoadingTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
-        show(activity);
+        AdTestSupport.showWindow(activity);
         ShadowLooper.idleMainLooper();
-    }
-
-    /** The system shows a resumed activity's window; Robolectric leaves it hidden unless told. */
-    private static void show(Activity page) throws Exception {
-        View decor = page.getWindow().getDecorView();
-        Object root = decor.getClass().getMethod("getViewRootImpl").invoke(decor);
-        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
     }
 
     private static AdLoadParams params() {
@@ -92,22 +84,6 @@ public class AdLoadingTest {
 
     private static AdInfo2 unit(String channel, int renderType) {
         return new AdInfo2(channel + "_unit", channel, renderType);
-    }
-
-    private void settle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    private View cover() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return content.getChildAt(content.getChildCount() - 1);
     }
 
     private VideoAd.VideoAdListener videoListener() {
@@ -206,8 +182,8 @@ public class AdLoadingTest {
         container.setVisibility(View.GONE);
         SplashManager.getInstance().addCallback(splash);
         SplashManager.getInstance().loadSplash(activity, container, "splash", false);
-        settle();
-        cover().performClick();
+        ServerRule.settle(20);
+        AdTestSupport.cover(activity).performClick();
         assertEquals("[shown splash, go on 1]", events.toString());
 
         // without a backup unit the failure ends the splash
@@ -216,7 +192,7 @@ public class AdLoadingTest {
                 + "\"position\":[{\"code\":\"splash\",\"csj\":\"csj_splash\",\"priority2020\":{\"csj\":1}}]}");
         SplashManager.getInstance().addCallback(splash);
         SplashManager.getInstance().loadSplash(activity, container, "splash", false);
-        settle();
+        ServerRule.settle(20);
         assertEquals("[go on 2]", events.toString());
     }
 
@@ -281,7 +257,7 @@ public class AdLoadingTest {
         ServerRule.await(() -> CsjAdManager.getFullScreenVideoAds(CsjAdManager.getInstance()).containsKey("csj_unit"));
         new FullScreenVideoAdLoader(params(), unit("csj", 0), activity).loadNative(fullScreenListener());
         assertTrue(CsjAdManager.getFullScreenVideoAds(CsjAdManager.getInstance()).isEmpty());
-        settle();
+        ServerRule.settle(20);
         assertEquals("[shown, closed, shown, closed]", events.toString());
     }
 
@@ -331,7 +307,7 @@ public class AdLoadingTest {
     @Test
     public void aSelfRenderedPangleFeedFillsItsContainer() {
         new FeedAdLoader(params(), unit("csj", 0), activity).showBanner(container, bannerListener());
-        settle();
+        ServerRule.settle(20);
         assertEquals(1, container.getChildCount());
         assertEquals("[shown]", events.toString());
     }
@@ -358,12 +334,12 @@ public class AdLoadingTest {
             public void onDismiss() {
             }
         });
-        settle();
+        ServerRule.settle(20);
         assertEquals(0, container.getChildCount());
         // the settings come, and come again later
         for (int i = 0; i < 2; i++) {
             GMMediationAdSdk.initialize(app, new GMAdConfig.Builder().setAppId("gm_app").build());
-            settle();
+            ServerRule.settle(20);
         }
         assertEquals("[shown]", events.toString());
     }
@@ -378,11 +354,11 @@ public class AdLoadingTest {
         view.setCallback(shown -> events.add("shown " + shown));
         page.get().setContentView(view);
         page.start().resume().visible();
-        show(page.get());
-        settle();
+        AdTestSupport.showWindow(page.get());
+        ServerRule.settle(20);
         assertEquals("[shown true]", events.toString());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        settle();
+        ServerRule.settle(20);
         assertEquals("[shown true, shown true]", events.toString());
         assertEquals(1, view.getChildCount());
     }
@@ -401,13 +377,13 @@ public class AdLoadingTest {
                 events.add("error " + code);
             }
         });
-        settle();
+        ServerRule.settle(20);
         assertTrue(AdCacheTrigger.hasCache("csj_un", 4, "csj_un_unit"));
         assertTrue(AdCacheTrigger.getCachedEcpm("csj_un", 4, "csj_un_unit").isSuccess());
 
         // the show takes the cached ad and loads the next one in its place
         new RewardVideoAdWrapper(params(), unit("csj_un", 0), "csj", activity).playVideo(videoListener(), true);
-        settle();
+        ServerRule.settle(20);
         assertEquals("[cached, shown, verify, end]", events.toString());
         assertTrue(AdCacheTrigger.hasCache("csj_un", 4, "csj_un_unit"));
     }

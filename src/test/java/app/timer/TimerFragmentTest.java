@@ -29,6 +29,7 @@ import java.util.Arrays;
 import app.module.TimerModule;
 
 import vch.qqf.common.utils.QfqStringUtil;
+import appserver.ServerRule;
 import vch.qqf.luck.R;
 import vch.qqf.luck.review.timer.TimerInfo;
 import vch.qqf.luck.review.timer.TimingActivity;
@@ -68,13 +69,7 @@ public class TimerFragmentTest {
 
     /** Lets the records load off the main thread and the clock run on. */
     private static void idle(TimingActivity timing, int seconds) {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException ignored) {
-            }
-        }
+        ServerRule.settle(100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -82,27 +80,8 @@ public class AdLoadHelperTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
-        // the system shows a resumed activity's window; Robolectric leaves it hidden unless told
-        View decor = activity.getWindow().getDecorView();
-        Object root = decor.getClass().getMethod("getViewRootImpl").invoke(decor);
-        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
-        settle();
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
-    private View cover() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return content.getChildAt(content.getChildCount() - 1);
+        AdTestSupport.showWindow(activity);
+        ServerRule.settle(20);
     }
 
     @Test
@@ -126,9 +105,9 @@ public class AdLoadHelperTest {
         for (String code : new String[]{"csj", "gm", "top"}) {
             container.removeAllViews();
             AdLoadHelper.loadSplashAd(activity, container, code, callback);
-            settle();
+            ServerRule.settle(20);
             if (code.equals("top")) {
-                cover().performClick();
+                AdTestSupport.cover(activity).performClick();
             }
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         }
@@ -165,10 +144,10 @@ public class AdLoadHelperTest {
         for (String code : new String[]{"csj", "gm", "top"}) {
             AdLoadHelper.loadFullScreenVideoAd(activity, code, videoCallback());
             ServerRule.await(() -> events.contains("shown"));
-            settle();
+            ServerRule.settle(20);
             if (code.equals("top")) {
-                cover().performClick();
-                settle();
+                AdTestSupport.cover(activity).performClick();
+                ServerRule.settle(20);
             }
             assertEquals(code, "[shown, reward true]", events.toString());
             events.clear();
@@ -200,9 +179,9 @@ public class AdLoadHelperTest {
         };
         for (String code : new String[]{"csj", "gm", "top"}) {
             AdLoadHelper.loadInteractionAd(activity, 1, code, false, listener);
-            settle();
-            cover().performClick();
-            settle();
+            ServerRule.settle(20);
+            AdTestSupport.cover(activity).performClick();
+            ServerRule.settle(20);
         }
         // the full interstitial, on GroMore only
         AdLoadHelper.loadFullInteraction(activity, new AdBannerConfig().setTitle("gm"), new AdStateCallback() {
@@ -216,9 +195,9 @@ public class AdLoadHelperTest {
                 events.add("shown");
             }
         });
-        settle();
-        cover().performClick();
-        settle();
+        ServerRule.settle(20);
+        AdTestSupport.cover(activity).performClick();
+        ServerRule.settle(20);
         assertEquals("[shown, click, closed, shown, click, closed, shown, click, closed, shown, closed true]",
                 events.toString());
     }
@@ -239,7 +218,7 @@ public class AdLoadHelperTest {
         for (String code : new String[]{"csj", "gm", "top"}) {
             container.removeAllViews();
             AdLoadHelper.loadFeedAd(activity, container, code, listener);
-            settle();
+            ServerRule.settle(20);
             assertEquals(code, 1, container.getChildCount());
         }
         // the banner, on Pangle and GroMore
@@ -264,7 +243,7 @@ public class AdLoadHelperTest {
                 public void onDismiss() {
                 }
             });
-            settle();
+            ServerRule.settle(20);
             assertEquals(code, 1, container.getChildCount());
         }
         // the feed view of the app's dialogs
@@ -272,14 +251,14 @@ public class AdLoadHelperTest {
         container.removeAllViews();
         container.addView(view);
         view.loadAdWithCode("gm");
-        settle();
+        ServerRule.settle(20);
         assertEquals(1, view.getChildCount());
         // GroMore's self-rendered feed, drawn in the app's own layout by its view
         container.removeAllViews();
         container.addView(new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(AppResources.attr.qfq_native_ad_code, "gm")
                 .addAttribute(AppResources.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic").build()));
-        settle();
+        ServerRule.settle(20);
         TextView title = container.findViewWithTag(app.getString(AppResources.string.qfq_tag_gm_native_title));
         assertEquals("GroMore ad gm_unit", title.getText().toString());
         assertEquals("[shown, shown, shown, banner, banner]", events.toString());
@@ -289,7 +268,7 @@ public class AdLoadHelperTest {
     public void aPreloadedVideoIsCachedAndTheMixedLoaderPlaysTheDearerOne() {
         AdCacheUtil.preloadVideoAd(activity, "gm");
         AdCacheUtil.preloadFullscreenAd(activity, "gm");
-        settle();
+        ServerRule.settle(20);
         assertTrue(AdCacheUtil.hasVideoAd(activity, "gm"));
         assertTrue(AdCacheUtil.hasFullscreenAd(activity, "gm"));
 
@@ -339,7 +318,7 @@ public class AdLoadHelperTest {
         AdLoadHelper.loadVideoDialogAd(activity, 4, "csj", "看视频再领", 100, "金币", videoCallback());
         assertEquals(PullVideoDialogActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        settle();
+        ServerRule.settle(20);
         assertTrue(events.isEmpty());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ServerRule.await(() -> !events.isEmpty());

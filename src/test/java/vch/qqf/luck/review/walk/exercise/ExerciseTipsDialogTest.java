@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import appserver.ServerRule;
 import vch.qqf.luck.R;
 
 /** The tips: the days kept (type 0), started (2) and ended (1), and what each button answers. */
@@ -33,13 +33,7 @@ public class ExerciseTipsDialogTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExerciseTipsDialog.class)
                 .putExtra("type", type).putExtra("auto", true);
         ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, intent).setup().get();
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException ignored) {
-            }
-        }
+        ServerRule.settle(40);
         return dialog;
     }
 
