@@ -1,5 +1,7 @@
 package ads2;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
@@ -42,21 +44,28 @@ public final class AdTestSupport {
         set(AdCacheTrigger.class, null, "cache", new ConcurrentHashMap<>());
     }
 
-    /** The app's ad start-up from a fresh state against the server stand-in, waited for until it answers success. */
+    /** The app's ad start-up from a fresh state against the server stand-in, which answers success. */
     public static void startAds(Application app) throws Exception {
         freshAds();
-        boolean[] started = new boolean[1];
+        assertTrue(initAds(app));
+    }
+
+    /** The app's ad start-up with its config, waited for until it answers: true on success. */
+    public static boolean initAds(Application app) {
+        Boolean[] answer = new Boolean[1];
         SdkInitializer.init(app, appConfig(), new LoadCallback() {
             @Override
             public void onLoadSuccess() {
-                started[0] = true;
+                answer[0] = true;
             }
 
             @Override
             public void onLoadFailed(String reason) {
+                answer[0] = false;
             }
         });
-        ServerRule.await(() -> started[0]);
+        ServerRule.await(() -> answer[0] != null);
+        return answer[0];
     }
 
     /** The system shows a resumed activity's window; Robolectric leaves it hidden unless told. */

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import ads.core.SdkInitializer;
 import ads2.AdTestSupport;
 import app.reward.sdk.AppResources;
 import appserver.ServerRule;
@@ -43,19 +42,8 @@ public class AnnouncementActivityTest {
     @Test
     public void startUpShowsTheServerNoticeOnTopUntilItIsClosed() throws Exception {
         server.state().notice = new JSONObject().put("noticeUrl", "https://notice.example/today").put("forceClose", 0);
-        boolean[] answered = {false};
-        SdkInitializer.init(app, AdTestSupport.appConfig(), new ads.core2.LoadCallback() {
-            @Override
-            public void onLoadSuccess() {
-                answered[0] = true;
-            }
-
-            @Override
-            public void onLoadFailed(String errorMsg) {
-                answered[0] = true;
-            }
-        });
-        ServerRule.await(() -> answered[0] && shadowOf(app).peekNextStartedActivity() != null);
+        AdTestSupport.initAds(app);
+        ServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
 
         Intent notice = shadowOf(app).getNextStartedActivity();
         assertEquals(AnnouncementActivity.class.getName(), notice.getComponent().getClassName());

@@ -3,7 +3,6 @@ package app.reward.sdk.core.popup;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -13,8 +12,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
 
-import ads.core.SdkInitializer;
-import ads.core2.LoadCallback;
 import ads2.AdTestSupport;
 import app.reward.sdk.AppResources;
 import appserver.ServerRule;
@@ -32,20 +29,7 @@ public final class PopupAds {
 
     public static void start(int renderType, String... codes) throws Exception {
         AdTestSupport.coldStart();
-        Application app = RuntimeEnvironment.getApplication();
-        boolean[] answered = {false};
-        SdkInitializer.init(app, AdTestSupport.appConfig(), new LoadCallback() {
-            @Override
-            public void onLoadSuccess() {
-                answered[0] = true;
-            }
-
-            @Override
-            public void onLoadFailed(String errorMsg) {
-                answered[0] = true;
-            }
-        });
-        ServerRule.await(() -> answered[0]);
+        AdTestSupport.initAds(RuntimeEnvironment.getApplication());
         StringBuilder positions = new StringBuilder();
         for (String code : codes) {
             positions.append(positions.length() == 0 ? "" : ",").append("{\"code\":\"").append(code)
