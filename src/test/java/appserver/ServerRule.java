@@ -1,6 +1,10 @@
 package appserver;
 
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -9,6 +13,7 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import api.ApiClient;
@@ -76,6 +81,19 @@ public class ServerRule extends ExternalResource {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** The next screen of the class that the app starts, waited for; others started till then are dropped. */
+    public static Intent nextStarted(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                found[0] = intent;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** Runs the main looper until the answers that done waits for have come back. */

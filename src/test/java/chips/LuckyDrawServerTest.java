@@ -2,9 +2,7 @@ package chips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
@@ -16,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,19 +34,6 @@ public class LuckyDrawServerTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
-    /** The next screen of the class that the app starts; others started till then are dropped. */
-    private static Intent next(Class<? extends Activity> type) {
-        Intent[] found = new Intent[1];
-        ServerRule.await(() -> {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                found[0] = intent;
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
     @Test
     public void theBigGiftsProductDrawsALotteryNumber() throws Exception {
         SignIn.signIn();
@@ -63,12 +47,12 @@ public class LuckyDrawServerTest {
         assertEquals(4, list.getAdapter().getItemCount());
         list.getChildAt(2).performClick();
 
-        Intent tip = next(LotteryTipDialog.class);
+        Intent tip = ServerRule.nextStarted(LotteryTipDialog.class);
         LotteryTipDialog tipDialog = Robolectric.buildActivity(LotteryTipDialog.class, tip).setup().get();
         tipDialog.findViewById(R.id.ll_try).performClick();
-        LotteryLoadingDialog loading = Robolectric.buildActivity(LotteryLoadingDialog.class, next(LotteryLoadingDialog.class)).setup().get();
+        LotteryLoadingDialog loading = Robolectric.buildActivity(LotteryLoadingDialog.class, ServerRule.nextStarted(LotteryLoadingDialog.class)).setup().get();
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
-        Intent code = next(LotteryCodeDialog.class);
+        Intent code = ServerRule.nextStarted(LotteryCodeDialog.class);
         LotteryCodeDialog codeDialog = Robolectric.buildActivity(LotteryCodeDialog.class, code).setup().get();
         String number = ((TextView) codeDialog.findViewById(R.id.tv_code)).getText().toString();
         assertTrue(number, number.replaceAll("\\D", "").startsWith("0300001"));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Rule;
@@ -86,10 +85,7 @@ public class RewardFlowServerTest {
 
         // the video 2 s later, then Home/DoFirst pays the gift and its reward dialog opens
         ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
-        ServerRule.await(() -> {
-            Intent started = shadowOf(main).getNextStartedActivity();
-            return started != null && started.getComponent().getClassName().equals(RewardResultDialog.class.getName());
-        });
+        ServerRule.nextStarted(RewardResultDialog.class);
         assertEquals(3000, server.state().coin());
     }
 
