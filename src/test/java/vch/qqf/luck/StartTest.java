@@ -96,6 +96,8 @@ public class StartTest {
         assertEquals(new ArrayList<>(server.state().tabs.values()), titles);
         Fragment first = main.get().getCurrentModule().getFragment();
         assertTrue(first.isAdded() && !first.isHidden());
+        // the page in front keeps its one view through the splash's refresh
+        assertEquals("00:20:00", ((TextView) first.getView().findViewById(AppResources.id.tv_count_down)).getText().toString());
         assertNotNull(started(GuideActivity.class));
 
         tabs.getChildAt(4).performClick();
@@ -126,6 +128,10 @@ public class StartTest {
         page.reloadPage();
         ShadowLooper.idleMainLooper();
         assertEquals("https://web.example/page/task", shadowOf(web).getLastLoadedUrl());
+
+        main.get().refreshPage();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, shadowOf(web).getReloadInvocations());
     }
 
     @Test

@@ -18,6 +18,7 @@ import app.core.BaseMainActivity;
 import app.model.profile.PermissionItem;
 import app.ui.settings.PermissionActivity2;
 import app.util3.ToastHelper;
+import app.webview.WebViewFragment;
 import app.wallet.AlipayWithdrawManager;
 import charge.ChargeEvent;
 import charge.EventTypes;
@@ -153,13 +154,21 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         refreshPage();
     }
 
-    /** Builds the current page's view anew. */
+    /**
+     * Refreshes the current page as a tab switch away and back does (its view stays; the pages make theirs once);
+     * a web page also reloads.
+     */
     public void reloadCurrentPage() {
         IQfqModule module = currentModule();
         Fragment fragment = module == null ? null : module.getFragment();
         if (fragment != null && fragment.isAdded()) {
-            getSupportFragmentManager().beginTransaction().detach(fragment).commitNowAllowingStateLoss();
-            getSupportFragmentManager().beginTransaction().attach(fragment).commitNowAllowingStateLoss();
+            module.onModuleSelected(this, false, false);
+            getSupportFragmentManager().executePendingTransactions();
+            module.onModuleSelected(this, true, false);
+            getSupportFragmentManager().executePendingTransactions();
+            if (fragment instanceof WebViewFragment && ((WebViewFragment) fragment).getWebView() != null) {
+                ((WebViewFragment) fragment).getWebView().reload();
+            }
         }
     }
 
