@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 
 import android.content.Intent;
 
@@ -30,6 +31,9 @@ public class AdConfig {
     public static void setStatusBar(Activity activity, boolean penetrable, String color, boolean dark) {
         if (penetrable) {
             StatusBarUtil.makeStatusBarTransparent(activity);
+        } else {
+            // With this flag StatusBarUtil only colours the bar: the content stays below it.
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         }
         if (!TextUtils.isEmpty(color)) {
             StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color));

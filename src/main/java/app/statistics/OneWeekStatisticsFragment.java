@@ -24,12 +24,25 @@ public class OneWeekStatisticsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_one_week_statistics, container, false);
+        showWeek(view);
+        return view;
+    }
+
+    /** The week is read again each time the tab is shown. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && getView() != null) {
+            showWeek(getView());
+        }
+    }
+
+    private void showWeek(View view) {
         StatisticsAdapter week = new StatisticsAdapter();
         week.loadStatistics(StepManager.STEP_COUNT_KEY);
         showCard(view.findViewById(R.id.card_steps), OneWeekStatisticsCardView.TYPE_STEPS, week);
         showCard(view.findViewById(R.id.card_miles), OneWeekStatisticsCardView.TYPE_MILES, week);
         showCard(view.findViewById(R.id.card_energy), OneWeekStatisticsCardView.TYPE_ENERGY, week);
-        return view;
     }
 
     private void showCard(OneWeekStatisticsCardView card, int type, StatisticsAdapter week) {

@@ -90,6 +90,8 @@ public class StepSensorListener implements SensorEventListener {
                 // values[0] is the running total since boot, not a per-event increment.
                 // StepManager turns it into daily steps by differencing.
                 long totalSteps = (long) sensorEvent.values[0];
+                // Moves the count to a new day (and asks the server when the day has no steps yet).
+                StepManager.getInstance().uploadSteps(this.context);
                 StepManager.getInstance().updateFromSensor(this.context, totalSteps);
             }
         }

@@ -63,7 +63,8 @@ public class StatisticsFragmentTest {
     public void theCardsShowTheWeeksStepsDistanceAndCalories() {
         boolean todayIsSunday = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY;
         int total = todayIsSunday ? 8000 : 14000;
-        View root = show(new OneWeekStatisticsModule().getFragment());
+        Fragment fragment = new OneWeekStatisticsModule().getFragment();
+        View root = show(fragment);
         View steps = root.findViewById(R.id.card_steps);
         assertEquals("步数记录", text(steps, R.id.tv_title));
         assertEquals("平均步数：" + total / 7 + "步  总步数：" + total + "步", text(steps, R.id.tv_desc));
@@ -71,6 +72,12 @@ public class StatisticsFragmentTest {
         assertEquals(String.format(java.util.Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", total / 7 * 0.0005, total * 0.0005),
                 text(root.findViewById(R.id.card_miles), R.id.tv_desc));
         assertEquals("消耗记录", text(root.findViewById(R.id.card_energy), R.id.tv_title));
+
+        // more steps, then the tab is shown again
+        StepManager.getInstance().saveSteps(9400, today);
+        fragment.getParentFragmentManager().beginTransaction().hide(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().show(fragment).commitNow();
+        assertEquals("平均步数：" + (total + 1400) / 7 + "步  总步数：" + (total + 1400) + "步", text(steps, R.id.tv_desc));
     }
 
     @Test

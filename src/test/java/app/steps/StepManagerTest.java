@@ -13,6 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,10 +27,13 @@ import java.util.Date;
 import app.api.DateUtils;
 import app.stats.DayStat;
 import app.stats.StatisticsAdapter;
+import appserver.ServerRule;
 
 /** Steps from the step counter, kept per day where the statistics read them. */
 @RunWith(RobolectricTestRunner.class)
 public class StepManagerTest {
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     private Sensor counter;
 
@@ -86,6 +90,21 @@ public class StepManagerTest {
         for (DayStat day : week.getItems()) {
             assertEquals(day.isToday ? 70 : 0, day.count);
         }
+    }
+
+    @Test
+    public void aReadingOnANewDayCountsForThatDayAndTellsTheServer() {
+        Application app = RuntimeEnvironment.getApplication();
+        // the count has run since an earlier day
+        StepManager.getInstance().syncSteps(app, "2026-01-01", 0);
+        StepSensorListener.getInstance().start(app);
+        walk(counter, 1000);
+        walk(counter, 1040);
+
+        String today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
+        assertEquals(today, StepManager.getInstance().getCurrentDate());
+        assertEquals(40, MMKV.defaultMMKV().decodeInt("step_count:" + today));
+        ServerRule.await(() -> server.state().walks.containsKey(today));
     }
 
     @Test

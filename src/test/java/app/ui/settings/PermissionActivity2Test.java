@@ -38,6 +38,8 @@ public class PermissionActivity2Test {
         Robolectric.buildActivity(MainActivity.class).setup();
 
         PermissionActivity2 activity = Robolectric.buildActivity(PermissionActivity2.class).setup().get();
+        // its white bar is not laid over the page
+        assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         RecyclerView list = activity.findViewById(AppResources.id.rv_list);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, activity.findViewById(AppResources.id.layout_blank).getVisibility());
