@@ -387,10 +387,10 @@ public class CheckInActivity extends AppCompatActivity {
             this.redPacketBtn.setVisibility(View.GONE);
         } else {
             if (!isCheckinAvailable()) {
-                this.redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
+                this.redPacketBtn.setBackgroundResource(R.drawable.check_in_more_btn);
             } else {
                 animScaleIn(this.redPacketBtn);
-                this.redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
+                this.redPacketBtn.setBackgroundResource(R.drawable.check_in_red_packet_btn);
             }
         }
         this.redPacketBtn.setOnClickListener(v -> onCheckinButtonClick(v));
