@@ -49,6 +49,8 @@ public class AppState {
     public final Map<String, String> tabs = new LinkedHashMap<>();
     /** The address of a bottom tab's page by module name; "" for the tabs not named here. */
     public final Map<String, String> tabUrls = new HashMap<>();
+    /** The ext of a bottom tab (its module's settings) by module name; empty for the tabs not named here. */
+    public final Map<String, JSONObject> tabExts = new HashMap<>();
     /** A newer version of the app to offer ({apk, must, content, ignore}), or null for none. */
     public JSONObject update;
     /** Whether screenshots are allowed, and whether this device passes the match check. */
@@ -220,7 +222,7 @@ public class AppState {
         JSONArray list = new JSONArray();
         for (Map.Entry<String, String> tab : tabs.entrySet()) {
             list.put(obj("name", tab.getKey(), "title", tab.getValue(), "url", tabUrls.getOrDefault(tab.getKey(), ""),
-                    "normalColor", "#999999", "selectedColor", "#FF6A00", "ext", new JSONObject()));
+                    "normalColor", "#999999", "selectedColor", "#FF6A00", "ext", tabExts.getOrDefault(tab.getKey(), new JSONObject())));
         }
         JSONObject navigation = obj("defaultIndex", 0, "defaultIndexV2", 0, "list", list, "channel", new JSONArray());
         return obj("appId", req.optString("appId"), "bottomNavigationList", navigation,
@@ -258,7 +260,7 @@ public class AppState {
         for (String code : AD_CODES) {
             positions.put(obj("code", code, "type", code.endsWith("reward") ? 4 : code.endsWith("fullscreen") ? 5
                             : code.endsWith("interaction") ? 3 : 0, "csj", "csj_" + code,
-                    "priority2020", obj("csj", 1), "originalities", obj("csj", 0)));
+                    "csjRenderType", code.endsWith("interaction") ? 1 : 0, "priority2020", obj("csj", 1), "originalities", obj("csj", 0)));
         }
         JSONObject enable = obj("splashEnable", 0, "feedEnable", 0, "bannerEnable", 0, "rewardEnable", 0,
                 "interactionEnable", 0, "interactionfullEnable", 0, "fullscreenEnable", 0);
@@ -411,7 +413,7 @@ public class AppState {
                 "countdown", 0, "noticeList", notices);
     }
 
-    /** Pays the coins of the streak's day (twice after the red-packet video) and offers a double. */
+    /** Pays the coins of the streak's day (twice after the red-packet video) and offers a multiple (shown X3). */
     private JSONObject checkin(JSONObject req) throws JSONException {
         if (checkinDays.contains(today())) {
             return fail("今日已签到");
@@ -434,13 +436,13 @@ public class AppState {
         return ok(obj("coin", FIRST_REWARD));
     }
 
-    /** Pays the rest of an offered multiple once. */
+    /** Pays an offered multiple once: the extra times the amount, as the app shows the multiple plus one. */
     private JSONObject multipleDo(JSONObject req) throws JSONException {
         int[] offer = multiples.remove(req.optString("code"));
         if (offer == null) {
             return fail("翻倍奖励不存在或已领取");
         }
-        int amount = offer[0] * (offer[1] - 1);
+        int amount = offer[0] * offer[1];
         gain(amount, "翻倍奖励");
         return ok(obj("coin", amount));
     }
@@ -451,9 +453,9 @@ public class AppState {
         }
         gain(WELCOME_REWARD, "充电奖励");
         String key = "welcome-" + today();
-        multiples.put(key, new int[]{WELCOME_REWARD, 3});
+        multiples.put(key, new int[]{WELCOME_REWARD, 2});
         return ok(obj("name", "充电奖励", "url", "charge_reward", "size", WELCOME_REWARD, "version", 1,
-                "block", obj("order", 3, "tag", key, "title", "看视频奖励翻3倍", "option", obj("index", 0, "text", "charge_multiple_reward"))));
+                "block", obj("order", 2, "tag", key, "title", "看视频奖励翻3倍", "option", obj("index", 0, "text", "charge_multiple_reward"))));
     }
 
     // ---- withdraw

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -93,10 +94,11 @@ public class CheckInActivityTest {
         int paid = server.state().coin();
         assertTrue(paid > coinsBefore);
 
-        // "奖励翻倍": the video, then Charge/MultipleDo pays the rest of the multiple and the pop-up closes
+        // "奖励翻倍": the video, then Charge/MultipleDo pays the rest of the multiple shown and the pop-up closes
         RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, reward).setup().get();
+        assertEquals("X3倍", ((TextView) dialog.findViewById(app.reward.sdk.R.id.tv_multi)).getText().toString());
         dialog.findViewById(app.reward.sdk.R.id.btn_positive).performClick();
         ServerRule.await(page::isFinishing);
-        assertEquals(2 * (paid - coinsBefore), server.state().coin() - coinsBefore);
+        assertEquals(3 * (paid - coinsBefore), server.state().coin() - coinsBefore);
     }
 }

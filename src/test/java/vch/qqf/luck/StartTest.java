@@ -14,7 +14,9 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +32,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import ads2.AdTestSupport;
 import api.AdManager;
+import app.api.UrlConfig;
 import app.core.AppResources;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import appserver.ServerRule;
+import chips.ChipsManager;
 import com.zalnenor.sdk.widget.ModuleTabLayout;
 import vch.qqf.common_library.splash.Group2CommonSplashActivity;
 import web.bridge.CommonWebFragment;
@@ -132,6 +137,28 @@ public class StartTest {
         main.get().refreshPage();
         ShadowLooper.idleMainLooper();
         assertEquals(1, shadowOf(web).getReloadInvocations());
+    }
+
+    @Test
+    public void theMineTabsExtOpensTheNewPageWithItsRows() throws Exception {
+        server.state().tabExts.put("QFQ_MINE", new JSONObject().put("useNewUserCenter", true));
+        reachMainScreen();
+        main.get().tabPager.setCurPage(main.get().tabPager.getModulePosition("QFQ_MINE"));
+        ShadowLooper.idleMainLooper();
+        Fragment mine = main.get().getCurrentModule().getFragment();
+        assertEquals(app.usercenter.UserCenterFragment.class, mine.getClass());
+        // the rows that the main screen loaded, with the signed-in ones
+        assertEquals(7, ((RecyclerView) mine.getView().findViewById(AppResources.id.rv_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theInterstitialShowsAfterTheSplashOnceTheDaysBigGiftIsIn() throws Exception {
+        // earlier today: the big gift shown and a chip of it drawn
+        ServerRule.request(false, UrlConfig.getBaseUrl(), "api/lucky-draw/draw-product-chip");
+        ChipsManager.saveShowDate();
+        reachMainScreen();
+        Launcher.runUntil(() -> AdTestSupport.cover(main.get()) instanceof TextView);
+        assertEquals("Pangle interstitial csj_after_splash_interaction", ((TextView) AdTestSupport.cover(main.get())).getText().toString());
     }
 
     @Test
