@@ -246,7 +246,9 @@ public class AppState {
         String[] networks = {"csj", "gdt", "ks"};
         JSONArray platforms = new JSONArray();
         for (String network : networks) {
-            JSONObject platform = obj("channel", network, "id", network + "_app_" + uid, "appKey", network + "_key");
+            // a code without a position of its own plays the network's unit, an interstitial in render type 1
+            JSONObject platform = obj("channel", network, "id", network + "_app_" + uid, "appKey", network + "_key",
+                    "interactionRenderType", 1);
             for (String type : new String[]{"reward", "interaction", "splash", "banner", "feed", "interactionfull", "fullscreen"}) {
                 platform.put(type, network + "_" + type + "_unit");
             }
