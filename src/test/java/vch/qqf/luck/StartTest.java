@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import ads2.AdTestSupport;
 import api.AdManager;
+import app.api.ChannelConfig;
 import app.api.UrlConfig;
 import app.core.AppResources;
 import app.splash.PrivacyActivity;
@@ -153,12 +154,18 @@ public class StartTest {
 
     @Test
     public void theInterstitialShowsAfterTheSplashOnceTheDaysBigGiftIsIn() throws Exception {
+        // a build for another channel: this build's 21000 is one that never shows it
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("UMENG_CHANNEL", "20000");
+        AdTestSupport.set(ChannelConfig.class, ChannelConfig.getInstance(), "channelId", null);
         // earlier today: the big gift shown and a chip of it drawn
         ServerRule.request(false, UrlConfig.getBaseUrl(), "api/lucky-draw/draw-product-chip");
         ChipsManager.saveShowDate();
         reachMainScreen();
         Launcher.runUntil(() -> AdTestSupport.cover(main.get()) instanceof TextView);
         assertEquals("Pangle interstitial csj_after_splash_interaction", ((TextView) AdTestSupport.cover(main.get())).getText().toString());
+        AdTestSupport.set(ChannelConfig.class, ChannelConfig.getInstance(), "channelId", null);
     }
 
     @Test
