@@ -51,6 +51,8 @@ public class AppState {
     public final Map<String, String> tabUrls = new HashMap<>();
     /** The ext of a bottom tab (its module's settings) by module name; empty for the tabs not named here. */
     public final Map<String, JSONObject> tabExts = new HashMap<>();
+    /** The ad config's promotion platform ("platform_str", "tencent" for the walk tab's ext), or null for none. */
+    public String platform;
     /** A newer version of the app to offer ({apk, must, content, ignore}), or null for none. */
     public JSONObject update;
     /** Whether screenshots are allowed, and whether this device passes the match check. */
@@ -272,7 +274,7 @@ public class AppState {
                 "turn", req.optInt("turn", 0) == 0 ? 1 : req.optInt("turn"), "adTurn", 1, "adPopConfirm", 0,
                 "isForceWaterfall", 0, "off", 0, "switchTo", 0, "dimension", obj("device", req.optString("androidId")),
                 "csj_unEnable", enable, "top_unEnable", enable, "platform", platforms, "priority", priority,
-                "position", positions, "template", appConfig(req));
+                "position", positions, "template", appConfig(req)).putOpt("platform_str", platform);
     }
 
     private JSONObject remoteConfig(JSONObject req) throws JSONException {

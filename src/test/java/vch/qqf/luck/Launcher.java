@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 import adconfig.AdConfigDispatcher;
 import app.config.ConfigManager;
 import app.tab.TabManager;
+import app.usercenter.RewardFlow;
 import chips.ChipsManager;
 
 /** Starts the app from its launcher as Android does, with what Robolectric leaves out. */
@@ -49,6 +50,8 @@ final class Launcher {
         }
         // and so is the big gift's state, which starts at 0
         ChipsManager.setState(ChipsManager.STATE_READY);
+        // and so is the reward flow's open dialog
+        RewardFlow.setBusy(false);
         // and so are the process lifecycle's observers that an earlier test's app left
         androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry)
                 androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();

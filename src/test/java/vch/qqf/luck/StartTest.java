@@ -36,12 +36,14 @@ import ads2.AdTestSupport;
 import api.AdManager;
 import app.api.ChannelConfig;
 import app.api.UrlConfig;
+import app.checkin2.NewcomerRewardActivity;
 import app.core.AppResources;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import appserver.ServerRule;
 import chips.ChipsManager;
 import com.zalnenor.sdk.widget.ModuleTabLayout;
+import exercise.ExerciseFragment;
 import vch.qqf.common_library.splash.Group2CommonSplashActivity;
 import web.bridge.CommonWebFragment;
 import web.bridge.WebJsBridge;
@@ -166,6 +168,29 @@ public class StartTest {
         Launcher.runUntil(() -> AdTestSupport.cover(main.get()) instanceof TextView);
         assertEquals("Pangle interstitial csj_after_splash_interaction", ((TextView) AdTestSupport.cover(main.get())).getText().toString());
         AdTestSupport.set(ChannelConfig.class, ChannelConfig.getInstance(), "channelId", null);
+    }
+
+    @Test
+    public void theWalkTabOnTheTencentPlatformShowsItsGdtTabAndTheNewcomerGift() throws Exception {
+        server.state().platform = "tencent";
+        server.state().tabs.put("qfq_web_walk", "走路");
+        server.state().tabExts.put("qfq_web_walk", new JSONObject(
+                "{\"isWalkShowReward\": true, \"gdtTab\": {\"name\": \"native_exercise\", \"title\": \"运动\","
+                        + " \"normalColor\": \"#999999\", \"selectedColor\": \"#FF6A00\"}}"));
+        reachMainScreen();
+        // RewardFlow's own start, beside the check-in setting's (without extras)
+        ServerRule.await(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(main.get()).getNextStartedActivityForResult();
+            return next != null && next.intent.getComponent() != null && next.intent.hasExtra("forceNewcomerReward")
+                    && next.intent.getComponent().getClassName().equals(NewcomerRewardActivity.class.getName());
+        });
+        int walk = 0;
+        while (!(main.get().tabPager.getModule(walk) instanceof app.module.WalkModule)) {
+            walk++;
+        }
+        main.get().tabPager.setCurPage(walk);
+        ShadowLooper.idleMainLooper();
+        assertEquals(ExerciseFragment.class, main.get().getCurrentModule().getFragment().getClass());
     }
 
     @Test
