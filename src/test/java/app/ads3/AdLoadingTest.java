@@ -257,7 +257,7 @@ public class AdLoadingTest {
         ServerRule.await(() -> CsjAdManager.getFullScreenVideoAds(CsjAdManager.getInstance()).containsKey("csj_unit"));
         new FullScreenVideoAdLoader(params(), unit("csj", 0), activity).loadNative(fullScreenListener());
         assertTrue(CsjAdManager.getFullScreenVideoAds(CsjAdManager.getInstance()).isEmpty());
-        ServerRule.settle(20);
+        ServerRule.await(() -> events.size() >= 4);
         assertEquals("[shown, closed, shown, closed]", events.toString());
     }
 
@@ -377,14 +377,15 @@ public class AdLoadingTest {
                 events.add("error " + code);
             }
         });
-        ServerRule.settle(20);
+        // loads run on CsjAdManager's own thread
+        ServerRule.await(() -> events.contains("cached"));
         assertTrue(AdCacheTrigger.hasCache("csj_un", 4, "csj_un_unit"));
         assertTrue(AdCacheTrigger.getCachedEcpm("csj_un", 4, "csj_un_unit").isSuccess());
 
         // the show takes the cached ad and loads the next one in its place
         new RewardVideoAdWrapper(params(), unit("csj_un", 0), "csj", activity).playVideo(videoListener(), true);
-        ServerRule.settle(20);
+        ServerRule.await(() -> events.contains("end"));
         assertEquals("[cached, shown, verify, end]", events.toString());
-        assertTrue(AdCacheTrigger.hasCache("csj_un", 4, "csj_un_unit"));
+        ServerRule.await(() -> AdCacheTrigger.hasCache("csj_un", 4, "csj_un_unit"));
     }
 }

@@ -33,7 +33,8 @@ public class ExerciseTipsDialogTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExerciseTipsDialog.class)
                 .putExtra("type", type).putExtra("auto", true);
         ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, intent).setup().get();
-        ServerRule.settle(40);
+        // The tip is posted from a thread of its own.
+        ServerRule.await(() -> tips(dialog).length() > 0);
         return dialog;
     }
 
