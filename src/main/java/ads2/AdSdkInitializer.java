@@ -33,7 +33,11 @@ import app.ads.StringUtils2;
 
         private static void initOnce(Context context,String appName,String ad,boolean debug) {
             if (!initialized) {
-                GMMediationAdSdk.initialize(context, buildConfig(appName,ad,debug, context));
+                GMAdConfig config = buildConfig(appName,ad,debug, context);
+                if (config == null) {
+                    return;
+                }
+                GMMediationAdSdk.initialize(context, config);
                 initialized = true;
             }
         }
