@@ -988,10 +988,14 @@ public class AdSdkManager {
      * request error counts as a match.
      */
     private void checkMatch(AdConfigData callback) {
+        final AtomicBoolean answered = new AtomicBoolean(false);
         ApiClient.get().requestCheckMatch("CheckIsMatch", new JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 AdSdkManager.getMatchChecked().set(true);
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
                 sample(1207777951, false);
                 MatchResponse matchResponse = new Gson().fromJson(response.toString(), MatchResponse.class);
 
@@ -1014,6 +1018,9 @@ public class AdSdkManager {
             @Override
             public void onError(AdError2 error) {
                 AdSdkManager.getMatchChecked().set(true);
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
                 stamp(-1796675574, 0.29604250005563093, false, "yxpfmscnsq");
                 callback.onResult(true);
             }
@@ -1042,7 +1049,7 @@ public class AdSdkManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!AdSdkManager.getMatchChecked().get()) {
+                if (!AdSdkManager.getMatchChecked().get() && answered.compareAndSet(false, true)) {
                     mark();
                     callback.onResult(true);
                 }
