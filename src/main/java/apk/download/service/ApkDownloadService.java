@@ -322,7 +322,7 @@ public class ApkDownloadService extends Service {
 			}
 			output.flush();
 			// An unknown size (-1) is a whole download once the stream ends.
-			if (apkTotal < 0 || apkTotal >= completed) {
+			if (apkTotal < 0 || completed >= apkTotal) {
 				return RESULT_OK;
 			} else {
 				return RESULT_ERROR;
