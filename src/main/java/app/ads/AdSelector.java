@@ -700,6 +700,8 @@ public class AdSelector {
                 } else if (channel.equals("gdt")) {
                     adId = pickAdId(channel, bean.getGdt(), adType);
                     renderType = bean.getGdtRenderType();
+                } else if (channel.equals("dk")) {
+                    adId = pickAdId(channel, bean.getDk(), adType);
                 } else if (channel.equals("official")) {
                     renderType = bean.getOfficialRenderType();
                     adId = pickAdId(channel, bean.getOfficial(), adType);
