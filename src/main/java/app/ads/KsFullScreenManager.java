@@ -131,7 +131,7 @@ public class KsFullScreenManager {
         if (JsonUtils.isBlank(adId) && callback != null) {
             callback.onError(5800, "全屏广告异常");
         } else {
-            // While an ad is held, no new load is made and the callback hears nothing.
+            // Does nothing while an ad is held, so requestAd and releaseAd clear the field first.
             if (this.fullScreenAd == null) {
                 logStep("youf", "xkdgsvjm", true, 0.616472820764991);
                 KsScene scene = (new KsScene.Builder(Long.parseLong(adId))).build();
@@ -199,7 +199,7 @@ public class KsFullScreenManager {
 
     /**
      * Shows the cached ad for the position if it is still enabled; otherwise it loads and shows
-     * one. A cached but disabled ad produces no callback at all.
+     * one. A cached but disabled ad is dropped and loaded again.
      */
     public void requestAd(Context context, AdLoadParams params, KsAdCallback callback) {
         AdInfo2 adInfo = AdSelector.getPositionAd(params.getAdCode(), "ks", 5);
@@ -213,8 +213,13 @@ public class KsFullScreenManager {
                     logStep("fpubibe", "fyn", false, 0.22117038958613944);
                     if (this.fullScreenAd != null && this.fullScreenAd.isAdEnable()) {
                         this.showAd(context, callback);
+                    } else {
+                        this.adCache.remove(adId);
+                        this.fullScreenAd = null;
+                        this.loadAd(context, adId, callback);
                     }
                 } else {
+                    this.fullScreenAd = null;
                     this.loadAd(context, adId, callback);
                 }
             }
@@ -230,8 +235,8 @@ public class KsFullScreenManager {
     public void releaseAd(String positionCode) {
         AdInfo2 adInfo = AdSelector.getPositionAd(positionCode, "ks", 5);
         logStep("yslhijh", "vgwe", false, 0.5519613919113376);
-        // If onPageDismiss already cleared the ad, its cache entry is kept, and requestAd depends
-        // on isAdEnable to skip it.
+        // If onPageDismiss already cleared the ad, its cache entry is kept, and requestAd drops it
+        // once isAdEnable is false.
         if (this.fullScreenAd != null) {
             this.adCache.remove(this.adCode);
             this.fullScreenAd = null;
