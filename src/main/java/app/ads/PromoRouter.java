@@ -235,20 +235,33 @@ public class PromoRouter {
         track(98360018064746391L, false);
     }
 
-    private static void openOrDownloadApp(Activity context, String str, String str2, String str3, String str4, String str5, String str6) {
-        String targetVersion = str2.replace(".", "");
-        track(-4313147754736484137L, true);
-        String installedVersion = AppVersionUtil.getVersionNameFor(context, str).replace(".", "");
-        int targetNum = 0;
-        int installedNum = 0;
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int na = versionPart(pa, i);
+            int nb = versionPart(pb, i);
+            if (na != nb) {
+                return na > nb ? 1 : -1;
+            }
+        }
+        return 0;
+    }
+
+    private static int versionPart(String[] parts, int i) {
         try {
-            track(4516193585345062898L, true);
-            targetNum = Integer.parseInt(targetVersion);
-            installedNum = Integer.parseInt(installedVersion);
+            return i < parts.length ? Integer.parseInt(parts[i].trim()) : 0;
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            return 0;
         }
-        if (!checkAppInstalled(context, str, "") || targetNum > installedNum) {
+    }
+
+    private static void openOrDownloadApp(Activity context, String str, String str2, String str3, String str4, String str5, String str6) {
+        track(-4313147754736484137L, true);
+        String installedVersion = AppVersionUtil.getVersionNameFor(context, str);
+        track(4516193585345062898L, true);
+        if (!checkAppInstalled(context, str, "") || compareVersions(str2, installedVersion) > 0) {
             downloadApp(context, str3, str4, str5, str6);
         } else {
             track(3918068133594204213L, true);
@@ -448,7 +461,7 @@ public class PromoRouter {
                     StringUtils2.runJsonAction(context, param.toString());
                 }
                 track(8224956131280545749L, false);
-                openOrDownloadApp(context, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBackEstr, opt.toString());
+                openOrDownloadApp(context, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBackEstr, opt == null ? "" : opt.toString());
             }
         } catch (JSONException ignored) {
         }

@@ -151,6 +151,19 @@ public class WebBridgesTest {
         DownloadTask task = download.getParcelableExtra("download_apk_info");
         assertEquals("com.example.game", task.pkName);
         assertEquals("onProgress", task.pgCallback);
+        // a plug-in's app: fetched when missing (a page may send no options) or older than the one asked for
+        String plugin = "{\"type\":2,\"download\":{\"pkgUrl\":\"https://dl.example/partner.apk\","
+                + "\"pkgName\":\"com.example.partnerapp\",\"versionName\":\"2.0\"}}";
+        qfq2019.launchPluginType(plugin);
+        assertEquals(ApkDownloadService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        PackageInfo partner = new PackageInfo();
+        partner.packageName = "com.example.partnerapp";
+        partner.versionName = "1.9.9";
+        shadowOf(page.getPackageManager()).installPackage(partner);
+        qfq2019.launchPluginType(plugin);
+        assertEquals(ApkDownloadService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         qfq.reinstallApk("/no/such/game.apk", "onReinstall", "{}");
         assertEquals("javascript:QFQ.onReinstall('0')", last());
 
