@@ -210,16 +210,17 @@ public class RewardVideoManager {
         // Stored on the shared instance, so overlapping requests overwrite each other's
         // orientation.
         orientation = adLoadParams.getOrientation();
-        // A cached ad that is no longer enabled is neither shown nor reloaded, and no callback
-        // fires.
+        // A cached ad that is no longer enabled is dropped from the cache and loaded again.
         if (adCache.containsKey(adId)) {
             rewardVideoAd = adCache.get(adId);
             if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                 showAd(activity, callback);
+                return;
             }
-        } else {
-            loadAd(activity, adId, callback);
+            adCache.remove(adId);
         }
+        rewardVideoAd = null;
+        loadAd(activity, adId, callback);
     }
 
     /**
