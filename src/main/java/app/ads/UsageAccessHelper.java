@@ -110,7 +110,7 @@ public class UsageAccessHelper {
         }
         boolean running = false;
         for (UsageStats usageStats : stats) {
-            if (pkgName.equals(usageStats.getPackageName())) {
+            if (pkgName.equals(usageStats.getPackageName()) && usageStats.getLastTimeUsed() >= ts - 10000) {
                 running = true;
                 break;
             }
