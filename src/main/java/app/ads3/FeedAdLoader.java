@@ -54,6 +54,7 @@ public class FeedAdLoader extends AdPresenter implements BannerAd {
     private TTAdNative ttAdNative;
     private TTNativeExpressAd expressAd;   // 模板广告
     private TTFeedAd feedAd;               // 自渲染广告
+    private View feedAdView;               // the self-rendered layout last added
     private HandlerTaskQueue statsReporter; // 统计上报
 
     public FeedAdLoader(AdLoadParams adSlot, AdInfo2 adInfo, Activity activity) {
@@ -221,8 +222,10 @@ public class FeedAdLoader extends AdPresenter implements BannerAd {
                             feedAd = ads.get(0);
                             // Modes 2 and 3 share the single-image layout, mode 4 uses the
                             // three-image layout, and mode 5 uses the video layout. Any other mode
-                            // adds no view and registers nothing.
+                            // adds no view and is reported to the caller as an error.
                             int imageMode = feedAd.getImageMode();
+                            // Only the layout of an earlier load goes; the container's own views stay.
+                            adContainer.removeView(feedAdView);
 
                             if (imageMode == IMAGE_MODE_LARGE_PIC || imageMode == IMAGE_MODE_SMALL_PIC) {
                                 // 大图 / 三小图 单图布局
@@ -236,6 +239,7 @@ public class FeedAdLoader extends AdPresenter implements BannerAd {
                                 // 适配 16:9
                                 applyImageRatio(picIv);
                                 adContainer.addView(adView);
+                                feedAdView = adView;
 
                                 // 设置数据
                                 titleTv.setText(feedAd.getTitle());
@@ -259,6 +263,7 @@ public class FeedAdLoader extends AdPresenter implements BannerAd {
                                 View adView = LayoutInflater.from(getActivity())
                                         .inflate(R.layout.qfq_listitem_ad_group_pic, null);
                                 adContainer.addView(adView);
+                                feedAdView = adView;
 
                                 TextView titleTv = adView.findViewById(R.id.tv_listitem_ad_title);
                                 TextView descTv = adView.findViewById(R.id.tv_listitem_ad_desc);
@@ -303,6 +308,7 @@ public class FeedAdLoader extends AdPresenter implements BannerAd {
 
                                 applyImageRatio(videoContainer);
                                 adContainer.addView(adView);
+                                feedAdView = adView;
 
                                 titleTv.setText(feedAd.getTitle());
                                 descTv.setText(feedAd.getDescription());
@@ -344,6 +350,9 @@ public class FeedAdLoader extends AdPresenter implements BannerAd {
                                 }
 
                                 registerFeedAdView(adView, feedAd, callback);
+                            } else {
+                                reportSimpleEvent("QFQFeedAd", "onError", "信息流异常");
+                                callback.onError(2000, "信息流异常");
                             }
 
                         } else {
