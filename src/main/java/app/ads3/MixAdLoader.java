@@ -75,6 +75,9 @@ public class MixAdLoader implements InterstitialAd {
      * 同时load两个ad
      */
     private void loadBothAds(InterstitialAd.InterstitialAdListener listener, boolean adaptMedia) {
+        this.rewardResult = null;
+        this.fullscreenResult = null;
+        errors.setLength(0);
         // The timer starts before either status check, because an already-ready status can call
         // reportResult and stop it at once.
         startTimeout();
