@@ -124,6 +124,15 @@ public class ApiClientTest {
         assertEquals(2 * offered + 20, server.state().coin());
     }
 
+    /** Coins paid while no user is cached (before a login, or after logout) still reach the caller. */
+    @Test
+    public void coinsReachTheCallerWithoutALoggedInUser() throws Exception {
+        start(AdTestSupport.appConfig());
+        AdManager manager = AdSdk.getManager();
+        assertEquals("+50", coins(cb -> manager.requestAd("ad", 50, "t", cb)));
+        assertEquals("+100", coins(cb -> manager.preloadAd("rw", 100, "t", cb)));
+    }
+
     /** A build of a channel among the SDK's tags (the store-review channels) asks whether this device matches. */
     @Test
     public void reviewChannelAsksWhetherTheDeviceMatches() throws Exception {

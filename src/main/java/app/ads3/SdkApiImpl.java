@@ -288,7 +288,9 @@ public class SdkApiImpl implements AdManager {
                         // A positive model coin count is success; the cached balance takes the ext
                         // coin, while the callback receives the model coin as a string.
                         if (data.getModel() != null && data.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(data.getExt().getCoin());
+                            if (data.getExt() != null && AdSdkManager.getInstance().getAdInfo() != null) {
+                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(data.getExt().getCoin());
+                            }
                             callback.onErrorMessage(data.getModel().getCoin() + "");
                         } else {
                             // A zero or missing reward passes the server's message through as the
@@ -331,7 +333,9 @@ public class SdkApiImpl implements AdManager {
                     // Success needs status 0 plus both ext and model; anything else ends in the
                     // parse-error message.
                     if (data != null && data.getStatus() == 0 && data.getExt() != null && data.getModel() != null) {
-                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(data.getExt().getCoin());
+                        if (AdSdkManager.getInstance().getAdInfo() != null) {
+                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(data.getExt().getCoin());
+                        }
                         callback.onErrorMessage(data.getModel().getCoin() + "");
                         return;
                     }
