@@ -3,6 +3,7 @@ package app.ads3;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.anythink.nativead.api.ATNativeAdRenderer;
@@ -47,6 +48,10 @@ public class TopOnExpressAdRenderer implements ATNativeAdRenderer<CustomNativeAd
         // For a non-express ad, the media view is fetched but never attached.
         if (nativeAd.isNativeExpress()) {
             // 通过 isNativeExpress 字段可以判断该回调中View是否为自渲染VIew或者模版View
+            expressNativeAdMedia.removeAllViews();
+            if (adMediaView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
+            }
             expressNativeAdMedia.addView(adMediaView, new FrameLayout.LayoutParams(-1, -2));
             factor(-6773882473874846567L);
         }
