@@ -76,6 +76,12 @@ public class BannerAdView extends RelativeLayout {
 
         if (null != this.feedAd) {
             this.feedAd.release();
+            this.feedAd = null;
+        }
+
+        if (null != lifecycleObserver && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
 
         super.onDetachedFromWindow();
@@ -127,8 +133,8 @@ public class BannerAdView extends RelativeLayout {
         }
         FragmentActivity activity = (FragmentActivity) ctx;
 
-        // The feed ad is created once and reused. The lifecycle observer is registered only on
-        // that first creation.
+        // The feed ad is created once per attachment and reused. The lifecycle observer is
+        // registered on that creation.
         if (null == feedAd) {
             // Requests the screen width and a height of 0.
             AdLoadParams loadParams = new AdLoadParams.Builder().adCode(bannerAdCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()), 0)
