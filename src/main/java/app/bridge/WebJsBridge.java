@@ -173,7 +173,7 @@ public class WebJsBridge {
                 JSONObject obj = new JSONObject(thirdPartyInfo);
                 actionId = obj.optString("actionId");
                 taskId = obj.optString("taskId");
-                launchActivity = obj.optBoolean("launchActivity");
+                launchActivity = obj.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -364,10 +364,14 @@ public class WebJsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity4() instanceof WebBrowserActivity) {
-            WebBrowserActivity hostActivity = (WebBrowserActivity) getActivity4();
-            if (hostActivity.getSwipeRefresh() != null) {
-                hostActivity.getSwipeRefresh().setRefreshing(false);
-            }
+            final WebBrowserActivity hostActivity = (WebBrowserActivity) getActivity4();
+            hostActivity.runOnUiThread(new Runnable() {
+                public void run() {
+                    if (hostActivity.getSwipeRefresh() != null) {
+                        hostActivity.getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
