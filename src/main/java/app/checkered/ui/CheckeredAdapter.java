@@ -60,9 +60,11 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         if (position == selectedPosition) {
             return;
         }
-        items.get(selectedPosition).setSelected(false);
+        if (selectedPosition >= 0 && selectedPosition < items.size()) {
+            items.get(selectedPosition).setSelected(false);
+            notifyItemChanged(selectedPosition);
+        }
         item.setSelected(true);
-        notifyItemChanged(selectedPosition);
         notifyItemChanged(position);
         selectedPosition = position;
     }
