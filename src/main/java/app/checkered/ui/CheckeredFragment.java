@@ -48,9 +48,12 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredList.clear();
-        checkeredList.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        mainHandler.post(this::updateTitle);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        mainHandler.post(() -> {
+            checkeredList.clear();
+            checkeredList.addAll(loaded);
+            updateTitle();
+        });
     }
 
     private void onEditClick(View v) {
