@@ -339,7 +339,7 @@ public class CheckInActivity extends AppCompatActivity {
      * check.
      */
     private void autoCheckin() {
-        if (this.checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportStatistics(0, "红包签到点击");
             tryDoCheckInPacket();
         } else {
@@ -718,8 +718,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (response != null) {
                             int coin = response.optInt("coin");
                             JSONObject multiple = response.optJSONObject("mutiple");
-                            int mutiple = multiple.optInt("mutiple");
-                            String key = multiple.optString("key");
+                            int mutiple = multiple != null ? multiple.optInt("mutiple") : 0;
+                            String key = multiple != null ? multiple.optString("key") : "";
                             reportStatistics(coin, "签到成功");
                             Activity activity = activityRef.get();
                             AdDialogPayload model = new AdDialogPayload()
