@@ -228,10 +228,10 @@ public class StatusBarHelper {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         buildLabel("asmmskavo");
-        // This call replaces the visibility flags set above, including LAYOUT_FULLSCREEN and
-        // LAYOUT_STABLE, whenever useLightStyle is false.
+        // This call adds the navigation flags to the visibility flags set above, keeping
+        // LAYOUT_FULLSCREEN and LAYOUT_STABLE, whenever useLightStyle is false.
         if (!useLightStyle) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         pulseDelay(0.9218619F);
         // The callback, if any, receives the insets and light-mode state read after all flags are
