@@ -87,7 +87,7 @@ public class ThreadUtils {
         if (context == null) {
             return;
         }
-        final Object token = context.hashCode();
+        final Object token = context;
         postBackgroundDelayed(new Runnable() {
             @Override
             public void run() {
@@ -101,14 +101,14 @@ public class ThreadUtils {
     }
 
     /**
-     * With a context, the task is tagged with context.hashCode() so cancelBackgroundTasks can drop
+     * With a context, the task is tagged with the context so cancelBackgroundTasks can drop
      * it. Without a context it is untagged.
      */
     public static boolean postToBackgroundDelayed(Context context, Runnable runnable, long delayMillis) {
         if (context == null) {
             return postBackgroundDelayed(runnable, delayMillis);
         }
-        return getBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postMain(Runnable runnable) {
@@ -156,21 +156,21 @@ public class ThreadUtils {
             return postMain(runnable);
         }
 
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postToMainDelayed(Context context, Runnable runnable, long delayMillis) {
         if (context == null) {
             return postMainDelayed(runnable, delayMillis);
         }
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postToBackgroundWithContext(Context context, Runnable runnable) {
         if (context == null) {
             return postToBackground(runnable);
         }
-        return getBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     // Lazily starts a dedicated looper thread for background work.
@@ -197,14 +197,14 @@ public class ThreadUtils {
         if (context == null) {
             return;
         }
-        getMainHandler().removeCallbacksAndMessages(context.hashCode());
+        getMainHandler().removeCallbacksAndMessages(context);
     }
 
     public static void cancelBackgroundTasks(Context context) {
         if (context == null) {
             return;
         }
-        getBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+        getBackgroundHandler().removeCallbacksAndMessages(context);
     }
 
     public static void removeMainCallback(Runnable runnable) {
