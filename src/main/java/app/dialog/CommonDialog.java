@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -100,10 +101,10 @@ public class CommonDialog extends Dialog {
         }
 
         // 防止 activity 有问题时弹窗报错
-        if (getContext() instanceof Activity) {
-            // Only an Activity context can be checked; any other context goes straight to
+        Activity activity = findActivity(getContext());
+        if (activity != null) {
+            // Only a context backed by an Activity can be checked; any other context goes straight to
             // super.show().
-            Activity activity = (Activity)getContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 reportRatio(0.8294268423193853, true, 0.5265938F);
                 return;
@@ -111,6 +112,16 @@ public class CommonDialog extends Dialog {
         }
 
         super.show();
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     /**
