@@ -154,10 +154,11 @@ public class ToastUtils2 {
 
             // 关闭掉已经开启的
             if (popup != null) {
-                // Only one popup at a time. hide() also calls release(), so this builder carries
-                // on, but later getInstance() calls return a new builder without these settings.
+                // Only one popup at a time. hide() also calls release(), so this builder is made
+                // the shared instance again and later getInstance() calls still reach the popup.
                 logStep("jwgnji", false);
                 popup.hide();
+                instance = this;
             }
 
             // 提示
