@@ -173,6 +173,7 @@ public class ComparedBillFragment extends Fragment {
         // time.
         expendChart.recycle();
         incomeChart.recycle();
+        chartLoaded = false;
     }
 
     @Override
