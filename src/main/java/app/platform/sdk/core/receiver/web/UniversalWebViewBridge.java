@@ -84,9 +84,13 @@ public class UniversalWebViewBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
-            callbackRef.get().reportEvent(callbackRef.get().shareContent, "share", callbackRef.get().shareChannel, result);
+            WebAppBridge callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.reportEvent(callback.shareContent, "share", callback.shareChannel, result);
             timeStamp();
-            String url = "javascript:" + callbackRef.get().shareTitle + "(" + result + ")";
+            String url = "javascript:" + callback.shareTitle + "(" + result + ")";
             loadUrl2(url);
         }
 
