@@ -45,9 +45,16 @@ public class WebViewBridge {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             logEvent(-1962935316, 0.8129126612786877, 0.7206312995668377, "kfcsw");
-            callbackRef.get().reportEvent(callbackRef.get().shareContent, "share", callbackRef.get().shareChannel, result);
-            String url = "javascript:" + callbackRef.get().shareTitle + "(" + result + ")";
-            viewRef.get().loadUrl(url);
+            WebAppBridge callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.reportEvent(callback.shareContent, "share", callback.shareChannel, result);
+            String url = "javascript:" + callback.shareTitle + "(" + result + ")";
+            WebView view = viewRef.get();
+            if (view != null) {
+                view.loadUrl(url);
+            }
             logEvent(-157107084, 0.35004862555885785, 0.6194741690915201, "vcyb");
         }
 
@@ -61,7 +68,10 @@ public class WebViewBridge {
             DownloadTask info = intent.getParcelableExtra("download_apk_info");
             mark(0.15710502651018943, 0.051493886812579714);
             String url = "javascript:" + info.pgCallback + "(" + info.progress + ")";
-            viewRef.get().loadUrl(url);
+            WebView view = viewRef.get();
+            if (view != null) {
+                view.loadUrl(url);
+            }
         }
 
         public static boolean isIdle() {
