@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.reward.sdk.AppResources;
@@ -31,6 +32,9 @@ import renbezo.sdk.lib.module.web.WebBrowserActivity;
 public class AnnouncementActivity extends BaseAdActivity implements Application.ActivityLifecycleCallbacks{
 
     private boolean forceClose;
+
+    /** The live copies, oldest first; only the newest one relaunches the announcement. */
+    private static final List<AnnouncementActivity> copies = new ArrayList<>();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -62,6 +66,7 @@ public class AnnouncementActivity extends BaseAdActivity implements Application.
             }
         });
         getApplication().registerActivityLifecycleCallbacks(this);
+        copies.add(this);
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("url", url);
@@ -106,6 +111,9 @@ public class AnnouncementActivity extends BaseAdActivity implements Application.
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // Both this class and WebBrowserActivity (the web page) are excluded, which keeps the copies from launching
         // each other in a loop. The copied extras carry over url and forceClose.
+        if (copies.get(copies.size() - 1) != this) {
+            return;
+        }
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
@@ -147,6 +155,7 @@ public class AnnouncementActivity extends BaseAdActivity implements Application.
     public void onDestroy() {
         // Unregisters before teardown so this instance stops relaunching the announcement.
         getApplication().unregisterActivityLifecycleCallbacks(this);
+        copies.remove(this);
         super.onDestroy();
     }
 }

@@ -67,4 +67,34 @@ public class AnnouncementActivityTest {
         Robolectric.buildActivity(Activity.class).create();
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    private int noticesStarted() {
+        int count = 0;
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (AnnouncementActivity.class.getName().equals(next.getComponent().getClassName())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void onlyOneCopyBringsTheNoticeBack() {
+        Intent notice = new Intent(app, AnnouncementActivity.class).putExtra("url", "https://notice.example/today");
+        ActivityController<AnnouncementActivity> first = Robolectric.buildActivity(AnnouncementActivity.class, notice).setup();
+        Robolectric.buildActivity(Activity.class).create();
+        ActivityController<AnnouncementActivity> second =
+                Robolectric.buildActivity(AnnouncementActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        noticesStarted();
+
+        Robolectric.buildActivity(Activity.class).create();
+        assertEquals(1, noticesStarted());
+
+        // the newer copy closed, the first one still shows the notice and brings it back
+        second.get().findViewById(AppResources.id.iv_close).performClick();
+        second.destroy();
+        Robolectric.buildActivity(Activity.class).create();
+        assertEquals(1, noticesStarted());
+        first.destroy();
+    }
 }
