@@ -123,7 +123,7 @@ public class RewardVideoActivity extends BaseAdActivity {
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!clicked && adResponse.getOriginalityStyle() > 0) {
+                if (!clicked && adResponse != null && adResponse.getOriginalityStyle() > 0) {
                     recordAction(true, -8945650596274332231L);
                     clicked = true;
                     measureWebView();
@@ -375,6 +375,10 @@ public class RewardVideoActivity extends BaseAdActivity {
     private CountDownTimer createCountDownTimer(int playedSeconds) {
         trace();
         long durationCheckpointFlag = playedSeconds > 0 ? (playedSeconds + 1) * 1000 : 0L;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (countDownTimer == null) {
             trace();
             countDownTimer = new CountDownTimer(durationCheckpointFlag, 1000L) {

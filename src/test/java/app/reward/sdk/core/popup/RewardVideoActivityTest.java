@@ -18,13 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import ad.bridge.AdLauncher;
 import ad.bridge.SplashAdLauncher;
+import api.ApiClient;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.ads.sdk.lib.net.model.DownloadTask;
@@ -62,6 +66,10 @@ public class RewardVideoActivityTest {
     }
 
     private ActivityController<RewardVideoActivity> openVideo() throws Exception {
+        return Robolectric.buildActivity(RewardVideoActivity.class, videoIntent()).setup();
+    }
+
+    private Intent videoIntent() throws Exception {
         PopupAds.start("video_code");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         SplashAdLauncher launcher = new SplashAdLauncher();
@@ -69,8 +77,7 @@ public class RewardVideoActivityTest {
         AdInfo2 adInfo = new AdInfo2("video_code", "official", 0);
         adInfo.setAdId("official_unit");
         launcher.launchAd(host, "video_code", adInfo);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(RewardVideoActivity.class, started).setup();
+        return shadowOf(host).getNextStartedActivity();
     }
 
     @Test
@@ -119,5 +126,34 @@ public class RewardVideoActivityTest {
         controller.pause().resume();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("loaded com.example.game", "failed com.example.game"), events);
+    }
+
+    @Test
+    public void closingBeforeTheAdPageArrivesClosesTheVideo() throws Exception {
+        Intent started = videoIntent();
+        // ApiClient's threads are held, so the Ads/List answer is still to come when the close is tapped
+        Field field = ApiClient.class.getDeclaredField("executor");
+        field.setAccessible(true);
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) field.get(null);
+        CountDownLatch gate = new CountDownLatch(1);
+        for (int i = 0; i < pool.getMaximumPoolSize(); i++) {
+            pool.execute(() -> {
+                try {
+                    gate.await();
+                } catch (InterruptedException e) {
+                    // released
+                }
+            });
+        }
+        try {
+            ActivityController<RewardVideoActivity> controller = Robolectric.buildActivity(RewardVideoActivity.class, started).setup();
+            RewardVideoActivity video = controller.get();
+            video.findViewById(AppResources.id.qfq_self_close_Rl).performClick();
+            assertTrue(video.isFinishing());
+            assertEquals(List.of("close"), events);
+            controller.destroy();
+        } finally {
+            gate.countDown();
+        }
     }
 }
