@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper for an ad list: status code, message, a time value and the list of ads. Setters
  * store values as given, and model stays null until it is set.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 
     private int QTime;
     private String message;
