@@ -15,7 +15,7 @@ public class AppConfig implements Serializable {
      * as in config.new BottomNavigationList(). GuideInfo and Download work the same way.
      * RiskIndicator is static and stands alone.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -93,7 +93,7 @@ public class AppConfig implements Serializable {
     private String weChatAppID;
     private String xiQuAppID;
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -129,7 +129,7 @@ public class AppConfig implements Serializable {
     /**
      * Until its setters run, onoff is false, the three ints are 0 and list is null.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -209,7 +209,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be built without an AppConfig. Every count and limit defaults
      * to 0 and is stored unchecked, negative values included.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
