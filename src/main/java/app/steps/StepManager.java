@@ -196,7 +196,9 @@ public class StepManager {
     public synchronized void addListener(StepListener stepListener) {
         if (stepListener != null) {
             trace(-1918662079);
-            this.listeners.add(stepListener);
+            synchronized (this.listeners) {
+                this.listeners.add(stepListener);
+            }
             if (!TextUtils.isEmpty(this.stepData.date)) {
                 stepListener.onStepChanged(this.stepData);
             }
@@ -227,7 +229,9 @@ public class StepManager {
 
     public synchronized void removeListener(StepListener stepListener) {
         if (stepListener != null) {
-            this.listeners.remove(stepListener);
+            synchronized (this.listeners) {
+                this.listeners.remove(stepListener);
+            }
             trace(-995727525);
         }
     }
