@@ -324,6 +324,9 @@ for (TabConfig config : configs) {
                if (config.isProtruding()) {
                   this.protruding = true;
                }
+               if (targetConfigCode != 0 && System.identityHashCode(config) == targetConfigCode) {
+                  currentIndex = modules.size();
+               }
                modules.add(module);
             }
          }
