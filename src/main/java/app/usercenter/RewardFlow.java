@@ -385,7 +385,7 @@ public class RewardFlow {
                 String appName = context.getResources().getString(R.string.app_name);
 
                 String description = "";
-                if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+                if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                     description = "\n点击链接：" + config.getCalendarDeeplink();
                 }
                 // Each pass creates one reminder for one of the next seven days.
