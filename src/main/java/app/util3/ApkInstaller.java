@@ -66,7 +66,6 @@ public class ApkInstaller {
             }
             traceStep();
             installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
-            installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // true means only that the installer screen was launched, not that installation
             // succeeded.
             activity.startActivityForResult(installIntent, requestCode);
