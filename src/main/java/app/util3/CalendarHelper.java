@@ -164,8 +164,10 @@ public class CalendarHelper {
         // true without inserting; a change in any field, even the time zone, inserts a new event.
         boolean isEventExists = eventExists(context, "(" + CalendarContract.Events.DTSTART + " = ?) AND (" + CalendarContract.Events.DTEND + " = ?)"
                 + " AND (" + CalendarContract.Events.TITLE + " = ?) AND (" + CalendarContract.Events.DESCRIPTION + " = ?)"
-                + " AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)",
-                new String[]{String.valueOf(beginTime), String.valueOf(endTime), title, description, location, timeZone.getID()});
+                + " AND (" + CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL" : " = ?") + ") AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)",
+                location == null
+                        ? new String[]{String.valueOf(beginTime), String.valueOf(endTime), title, description, timeZone.getID()}
+                        : new String[]{String.valueOf(beginTime), String.valueOf(endTime), title, description, location, timeZone.getID()});
         if (isEventExists) {
             markStep(0.4137050580492524, -7736641);
             return true;
@@ -178,7 +180,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             statusTag(true);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             markStep(0.35807791874756634, -1295079767);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
