@@ -10,6 +10,7 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -67,6 +68,17 @@ public class RoundedCornersTransformation extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(buildId().getBytes(Key.CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && buildId().equals(((RoundedCornersTransformation) o).buildId());
+    }
+
+    @Override
+    public int hashCode() {
+        return buildId().hashCode();
     }
 
     /**
