@@ -223,6 +223,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageAcce
         }
         registerReceivers();
         registerNotifications();
+        pageLoaded = false;
         startLoading();
         return view;
     }
@@ -396,7 +397,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageAcce
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showErrorPage(activity, error.getErrorCode(),request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showErrorPage(activity, error.getErrorCode(),request.getUrl().toString());
+                    }
                 }
 
                 @Override
