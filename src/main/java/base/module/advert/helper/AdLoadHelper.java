@@ -563,22 +563,22 @@ public class AdLoadHelper {
         splashAdLoader.showSplash(adContainer, new SplashAd.SplashAdListener() {
             @Override
             public void onAdShow() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onAdFailed(int i, String om, String s1) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
@@ -842,7 +842,7 @@ public class AdLoadHelper {
                 }
                 // The binder takes the ad as a GMNativeAd, so the provider must deliver that type.
                 NativeAdBinder.bindNativeAd(activity, adType, adContainer, (GMNativeAd) ad, callback);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -862,7 +862,7 @@ public class AdLoadHelper {
 
             @Override
             public void onError(int i, String s) {
-                callback.onAdError(i, s);
+                if (callback != null) callback.onAdError(i, s);
             }
         }));
         ScreenStatusHelper.resetView(adContainer);
