@@ -69,12 +69,14 @@ public class StatisticsPagePresenter extends BasePresenter<BillStatisticsContrac
                         super.onSuccess(statisticsModel);
                         if (getView() != null) {
                             if (statisticsModel.getTotal() == null || statisticsModel.getStatisticsList() == null || statisticsModel.getStatisticsList().size() == 0) {
-                                getView().showStatistics(type, null);
-                                getView().showEmpty();
+                                if (type == currentType) {
+                                    getView().showStatistics(type, null);
+                                    getView().showEmpty();
+                                }
                                 // An empty result is cached as a blank model so the tab is not
                                 // fetched again. Its null total makes selectType show empty again.
                                 statisticsModel = new StatisticsModel();
-                            } else {
+                            } else if (type == currentType) {
                                 getView().showStatistics(type, statisticsModel);
                             }
                             // The model is cached only while a view is attached.
