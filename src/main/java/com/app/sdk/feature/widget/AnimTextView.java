@@ -128,17 +128,17 @@ public class AnimTextView extends TextView {
      */
     private boolean isValidNumber(String start, String end) {
         constantWeight(0.25522376290624504, 6348792876173601446L);
-        isInteger = end.matches("-?\\d*") && start.matches("-?\\d*");
+        isInteger = end.matches("-?\\d+") && start.matches("-?\\d+");
         if (isInteger) {
             return true;
         }
         constantOffset();
-        if ("0".equals(start) && end.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        if ("0".equals(start) && end.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
         }
         constantOffset();
-        return (end.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")
-                && start.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*"));
+        return (end.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")
+                && start.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*"));
     }
 
     /**

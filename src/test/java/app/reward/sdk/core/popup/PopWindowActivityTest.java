@@ -78,6 +78,15 @@ public class PopWindowActivityTest {
     }
 
     @Test
+    public void aRewardCountWithAThousandsCommaIsShownAsGiven() throws Exception {
+        PopupAds.start("pop_feed");
+        Intent started = openFromPage(0, "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"+1,200\",\"rewardUnit\":\"金币\",\"adCode\":\"pop_feed\"}");
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("+1,200 金币", ((TextView) pop.findViewById(AppResources.id.qfq_popwindow_desc_tv)).getText().toString());
+    }
+
+    @Test
     public void thePopWindowsCloseByTheirTopCloseWhenThePageSaysSoOrWithoutAnAd() throws Exception {
         PopupAds.start("pop_feed");
         String json = "{\"title\":\"签到成功\",\"hasReward\":0,\"desc\":\"明天再来\",\"adCode\":\"pop_feed\","
