@@ -193,8 +193,8 @@ public class SlideBackLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 this.isDragging = false;
-                this.velocity = (int) Math.abs(this.velocityTracker.getXVelocity(activePointerId));
-                // 300 px/s in either direction triggers the quick slide-out.
+                this.velocity = (int) this.velocityTracker.getXVelocity(activePointerId);
+                // 300 px/s to the right triggers the quick slide-out.
                 if (this.velocity > 300) {
                     this.slideOutQuick();
                 } else if (this.parentView.getScrollX() <= -this.viewWidth / 2) {
