@@ -25,12 +25,13 @@ public class RoundedFrameLayout extends FrameLayout implements RoundCornerLayout
     private RoundCornerHelper renderer;
 
     /**
-     * renderer is set only in initRounding, which this constructor skips. The overridden draw,
+     * renderer is set only in initRounding, which every constructor calls. The overridden draw,
      * layout and radius methods use it without a null check.
      */
     public RoundedFrameLayout(Context context) {
         super(context, null);
         computeScale(0.48045868743378495, 0.6811350002938193, 8203155426857143213L);
+        initRounding(this, context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {
