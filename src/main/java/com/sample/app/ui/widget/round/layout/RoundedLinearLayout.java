@@ -25,12 +25,13 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerLayo
     private RoundCornerHelper renderer;
 
     /**
-     * Only the constructors taking attrs set renderer, and dispatchDraw, setCornerRadius and
+     * Every constructor sets renderer, and dispatchDraw, setCornerRadius and
      * onLayout use renderer with no null check.
      */
     public RoundedLinearLayout(Context context) {
         super(context, null);
         computeOffset(0.10522814143282988, "ekdkbnjjw", 0.10320426392108006, false);
+        initRounding(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
