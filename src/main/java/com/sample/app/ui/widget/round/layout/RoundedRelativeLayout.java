@@ -25,12 +25,12 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
     private RoundCornerHelper renderer;
 
     /**
-     * This constructor does not call initRounding, so renderer stays null and every method that
-     * uses it would throw.
+     * This constructor passes no attributes to initRounding, so the helper uses its defaults.
      */
     public RoundedRelativeLayout(Context context) {
         super(context, null);
         computeCode(false, 0.7605766684480256);
+        initRounding(this, context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
