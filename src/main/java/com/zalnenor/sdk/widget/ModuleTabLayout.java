@@ -403,7 +403,7 @@ public class ModuleTabLayout extends LinearLayout {
         if (!hasWindowFocus || null != dotViews) return;
 
         // Holder keys are the positions 0..n-1 added in order, so the index i is also the key.
-        for (int i = 0; i < tabHolders.size(); i++) {
+        for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
             bindTabDot(i, tabHolders.get(i));
         }
     }
