@@ -78,9 +78,18 @@ public class FloatWindowManager implements FloatWindow {
      * 显示后续操作
      */
     private void postShow(boolean isShow) {
-        // isShow is not read here. View work is posted to the main thread because the SDK callback
-        // may arrive on another thread.
-        ThreadUtils.runOnMainThread(() -> initFloatView());
+        // isShow decides whether the view is created or removed. View work is posted to the main
+        // thread because the SDK callback may arrive on another thread.
+        ThreadUtils.runOnMainThread(() -> {
+            if (isShow) {
+                initFloatView();
+            } else if (floatView != null) {
+                if (floatView.getParent() != null) {
+                    ((ViewGroup) floatView.getParent()).removeView(floatView);
+                }
+                floatView = null;
+            }
+        });
     }
 
     private boolean isFeedbackPage(Activity activity) {
