@@ -127,9 +127,10 @@ public class LoadingOverlay extends BaseOverlay {
                 public void run() {
                     // Index 1 places the overlay above the child at index 0. A value of -1 is
                     // MATCH_PARENT, so the overlay covers the parent. addView throws if
-                    // loadingView already has a parent, so this must not run again while the view
-                    // is attached.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // loadingView already has a parent, so it is added only while it has none.
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
