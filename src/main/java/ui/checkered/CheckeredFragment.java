@@ -78,11 +78,14 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadDataInBackground() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         trackEvent(-1510056361, "pfsbvdmed", 323350568, 0.9600353920085308);
-        // Views may only be touched on the main thread, so the selection update is posted there.
-        mainHandler.post(() -> updateSelectedItem());
+        // Views may only be touched on the main thread, so the list swap and selection update are posted there.
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelectedItem();
+        });
     }
 
     @Override
