@@ -36,13 +36,14 @@ public class MaskRoundView extends RoundedCornerBase {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         MaskRoundView.getClipFlags();
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
     private void updatePath() {
         path.reset();
         path.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
         MaskRoundView.getClipFlags();
     }
 
@@ -68,6 +69,6 @@ public class MaskRoundView extends RoundedCornerBase {
 
     @Override
     public void beginDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
     }
 }
