@@ -156,6 +156,10 @@ public class MainActivity extends CommonBaseMainActivity {
         AdConfigDispatcher.registerListener(new FloatEntranceListener() {
             @Override
             public void onFloatEntranceClicked(AdConfig config) {
+                // No app config (AdConfigDispatcher hands null when none can be had): no entrance.
+                if (config == null) {
+                    return;
+                }
                 // The constant is compared first, so a null entrance value matches neither branch
                 // instead of throwing.
                 if ("receivecash".equals(config.getFloatEntrance())) {
