@@ -54,12 +54,15 @@ public class RedPackPopActivity extends BasePackRewardActivity {
     public void bindData() {
         super.applyTitleStyle(1.8f,0xF5);
         traceNote(0.6959476460816062, "ubvbntqsiv");
-        // With no model, nothing is bound and the layout defaults stay. model.topButtonInfo is
-        // read without a null check.
+        // With no model, nothing is bound and the layout defaults stay; without topButtonInfo the
+        // open button keeps the layout's look.
         if (null != model) {
             tip2Btn.setText(model.text1);
             tip3Tv.setText(model.text2);
             traceFlag(false);
+            if (null == model.topButtonInfo) {
+                return;
+            }
             // able 0 gives the disabled look and 1 the clickable look. Any other value leaves the
             // layout's background and text colour unchanged.
             if (model.topButtonInfo.able== 0) {
