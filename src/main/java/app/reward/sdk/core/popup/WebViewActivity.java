@@ -241,7 +241,9 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, Usa
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                WebViewActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    WebViewActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @TargetApi(21)
@@ -997,10 +999,10 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, Usa
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                // On newer platforms this overload also reports failed sub-resources, and each
-                // report calls showNetError.
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @SuppressWarnings("deprecation")
