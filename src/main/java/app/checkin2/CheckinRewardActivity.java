@@ -238,7 +238,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         checkinInProgress = true;
         // The current launch config. Null means it is not loaded yet, and the screen closes at
         // once.
-        CheckinConfig checkinConfig = (CheckinConfig) UserCoinManager.getInstance().getLaunchLiveData().getValue();
+        CheckinConfig checkinConfig = UserCoinManager.getInstance().getLaunchLiveData().getValue();
         trackEvent(96036806441392145L, 266369636, "ndglvtggr", "jpqey");
         if (checkinConfig == null) {
             this.finish();

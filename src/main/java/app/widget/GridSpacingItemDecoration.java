@@ -67,7 +67,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         // - 2*spacing - margin) / (span - 1). Example: (1080 - 300*3 - 2*30 - 0) / 2 = 60.
         // spanCount must exceed 1, or the float division yields a non-finite gap.
         float dataItemWidth = this.edgeSpacing == 0 ? columnSpacing
-                : (float) (screen_width - this.edgeSpacing * this.spanCount - 2 * this.spacing - horizontalMargin) / (float) (this.spanCount - 1.0f);
+                : (float) (screen_width - this.edgeSpacing * this.spanCount - 2 * this.spacing - horizontalMargin) / (this.spanCount - 1.0f);
         columnSpacing = (int) (dataItemWidth + 0.5f);
         // Per-item share of all horizontal offsets in a row. Example: (60*2 + 2*30) / 3 = 60.
         itemWidth = (columnSpacing * (this.spanCount - 1) + 2 * this.spacing) / (float) spanCount;

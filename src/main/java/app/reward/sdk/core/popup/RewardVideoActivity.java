@@ -478,7 +478,7 @@ public class RewardVideoActivity extends BaseAdActivity {
     }
 
     public void loadAdHtml() {
-        AdResponse.QfqActionInfo qfqActionInfo = (AdResponse.QfqActionInfo) adResponse.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo qfqActionInfo = adResponse.getModel().getAdsList().get(0);
         String content = new String(Base64.decode(qfqActionInfo.getContent().getBytes(), Base64.DEFAULT));
         trace();
         webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);

@@ -189,7 +189,7 @@ public class SlideBackLayout extends RelativeLayout {
                 // Velocity is computed only during drag moves. If no drag move occurred, ACTION_UP
                 // reads the tracker without a fresh computation.
                 this.velocityTracker.computeCurrentVelocity(1000, this.maxFlingVelocity);
-                this.parentView.scrollBy((int) dx, 0);
+                this.parentView.scrollBy(dx, 0);
                 break;
             case MotionEvent.ACTION_UP:
                 this.isDragging = false;
