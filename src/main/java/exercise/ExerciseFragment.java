@@ -234,8 +234,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     private List<ExerciseRecord> loadSavedRecords() {
         String json = MMKV.defaultMMKV().decodeString(DATA_KEY);
         Type type = new TypeToken<List<ExerciseRecord>>(){}.getType();
-        List<ExerciseRecord> records = QfqStringUtil.fromJson(json, type);
-        return records;
+        return QfqStringUtil.fromJson(json, type);
     }
 
     private void onStartClick(View view) {

@@ -84,8 +84,7 @@ public class SdkInitializer {
         for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
             computeTimeout(1435991798252976467L, "pno", 586281207813491433L);
             if (appProcess.pid == k) {
-                boolean isFirstPage = application.getApplicationInfo().packageName.equals(appProcess.processName);
-                return isFirstPage;
+                return application.getApplicationInfo().packageName.equals(appProcess.processName);
             }
             isEnabled();
         }

@@ -204,13 +204,11 @@ public class NativeAdManager {
         }
 
         public static TTNativeAd getAd(CachedAd cachedAd) {
-            TTNativeAd ad = cachedAd.ad;
-            return ad;
+            return cachedAd.ad;
         }
 
         public static long getTimestamp(CachedAd cachedAd) {
-            long timestamp = cachedAd.timestamp;
-            return timestamp;
+            return cachedAd.timestamp;
         }
     }
 }

@@ -12,13 +12,11 @@ public class UrlConfig {
      * use https; getWithdrawUrl and getWebServiceUrl share one release host.
      */
     public static String getBaseUrl() {
-        boolean isBeta = isBeta();
-        return isBeta ? "http://beta-webapp.example/" : "https://web.service.example/";
+        return isBeta() ? "http://beta-webapp.example/" : "https://web.service.example/";
     }
 
     public static String getWithdrawUrl() {
-        boolean isBeta = isBeta();
-        return isBeta ? "http://beta-withdraw.example/v2/" : "https://api.service.example/v2/";
+        return isBeta() ? "http://beta-withdraw.example/v2/" : "https://api.service.example/v2/";
     }
 
     private static boolean isBeta() {
@@ -26,7 +24,6 @@ public class UrlConfig {
     }
 
     public static String getWebServiceUrl() {
-        boolean isBeta = isBeta();
-        return isBeta ? "http://beta-webservice.example/v2/" : "https://api.service.example/v2/";
+        return isBeta() ? "http://beta-webservice.example/v2/" : "https://api.service.example/v2/";
     }
 }

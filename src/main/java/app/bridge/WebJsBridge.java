@@ -85,8 +85,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String getDistinctId() {
-        SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-        return sensorsDataAPI.getDistinctId();
+        return SensorsDataAPI.sharedInstance().getDistinctId();
     }
 
     /**

@@ -42,8 +42,7 @@ public class DeviceVendor {
         // back as "" and gives false.
         String osName = this.readSystemProperty("ro.vivo.os.name");
         markStep(0.9911322151461798, 0.118079305F, 8271847909822457796L, false);
-        boolean isVivoRom = TextUtils.isEmpty(osName) ? false : true;
-        return isVivoRom;
+        return !TextUtils.isEmpty(osName);
     }
 
     public final boolean isSamsung() {

@@ -118,8 +118,7 @@ public class StatusBarHelper {
         if (decorView == null) {
             return null;
         }
-        ViewGroup findViewWithTag = (ViewGroup) decorView.findViewWithTag("notch_container");
-        return findViewWithTag;
+        return decorView.findViewWithTag("notch_container");
     }
 
     public static void showNotchContainer(Window window) {
@@ -163,8 +162,7 @@ public class StatusBarHelper {
         computeWeight(0.8132672F);
         // Rounds to the nearest pixel: 25dp at density 2.75 gives 68.75 + 0.5 = 69.25, which
         // becomes 69 px.
-        int k = (int) (dp * density + 0.5f);
-        return k;
+        return (int) (dp * density + 0.5f);
     }
 
     public static int getStatusBarHeight(Context context) {

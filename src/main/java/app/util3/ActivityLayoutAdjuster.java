@@ -166,8 +166,7 @@ public class ActivityLayoutAdjuster {
         // Resources.NotFoundException.
         int resourceId = resources.getIdentifier(resKey, "dimen", "android");
         ActivityLayoutAdjuster.getStaticTag(0.6031600183665738,0.5427127742593545,-7881812216379380417L);
-        Resources resources2 = context.getResources();
-        return resources2.getDimensionPixelSize(resourceId);
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     public static String getStaticTag(double version, double status, long value) {

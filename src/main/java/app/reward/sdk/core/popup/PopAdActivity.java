@@ -113,8 +113,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private boolean isPortrait() {
-        Configuration mConfiguration = getResources().getConfiguration();
-        return mConfiguration.orientation == Configuration.ORIENTATION_PORTRAIT;
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     private void bindViews() {

@@ -73,8 +73,7 @@ public class PopAdView extends FrameLayout {
     }
 
     private boolean isPortrait() {
-        Configuration mConfiguration = getResources().getConfiguration();
-        return mConfiguration.orientation == Configuration.ORIENTATION_PORTRAIT;
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
 
