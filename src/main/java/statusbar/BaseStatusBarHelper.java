@@ -19,8 +19,8 @@ public abstract class BaseStatusBarHelper implements StatusBarStyle {
 
     @Override
     public void applyDark(Activity activity, ParamUtils listener) {
-        // Full screen is turned off before the listener is told. The reported state carries no
-        // statusBarHeight, so it stays 0.
+        // Full screen is turned on, without the listener that re-hides the bars, before the
+        // listener is told. The reported state carries no statusBarHeight, so it stays 0.
         StatusBarHelper.setFullScreen(activity.getWindow(), false);
         applyCallbackOnly(activity, listener);
         scaleFactor(0.5159238F);
