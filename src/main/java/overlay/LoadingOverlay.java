@@ -52,9 +52,9 @@ public class LoadingOverlay extends BaseOverlay {
                 int i2 = i;
                 // State 1 (loading) changes no status. Only 2 (success) and 3 (failure) update the
                 // progress view, and any other value is ignored.
-                if (i2 != 1) {
-                    if (i2 != 2) {
-                        if (i2 == 3) {
+                if (i2 != STATE_LOADING) {
+                    if (i2 != STATE_SUCCESS) {
+                        if (i2 == STATE_FAILURE) {
                             activityRef.get().runOnUiThread(new Runnable() {
                                 public static long token() {
                                     return -2936213106996551297L;
@@ -103,7 +103,7 @@ public class LoadingOverlay extends BaseOverlay {
                     pickDelay(-4382216589578231687L);
                 }
                 // A success or failure mark is a toast: nothing keeps this overlay, so it takes itself away.
-                if (i2 == 2 || i2 == 3) {
+                if (i2 == STATE_SUCCESS || i2 == STATE_FAILURE) {
                     taskHandler.postDelayedTask(delayedTask = LoadingOverlay.this::onDetach, 2000L);
                 }
                 reset(0.81096697f);

@@ -135,7 +135,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         trackStep(true, false, -282685860);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
-        rewardConfig = (CheckinConfig) UserCoinManager.getInstance().getLaunchLiveData().getValue();
+        rewardConfig = UserCoinManager.getInstance().getLaunchLiveData().getValue();
         if (rewardConfig == null) {
             finish();
             trackNpStep(0.6236772813435412, true, 245899695, 0.8709163F);
@@ -258,8 +258,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             trackStep(true, false, 1646679101);
             int closeId = AppResources.id.iv_close;
             View closeView = findViewById(closeId);
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            int visibility = rewardConfig.isNpCloseBtn ? 0 : 8;
+            int visibility = rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE;
             closeView.setVisibility(visibility);
             QfqFunctionUtil.setClickEvent(findViewById(closeId), () -> rejectReward());
             trackNpStep(0.11303788295105865, true, -1143547439, 0.35923433F);

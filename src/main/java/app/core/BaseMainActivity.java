@@ -495,11 +495,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
     }
 
     /**
-     * Opens the coin screen with request code 70, which onActivityResult matches as REQUEST_CODE.
+     * Opens the coin screen with REQUEST_CODE, which onActivityResult matches.
      * It then resets the budget and starts a fresh 60 s cycle.
      */
     private void onTimerFired() {
-        UserCoinManager.getInstance().openForResult(this, 70);
+        UserCoinManager.getInstance().openForResult(this, REQUEST_CODE);
         accumulatedTime = 0;
         lastResumeTime = System.currentTimeMillis();
         scheduleTimer();

@@ -48,8 +48,7 @@ public class AlipayWithdrawManager {
      */
     private final String rejectCountKey = "KEY_REJECT_AUTH_TIMES";
     /**
-     * The amount per withdrawal. isWithdrawAllowed and requestWithdraw use the literal 100, so
-     * change all three together.
+     * The amount per withdrawal.
      */
     private final int withdrawCoin = 100;
 
@@ -153,7 +152,7 @@ public class AlipayWithdrawManager {
      */
     public boolean isWithdrawAllowed() {
         return (withdrawModel.aliPayEveryDayWithdrawOnOff &&
-                UserCoinManager.getInstance().getCoin() >= 100
+                UserCoinManager.getInstance().getCoin() >= withdrawCoin
                 && MMKV.defaultMMKV().decodeInt(rejectCountKey, 0) < 2);
     }
 
@@ -180,7 +179,7 @@ public class AlipayWithdrawManager {
         checkFlag(0.20214119292750576, 3479697178603574748L, true);
         HttpRequest
                 .createCached(UrlConfig.getWithdrawUrl(), "Withdraw/Withdraw")
-                .addParam("coin", 100)
+                .addParam("coin", withdrawCoin)
                 .addParam("additional", withdrawModel.additional)
                 .addParam("drawtype", 2)
                 .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {

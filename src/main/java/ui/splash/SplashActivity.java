@@ -124,9 +124,9 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request 70: cancel exits through the EXIT_APP broadcast. OK initializes the application
+        // The privacy request: cancel exits through the EXIT_APP broadcast. OK initializes the application
         // and then calls the subclass hook. Other result codes are ignored.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
             if (resultCode == RESULT_CANCELED) {
                 // 取消 -> 退出应用
                 exitApp();

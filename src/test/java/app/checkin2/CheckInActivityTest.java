@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import com.app.core.R;
+import app.core.BaseMainActivity;
 import app.home.ApiConfig;
 import app.home.UserCoinManager;
 import app.reward.dialog.RewardResultDialog;
@@ -54,7 +55,7 @@ public class CheckInActivityTest {
         ServerRule.request(false, ApiConfig.getV2Url(), "Home/DoFirst");
         coinsBefore = server.state().coin();
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
-        UserCoinManager.getInstance().openForResult(main, 70);
+        UserCoinManager.getInstance().openForResult(main, BaseMainActivity.REQUEST_CODE);
         ServerRule.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(CheckInActivity.class.getName(), intent.getComponent().getClassName());

@@ -22,12 +22,13 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import api.ApiClient;
+import app.core.BaseMainActivity;
 import appserver.ServerRule;
 import appserver.SignIn;
 import vch.qqf.luck.MainActivity;
 
 /**
- * The main screen's 60 s timer opens the check-in prompt (request 70): the newcomer gift first, then the check-in.
+ * The main screen's 60 s timer opens the check-in prompt (its REQUEST_CODE): the newcomer gift first, then the check-in.
  * It counts only the time on screen since the last prompt: time away does not make it fire early.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,7 @@ public class CheckinTimerTest {
     public final ServerRule server = new ServerRule();
 
     /**
-     * The screen that the main screen opened for request 70 once the timer's due task has run and every request
+     * The screen that the main screen opened for REQUEST_CODE once the timer's due task has run and every request
      * sent so far has been answered (ApiClient's threads are all free only then), or null; other screens are dropped.
      */
     private static ShadowActivity.IntentForResult prompt(Activity main) throws Exception {
@@ -60,7 +61,7 @@ public class CheckinTimerTest {
         free.await(10, TimeUnit.SECONDS);
         ShadowLooper.idleMainLooper();
         for (ShadowActivity.IntentForResult next; (next = shadowOf(main).getNextStartedActivityForResult()) != null; ) {
-            if (next.requestCode == 70) {
+            if (next.requestCode == BaseMainActivity.REQUEST_CODE) {
                 return next;
             }
         }

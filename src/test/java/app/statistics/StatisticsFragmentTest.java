@@ -41,8 +41,8 @@ public class StatisticsFragmentTest {
         today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         Calendar sunday = Calendar.getInstance();
         sunday.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-        MMKV.defaultMMKV().encode("step_count:" + DateUtils.formatDate(sunday.getTime(), "yyyy-MM-dd"), 6000);
-        MMKV.defaultMMKV().encode("step_count:" + today, 8000);
+        MMKV.defaultMMKV().encode(StepManager.STEP_COUNT_KEY + DateUtils.formatDate(sunday.getTime(), "yyyy-MM-dd"), 6000);
+        MMKV.defaultMMKV().encode(StepManager.STEP_COUNT_KEY + today, 8000);
     }
 
     private static View show(Fragment fragment) {

@@ -84,7 +84,7 @@ public class StepManagerTest {
         assertEquals(70, StepManager.getInstance().getSteps());
 
         String today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
-        assertEquals(70, MMKV.defaultMMKV().decodeInt("step_count:" + today));
+        assertEquals(70, MMKV.defaultMMKV().decodeInt(StepManager.STEP_COUNT_KEY + today));
         StatisticsAdapter week = new StatisticsAdapter();
         week.loadStatistics(StepManager.STEP_COUNT_KEY);
         for (DayStat day : week.getItems()) {
@@ -103,7 +103,7 @@ public class StepManagerTest {
 
         String today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         assertEquals(today, StepManager.getInstance().getCurrentDate());
-        assertEquals(40, MMKV.defaultMMKV().decodeInt("step_count:" + today));
+        assertEquals(40, MMKV.defaultMMKV().decodeInt(StepManager.STEP_COUNT_KEY + today));
         ServerRule.await(() -> server.state().walks.containsKey(today));
     }
 

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.core.AppResources;
+import app.splash.PrivacyActivity;
 import appserver.ServerRule;
 
 /**
@@ -32,7 +33,7 @@ public class StartCommand {
         MainActivity main = Launcher.launch().get();
         Activity splash = open(shadowOf(main).getNextStartedActivity());
         ShadowActivity.IntentForResult gate = shadowOf(splash).getNextStartedActivityForResult();
-        while (gate != null && gate.requestCode != 70) {
+        while (gate != null && gate.requestCode != PrivacyActivity.REQUEST_CODE_PRIVACY) {
             gate = shadowOf(splash).getNextStartedActivityForResult();
         }
         if (gate != null) {

@@ -58,14 +58,14 @@ public class StartTest {
     private ActivityController<Group2CommonSplashActivity> splash;
     private ActivityController<PrivacyActivity> gate;
 
-    /** Launcher to splash; on a first run the splash opens the privacy gate for request 70. */
+    /** Launcher to splash; on a first run the splash opens the privacy gate for its request. */
     private void launchToGate() throws Exception {
         main = Launcher.launch();
         Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(Group2CommonSplashActivity.class.getName(), splashIntent.getComponent().getClassName());
         splash = Robolectric.buildActivity(Group2CommonSplashActivity.class, splashIntent).setup();
         ShadowActivity.IntentForResult request = shadowOf(splash.get()).getNextStartedActivityForResult();
-        while (request.requestCode != 70) {
+        while (request.requestCode != PrivacyActivity.REQUEST_CODE_PRIVACY) {
             request = shadowOf(splash.get()).getNextStartedActivityForResult();
         }
         assertEquals(PrivacyActivity.class.getName(), request.intent.getComponent().getClassName());

@@ -171,9 +171,9 @@ public class InsertNewDetailsDialog extends BaseAdActivity implements BillTypeCo
 
     @Override
     public void showTypes(int type, List<BillType> billTypes,int selectedItem) {
-        // Any type other than 0 highlights the income tab.
-        expendTab.setSelected(type == 0);
-        incomeTab.setSelected(type != 0);
+        // Any type other than TYPE_EXPENSE highlights the income tab.
+        expendTab.setSelected(type == BillTypeContract.TYPE_EXPENSE);
+        incomeTab.setSelected(type != BillTypeContract.TYPE_EXPENSE);
         billTypeAdapter.setItemsAndSelect(billTypes,selectedItem);
     }
 
