@@ -168,4 +168,9 @@ public class PermissionActivity2 extends BaseAdActivity {
         public static boolean validateInput(long p1, double p2, String p3, double p4) { return true; }
         public static double computeFactor() { return 0.25799982060079174; }
     }
+
+    /**
+     * Returns one fixed value for every input.
+     */
+    public static int computeIndex(boolean p1, float p2, boolean p3) { return 1538686112; }
 }
