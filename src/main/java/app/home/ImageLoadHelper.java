@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片加载辅助类
@@ -26,11 +26,11 @@ public class ImageLoadHelper {
         // Loader exceptions are printed and swallowed, so the view keeps whatever it showed
         // before.
         try {
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             // Turns off animation and uses the ALL disk cache strategy, unlike loadImageSimple,
             // which keeps default options.
-            options.dontAnimate(true).diskCacheStrategy(DiskCacheStrategy.ALL);
-            ImageRequestManager.with(context).load(url).apply(options).into(imageView);
+            options.dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL);
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -59,8 +59,8 @@ public class ImageLoadHelper {
     public static void loadImageSimple(Context context, String url, ImageView imageView) {
         if (isContextDestroyed(context)) return;
         try {
-            ImageOptions options = new ImageOptions();
-            ImageRequestManager.with(context).load(url).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -72,7 +72,7 @@ public class ImageLoadHelper {
     public static void loadImageResource(Context context, ImageView imageView, int resourceId) {
         // This call is not wrapped in try, so loader exceptions reach the caller.
         if (isContextDestroyed(context)) return;
-        ImageRequestManager.with(context).load(resourceId).into(imageView);
+        Glide.with(context).load(resourceId).into(imageView);
     }
 
     /**
@@ -81,7 +81,7 @@ public class ImageLoadHelper {
     public static void clearImage(Context context, ImageView imageView) {
         // Runs without the destroyed check that the load methods use.
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -98,8 +98,8 @@ public class ImageLoadHelper {
 
             // size needs at least two entries. size[0] and size[1] go to override. A shorter or
             // null array throws, and the catch below swallows it.
-            ImageOptions options = new ImageOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(size[0], size[1]);
-            ImageRequestManager.with(context)
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(size[0], size[1]);
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .load(resourceId)
@@ -117,12 +117,12 @@ public class ImageLoadHelper {
         if (isContextDestroyed(context)) return;
         try {
             // The same resource shows while loading and after a failure.
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(placeholderRes)
                     .error(placeholderRes);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asDrawable()
                     .load(url)
                     .apply(options)

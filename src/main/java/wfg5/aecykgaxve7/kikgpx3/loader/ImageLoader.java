@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.request.target.NotificationTarget;
 
@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util3.RoundedCornersTransformation;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -27,23 +27,23 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int defaultImage) {
-        ImageRequestManager.with(imageView).placeholder(defaultImage).into(imageView);
+        Glide.with(imageView).load((Object) null).placeholder(defaultImage).into(imageView);
     }
 
     @Override
     public void preload(Context context, String imageUrl, int defaultImageId) {
-        // Preloads bypass the cache. A positive defaultImageId is used as both resize width and
+        // Preloads bypass the cache. A positive defaultImageId is used as both override width and
         // height.
-        ImageOptions options = new ImageOptions().setCache(false).setMode(DiskCacheStrategy.AUTOMATIC).build();
+        RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         if (defaultImageId > 0) {
-            options = options.resize(defaultImageId, defaultImageId);
+            options = options.override(defaultImageId, defaultImageId);
         }
-        ImageRequestManager.with(context).load(imageUrl).apply(options).submit();
+        Glide.with(context).load(imageUrl).apply(options).submit();
     }
 
     @Override
     public void load(ImageView imageView, Drawable resource) {
-        ImageRequestManager.with(imageView).placeholder(resource).into(imageView);
+        Glide.with(imageView).load((Object) null).placeholder(resource).into(imageView);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ImageLoader implements QfqImageLoader {
                      @NonNull String imageUrl) {
         // Loads as a bitmap into a target that updates viewId in remoteViews of the given
         // notification.
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imageUrl)
                 .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
@@ -61,20 +61,20 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String imageUrl, int scaleWidth, int scaleHeight,
                      int roundDp, int placeHolderRes, int errorRes) {
-        ImageOptions options = new ImageOptions().setMode(DiskCacheStrategy.AUTOMATIC);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // An ImageView with no max size reports Integer.MAX_VALUE, so bounds apply only when both
         // are set and finite.
         final int maxWidth = imageView.getMaxWidth();
         final int maxHeight = imageView.getMaxHeight();
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
-            options = options.resize(imageView.getMaxWidth(),
+            options = options.override(imageView.getMaxWidth(),
                     imageView.getMaxHeight());
         }
 
         // Explicit scale sizes are applied after the view's max-size bounds.
         if (scaleWidth > 0 && scaleHeight > 0) {
-            options = options.resize(scaleWidth, scaleHeight);
+            options = options.override(scaleWidth, scaleHeight);
         }
 
         // Rounded corners only for a positive radius, in dp.
@@ -83,14 +83,14 @@ public class ImageLoader implements QfqImageLoader {
         }
 
         if (placeHolderRes != 0) {
-            options = options.setResource(placeHolderRes);
+            options = options.placeholder(placeHolderRes);
         }
 
         if (errorRes != 0) {
-            options = options.setResource(errorRes);
+            options = options.placeholder(errorRes);
         }
 
 
-        ImageRequestManager.with(imageView).load(imageUrl).apply(options).into(imageView);
+        Glide.with(imageView).load(imageUrl).apply(options).into(imageView);
     }
 }
