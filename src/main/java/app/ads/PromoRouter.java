@@ -61,9 +61,9 @@ public class PromoRouter {
         return false;
     }
 
-    public static void downloadApp(Activity context, String str, String str2, String str3, String est) {
-        reportEvent(est, "downloadApp", str, -1);
-        DownloadTask task = new DownloadTask(str, str2, str3, null, 0);
+    public static void downloadApp(Activity context, String apkUrl, String packageName, String progressCallback, String eventJson) {
+        reportEvent(eventJson, "downloadApp", apkUrl, -1);
+        DownloadTask task = new DownloadTask(apkUrl, packageName, progressCallback, null, 0);
         track(-4732620435924980345L, true);
         ApkDownloadService.start(context, task);
         ToastUtils2.showShortToast(context, "已开始下载");
@@ -104,17 +104,17 @@ public class PromoRouter {
         }
     }
 
-    public static boolean checkAppInstalled(Activity context, String str, String est) {
+    public static boolean checkAppInstalled(Activity context, String packageName, String eventJson) {
         PackageInfo info = null;
         try {
             track(3915227503776815798L, true);
-            info = context.getPackageManager().getPackageInfo(str, 0);
+            info = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
         track(-51716476846658114L, false);
         boolean installed = info != null;
-        reportEvent(est, "hasInstall", str, installed ? 1 : 0);
+        reportEvent(eventJson, "hasInstall", packageName, installed ? 1 : 0);
         track(7458808140254704041L, true);
         return installed;
     }
@@ -129,27 +129,27 @@ public class PromoRouter {
         return StringUtils2.getUrlParam(str);
     }
 
-    public static void openInnerPage(Activity context, String str, String str2, String est) {
-        openWebPage(str, str2, est, context, WebViewActivity.class);
+    public static void openInnerPage(Activity context, String url, String pageConfig, String eventJson) {
+        openWebPage(url, pageConfig, eventJson, context, WebViewActivity.class);
         track(-715161900997659470L, false);
     }
 
-    public static void openExternalLink(Activity context, String str, String est) {
-        StringUtils2.handleUrl(str, est);
+    public static void openExternalLink(Activity context, String url, String eventJson) {
+        StringUtils2.handleUrl(url, eventJson);
         track(6620671155757061917L, false);
     }
 
-    public static void openUrlWithTarget(Activity context, Class<?> target, String str, String str2, String est) {
-        openWebPage(str, str2, est, context, target);
+    public static void openUrlWithTarget(Activity context, Class<?> target, String url, String pageConfig, String eventJson) {
+        openWebPage(url, pageConfig, eventJson, context, target);
         track(-4287280629426897613L, false);
     }
 
-    private static WebPageParams buildWebModel(String str, String str2) {
+    private static WebPageParams buildWebModel(String url, String pageConfig) {
         try {
             WebPageParams.Builder builder = new WebPageParams.Builder();
             track(-9186065576231556631L, false);
-            JSONObject json = new JSONObject(str2);
-            builder.url(str);
+            JSONObject json = new JSONObject(pageConfig);
+            builder.url(url);
             if (json.has("title")) {
                 builder.title(json.optString("title"));
             }
@@ -183,7 +183,7 @@ public class PromoRouter {
         } catch (JSONException e) {
             track(2572347241631411341L, false);
             // a page may hand a plain title in place of the page options
-            return new WebPageParams.Builder().url(str).title(str2).build();
+            return new WebPageParams.Builder().url(url).title(pageConfig).build();
         }
     }
 
@@ -206,14 +206,14 @@ public class PromoRouter {
         track(353270705329256126L, false);
     }
 
-    private static void reportEvent(String est, String methodName, String action, int resultType) {
-        if (StringUtils2.isEmpty(est)) {
+    private static void reportEvent(String eventJson, String methodName, String action, int resultType) {
+        if (StringUtils2.isEmpty(eventJson)) {
             track(6994884668821270322L, true);
             return;
         }
         try {
             track(1166635393099703922L, false);
-            JSONObject json = new JSONObject(est);
+            JSONObject json = new JSONObject(eventJson);
             AdEventReporter captureAPI = AdEventReporter.create().actionId(json.optString("actionId") == null ? "" : json.optString("actionId")).taskId(json.optString("taskId") == null ? "" : json.optString("taskId"));
             track(1007792788668969563L, true);
             AdEventReporter reporter = captureAPI.code(json.optString("code") == null ? "" : json.optString("code")).className("QFQ2019").methodName(methodName).paramValue(action);
@@ -257,17 +257,17 @@ public class PromoRouter {
         }
     }
 
-    private static void openOrDownloadApp(Activity context, String str, String str2, String str3, String str4, String str5, String str6) {
+    private static void openOrDownloadApp(Activity context, String packageName, String minVersion, String apkUrl, String apkPackageName, String progressCallback, String eventJson) {
         track(-4313147754736484137L, true);
-        String installedVersion = AppVersionUtil.getVersionNameFor(context, str);
+        String installedVersion = AppVersionUtil.getVersionNameFor(context, packageName);
         track(4516193585345062898L, true);
-        if (!checkAppInstalled(context, str, "") || compareVersions(str2, installedVersion) > 0) {
-            downloadApp(context, str3, str4, str5, str6);
+        if (!checkAppInstalled(context, packageName, "") || compareVersions(minVersion, installedVersion) > 0) {
+            downloadApp(context, apkUrl, apkPackageName, progressCallback, eventJson);
         } else {
             track(3918068133594204213L, true);
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(str, str + ".activity.MainActivity"));
-            Uri parse = Uri.parse(str + ".activity.MainActivity");
+            intent.setComponent(new ComponentName(packageName, packageName + ".activity.MainActivity"));
+            Uri parse = Uri.parse(packageName + ".activity.MainActivity");
             track(-8704172829943032243L, false);
             intent.setData(parse);
             context.startActivity(intent);
@@ -303,8 +303,8 @@ public class PromoRouter {
         }
     }
 
-    public static void openInnerWebView(Activity context, String str, String str2, String est) {
-        openWebPage(str, str2, est, context, WebBrowserActivity.class);
+    public static void openInnerWebView(Activity context, String url, String pageConfig, String eventJson) {
+        openWebPage(url, pageConfig, eventJson, context, WebBrowserActivity.class);
         track(2077771882973187141L, false);
     }
 
@@ -481,8 +481,8 @@ public class PromoRouter {
         }
     }
 
-    private static void openWebPage(String targetUrl, String configJson, String est, Activity context, Class<?> target) {
-        reportEvent(est, "openInnerUrl", targetUrl, -1);
+    private static void openWebPage(String targetUrl, String configJson, String eventJson, Activity context, Class<?> target) {
+        reportEvent(eventJson, "openInnerUrl", targetUrl, -1);
         track(-6427569657883613387L, false);
         WebPageParams params = buildWebModel(targetUrl, configJson);
         if (params != null) {

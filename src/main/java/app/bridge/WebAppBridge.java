@@ -128,8 +128,8 @@ public class WebAppBridge {
     }
 
     @JavascriptInterface
-    public void openInnerUrl(String url, String title, String land) {
-        PromoRouter.openInnerWebView(getActivity(), url, title, land);
+    public void openInnerUrl(String url, String pageConfig, String eventJson) {
+        PromoRouter.openInnerWebView(getActivity(), url, pageConfig, eventJson);
         tag();
     }
 
@@ -139,8 +139,8 @@ public class WebAppBridge {
     }
 
     @JavascriptInterface
-    public void downloadApp(String appLinkType, String appDesc, String detailUrl, String pkgName) {
-        PromoRouter.downloadApp(getActivity(), appLinkType, appDesc, detailUrl, pkgName);
+    public void downloadApp(String apkUrl, String packageName, String progressCallback, String eventJson) {
+        PromoRouter.downloadApp(getActivity(), apkUrl, packageName, progressCallback, eventJson);
     }
 
     @JavascriptInterface
@@ -180,8 +180,8 @@ public class WebAppBridge {
     }
 
     @JavascriptInterface
-    public boolean hasInstall(String pkg, String wxPkg) {
-        return PromoRouter.checkAppInstalled(getActivity(), pkg, wxPkg);
+    public boolean hasInstall(String pkg, String eventJson) {
+        return PromoRouter.checkAppInstalled(getActivity(), pkg, eventJson);
     }
 
     private void loadRewardAd(String codeId, String event) {
@@ -312,8 +312,8 @@ public class WebAppBridge {
     }
 
     @JavascriptInterface
-    public void openX5InnerUrl(String url, String desTitle, String icon) {
-        PromoRouter.openInnerPage(getActivity(), url, desTitle, icon);
+    public void openX5InnerUrl(String url, String pageConfig, String eventJson) {
+        PromoRouter.openInnerPage(getActivity(), url, pageConfig, eventJson);
         computeCode(false);
     }
 
@@ -410,11 +410,11 @@ public class WebAppBridge {
         request.callback = callback;
         if (getActivity() instanceof WebBrowserActivity) {
             tag();
-            ((WebBrowserActivity) getActivity()).setShareTarget(request);
+            ((WebBrowserActivity) getActivity()).onPendingRequest(request);
         } else if (getActivity() instanceof WebViewActivity) {
             ((WebViewActivity) getActivity()).onPendingRequest(request);
         } else if (activityRef.get() instanceof WebViewFragment) {
-            ((WebViewFragment) activityRef.get()).setAdModel(request);
+            ((WebViewFragment) activityRef.get()).onPendingRequest(request);
         }
     }
 
