@@ -102,7 +102,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageAcce
     private WebAppBridge qfqBridge;
     private WebJsBridge adBridge;
     private String fromUrl;
-    private BridgeParams adModel;
+    private BridgeParams pendingRequest;
     private PageConfig pageConfig;
     private String referer;
     private int pageShowCount = 0;
@@ -159,8 +159,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageAcce
 
 
 
-        } else if (requestCode == 17) {
-                setAdModel(adModel);
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
+                onPendingRequest(pendingRequest);
         }
     }
 
@@ -642,9 +642,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageAcce
         WebJsNotifier.closeRewardVideo(webView);
     }
 
-    public void setAdModel(BridgeParams adModel) {
-        this.adModel = adModel;
-        UsageAccessHelper.checkAppRunning(adModel, this);
+    public void onPendingRequest(BridgeParams pendingRequest) {
+        this.pendingRequest = pendingRequest;
+        UsageAccessHelper.checkAppRunning(pendingRequest, this);
     }
 
     @Override

@@ -558,7 +558,7 @@ public class WebViewActivity extends BaseAdActivity implements ActivityHost, Usa
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             // 重新处理待定的请求
             onPendingRequest(pendingRequest);
         }

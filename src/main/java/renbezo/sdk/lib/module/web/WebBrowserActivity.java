@@ -94,7 +94,7 @@ public class WebBrowserActivity extends BaseAdActivity implements UsageAccessHel
     private final static int REQUEST_PICK_IMAGE = 10000;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private ValueCallback<Uri> uploadMessage;
-    private BridgeParams shareTarget;
+    private BridgeParams pendingRequest;
     private String referer;
     private String fromUrl;
     private PageConfig pageConfig;
@@ -390,8 +390,8 @@ public class WebBrowserActivity extends BaseAdActivity implements UsageAccessHel
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
-            setShareTarget(shareTarget);
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
+            onPendingRequest(pendingRequest);
         }
     }
 
@@ -719,9 +719,9 @@ public class WebBrowserActivity extends BaseAdActivity implements UsageAccessHel
         }
     }
 
-    public void setShareTarget(BridgeParams shareTarget) {
-        this.shareTarget = shareTarget;
-        UsageAccessHelper.checkAppRunning(shareTarget, this);
+    public void onPendingRequest(BridgeParams pendingRequest) {
+        this.pendingRequest = pendingRequest;
+        UsageAccessHelper.checkAppRunning(pendingRequest, this);
     }
 
     @Override
