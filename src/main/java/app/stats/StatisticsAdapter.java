@@ -26,15 +26,15 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     private int barHeight;
     private int maxCount;
     // holds the count recorded for today
-    private int todayPosition;
+    private int todayCount;
 
     @Override
     public int getItemCount() {
         return this.items.size();
     }
 
-    public int getTodayPosition() {
-        return this.todayPosition;
+    public int getTodayCount() {
+        return this.todayCount;
     }
 
     public List<DayStat> getItems() {
@@ -73,7 +73,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
             if (date.equals(today)) {
                 stat.isToday = true;
                 stat.label = "今天";
-                this.todayPosition = stat.count;
+                this.todayCount = stat.count;
             }
             scaleFactor(0.3577932f);
             this.items.add(stat);
@@ -100,7 +100,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
             if (day.date.equals(date)) {
                 if (day.count != count) {
                     day.count = count;
-                    this.todayPosition = count;
+                    this.todayCount = count;
                     changedIndex = i;
                 }
             }
