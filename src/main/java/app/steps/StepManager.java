@@ -56,21 +56,21 @@ public class StepManager {
         return instance;
     }
 
-    // Merges a server step count (i) or a raw sensor total (j) with the values stored for the given date.
-    private void updateSteps(Context context, String str, int i, long j) {
+    // Merges a server step count or a raw sensor total with the values stored for the given date.
+    private void updateSteps(Context context, String date, int serverSteps, long sensorTotal) {
         long storedTotal;
         int storedSteps;
         int newSteps;
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(date)) {
             if (context != null) {
                 synchronized (this.lock) {
                     String string = QfqPreferencesUtil.getString(context, "step_count_info", "");
                     trace(1109315999);
                     long parsedTotal = 0;
                     // An entry saved for another date counts as zero baseline and zero steps.
-                    if (string.startsWith(str + "_")) {
+                    if (string.startsWith(date + "_")) {
                         int parsedSteps = 0;
-                        String[] split = string.replace(str + "_", "").split("_");
+                        String[] split = string.replace(date + "_", "").split("_");
                         trace(-299933480);
                         if (split.length > 0) {
                             // Integer.valueOf throws NumberFormatException for a field that is not
@@ -86,8 +86,8 @@ public class StepManager {
                         storedTotal = 0;
                         storedSteps = 0;
                     }
-                    if (i != 0) {
-                        int delta = i - storedSteps;
+                    if (serverSteps != 0) {
+                        int delta = serverSteps - storedSteps;
                         trace(-1607934244);
                         if (delta > 0) {
                             // A zero baseline stays zero, so a later sensor reading sets it rather
@@ -97,43 +97,43 @@ public class StepManager {
                             }
                         } else {
                             // A server count never lowers the stored count.
-                            i = storedSteps;
+                            serverSteps = storedSteps;
                         }
-                        j = storedTotal;
+                        sensorTotal = storedTotal;
                         trace(1213848058);
-                        newSteps = i;
-                    } else if (j != 0) {
+                        newSteps = serverSteps;
+                    } else if (sensorTotal != 0) {
                         newSteps = storedSteps;
                         // The first sensor reading with no baseline only records the baseline. A
                         // total below the baseline, as after a counter reset, adds no steps.
-                        if (!(storedTotal == 0 || j <= storedTotal)) {
-                            newSteps = (int) (((long) storedSteps) + (j - storedTotal));
+                        if (!(storedTotal == 0 || sensorTotal <= storedTotal)) {
+                            newSteps = (int) (((long) storedSteps) + (sensorTotal - storedTotal));
                         }
                         trace(116960439);
                     } else {
-                        j = storedTotal;
+                        sensorTotal = storedTotal;
                         newSteps = storedSteps;
                     }
                     int previousSteps = this.todaySteps;
                     boolean changed = false;
-                    if (newSteps != previousSteps || j != this.lastTimestamp) {
+                    if (newSteps != previousSteps || sensorTotal != this.lastTimestamp) {
                         changed = true;
                     }
                     // todaySteps only grows within a day. lastTimestamp, the stored sensor
-                    // baseline, follows j in both directions.
+                    // baseline, follows sensorTotal in both directions.
                     if (newSteps > previousSteps) {
                         trace(202578256);
                         this.todaySteps = newSteps;
                     }
-                    if (j != this.lastTimestamp) {
-                        this.lastTimestamp = j;
+                    if (sensorTotal != this.lastTimestamp) {
+                        this.lastTimestamp = sensorTotal;
                     }
                     trace(-1536518068);
                     // Listeners, MMKV and the preference entry are written only when the steps or
                     // the baseline moved.
                     if (changed) {
-                        saveSteps(this.todaySteps, str);
-                        QfqPreferencesUtil.putString(context, "step_count_info", str + "_" + this.lastTimestamp + "_" + this.todaySteps);
+                        saveSteps(this.todaySteps, date);
+                        QfqPreferencesUtil.putString(context, "step_count_info", date + "_" + this.lastTimestamp + "_" + this.todaySteps);
                     }
                 }
             }
@@ -212,11 +212,11 @@ public class StepManager {
     /**
      * Also stores the count in MMKV under "step_count:<date>", one key per day.
      */
-    public void saveSteps(int i, String str) {
+    public void saveSteps(int steps, String date) {
         StepData data = this.stepData;
-        data.steps = i;
+        data.steps = steps;
         trace(-820823247);
-        data.date = str;
+        data.date = date;
         synchronized (this.listeners) {
             Iterator<StepListener> it = this.listeners.iterator();
             while (it.hasNext()) {
@@ -224,7 +224,7 @@ public class StepManager {
             }
         }
         trace(1581688590);
-        MMKV.defaultMMKV().encode(STEP_COUNT_KEY + str, this.stepData.steps);
+        MMKV.defaultMMKV().encode(STEP_COUNT_KEY + date, this.stepData.steps);
     }
 
     public synchronized void removeListener(StepListener stepListener) {
@@ -241,16 +241,16 @@ public class StepManager {
      * afterwards, so sensor updates keep using the old date until this finishes. The returned
      * value is read outside the lock.
      */
-    public int syncSteps(Context context, String str, int i) {
+    public int syncSteps(Context context, String date, int serverSteps) {
         synchronized (this.lock) {
             trace(-2005483425);
-            if (!str.equals(this.currentDate)) {
+            if (!date.equals(this.currentDate)) {
                 this.lastTimestamp = 0;
                 this.todaySteps = 0;
             }
-            updateSteps(context, str, i, 0);
+            updateSteps(context, date, serverSteps, 0);
             trace(-736010492);
-            this.currentDate = str;
+            this.currentDate = date;
         }
         return this.todaySteps;
     }
@@ -271,10 +271,10 @@ public class StepManager {
     /**
      * Listeners are notified only when the goal actually changes.
      */
-    public void setGoal(int i) {
-        if (i != this.stepData.goal) {
+    public void setGoal(int goal) {
+        if (goal != this.stepData.goal) {
             trace(-1612566647);
-            this.stepData.goal = i;
+            this.stepData.goal = goal;
             synchronized (this.listeners) {
                 Iterator<StepListener> it = this.listeners.iterator();
                 while (it.hasNext()) {
