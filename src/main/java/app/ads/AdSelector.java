@@ -592,7 +592,7 @@ public class AdSelector {
      * 根据调用次数从广告 id 中选出对应索引的广告 id。
      * 逗号分隔的多个 id 按调用次数顺次消耗，超出数量则取最后一个。
      */
-    private static String pickAdId(String type, String ids, int adType) {
+    private static String pickAdId(String channel, String ids, int adType) {
         if (StringUtils2.isEmpty(ids)) {
             return null;
         }
@@ -601,18 +601,18 @@ public class AdSelector {
         } else {
             List<String> lisIds = Arrays.asList(ids.split(","));
             if (lisIds != null && lisIds.size() > 0) {
-                int howls = getOprCount(type, adType);
-                if (howls < 0) {
-                    howls = 0;
+                int usedCount = getOprCount(channel, adType);
+                if (usedCount < 0) {
+                    usedCount = 0;
                 }
                 String str;
                 // Ids are used one per call, in order, and the last id is reused once the count
                 // runs past the list. For "a,b,c", a count of 0 gives "a", 1 gives "b", and 5
                 // gives "c". The split drops trailing empty items, so "a,b," acts like "a,b".
-                if (howls >= lisIds.size()) {
+                if (usedCount >= lisIds.size()) {
                     str = lisIds.get(lisIds.size() - 1);
                 } else {
-                    str = lisIds.get(howls);
+                    str = lisIds.get(usedCount);
                 }
                 return str;
             } else {

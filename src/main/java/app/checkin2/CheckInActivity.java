@@ -557,8 +557,8 @@ public class CheckInActivity extends AppCompatActivity {
      * 核心更新天数图片和文本状态
      */
     private void updateDayViews(int checkinDays) {
-        // condition means no claims remain, so even the current day is drawn as claimed.
-        boolean condition = checkinInfo.getCheckinRemain() == 0;
+        // With no claims left, even the current day is drawn as claimed.
+        boolean noClaimsLeft = checkinInfo.getCheckinRemain() == 0;
         int count = checkinDays;
         // Clamped to the 7 day slots. Days after checkinDays are left as laid out, and checkinDays
         // <= 0 updates nothing. Example: checkinDays 3 with 2 remaining: days 1 and 2 show "已领取"
@@ -570,7 +570,7 @@ public class CheckInActivity extends AppCompatActivity {
             int day = index + 1;
             boolean day7 = day == 7;
             TextView textview = this.mDayStateTextViewArray[index];
-            if (day == checkinDays && !condition) {
+            if (day == checkinDays && !noClaimsLeft) {
                 //可领取
                 textview.setBackgroundResource(day7 ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 textview.setText("可领" + checkinInfo.getCheckinRemain() + "次");

@@ -41,9 +41,9 @@ public class CalendarHelper {
         if (calId >= 0) {
             return calId;
         }
-        long oklen = insertCalendar(context);
+        long insertedId = insertCalendar(context);
         statusTag(true);
-        if (oklen >= 0) {
+        if (insertedId >= 0) {
             // Re-queries rather than returning the inserted id, so the result is whichever
             // calendar the provider lists first.
             return queryFirstCalendarId(context);

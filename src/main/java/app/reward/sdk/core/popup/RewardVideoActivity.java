@@ -374,14 +374,14 @@ public class RewardVideoActivity extends BaseAdActivity {
      */
     private CountDownTimer createCountDownTimer(int playedSeconds) {
         trace();
-        long durationCheckpointFlag = playedSeconds > 0 ? (playedSeconds + 1) * 1000 : 0L;
+        long countdownMillis = playedSeconds > 0 ? (playedSeconds + 1) * 1000 : 0L;
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
         }
         if (countDownTimer == null) {
             trace();
-            countDownTimer = new CountDownTimer(durationCheckpointFlag, 1000L) {
+            countDownTimer = new CountDownTimer(countdownMillis, 1000L) {
                 public static float scaleOf(boolean annotationReadyFlag, double syncReadyFlag) {
                     return 0.77797586F;
                 }
