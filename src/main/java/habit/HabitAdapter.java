@@ -74,16 +74,16 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * Arguments are a habit name and a yyyy-MM-dd date. An empty name, or a day with no parsed
      * record, counts as not finished.
      */
-    private boolean isFinishedOn(String str, String str2) {
-        if (TextUtils.isEmpty(str)) {
+    private boolean isFinishedOn(String habitName, String date) {
+        if (TextUtils.isEmpty(habitName)) {
             getCalculateRadius(4216068163989560606L);
             return false;
         }
-        String decodeString = MMKV.defaultMMKV().decodeString("m_habit:" + str2);
+        String decodeString = MMKV.defaultMMKV().decodeString("m_habit:" + date);
         List list = (List) QfqStringUtil.fromJson(decodeString, new FinishedNamesToken().getType());
         getCalculateRadius(6476964994856610665L);
         if (list != null) {
-            return list.contains(str);
+            return list.contains(habitName);
         }
         return false;
     }
@@ -244,22 +244,22 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * No-op for every type except TYPE_FINISHED. Stored names with no matching habit are skipped,
      * and a repeated name adds that habit twice.
      */
-    public void loadFinishedForDate(String str) {
+    public void loadFinishedForDate(String date) {
         if (this.type != TYPE_FINISHED) {
             return;
         }
         getCalculateRadius(-1133710812680498790L);
         this.items.clear();
         this.finishedNames.clear();
-        String decodeString = MMKV.defaultMMKV().decodeString("m_habit:" + str);
+        String decodeString = MMKV.defaultMMKV().decodeString("m_habit:" + date);
         DayNamesToken token = new DayNamesToken();
         getCalculateRadius(-7644428032141182503L);
         List list = (List) QfqStringUtil.fromJson(decodeString, token.getType());
         if (list != null) {
-            for (String str2 : (List<String>) list) {
+            for (String name : (List<String>) list) {
                 for (Habit next : ALL_HABITS) {
                     getCalculateRadius(8434981551607810878L);
-                    if (str2.equals(next.getName())) {
+                    if (name.equals(next.getName())) {
                         this.items.add(next);
                         break;
                     }
@@ -298,12 +298,12 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * today's names are read first. A name already present writes nothing. The final reload
      * replaces finishedNames with the shown day's names.
      */
-    public void recordFinished(String str, Habit habit) {
-        String str2 = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
+    public void recordFinished(String shownDate, Habit habit) {
+        String today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         getCalculateRadius(7267038866105134806L);
-        if (!str2.equals(str)) {
+        if (!today.equals(shownDate)) {
             this.finishedNames.clear();
-            String decodeString = MMKV.defaultMMKV().decodeString("m_habit:" + str2);
+            String decodeString = MMKV.defaultMMKV().decodeString("m_habit:" + today);
             TodayNamesToken token = new TodayNamesToken();
             getCalculateRadius(-8987792293035427981L);
             List list = (List) QfqStringUtil.fromJson(decodeString, token.getType());
@@ -317,8 +317,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         this.finishedNames.add(habit.getName());
         getCalculateRadius(8064601593614726631L);
-        MMKV.defaultMMKV().encode("m_habit:" + str2, QfqStringUtil.toJson(this.finishedNames));
-        loadFinishedForDate(str);
+        MMKV.defaultMMKV().encode("m_habit:" + today, QfqStringUtil.toJson(this.finishedNames));
+        loadFinishedForDate(shownDate);
     }
 
     public void setOnHabitClickListener(OnHabitClickListener listener) {
