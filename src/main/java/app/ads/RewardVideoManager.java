@@ -198,11 +198,11 @@ public class RewardVideoManager {
     }
 
     public void requestAd(final Context activity, final AdLoadParams adLoadParams, final KsAdCallback callback) {
-        AdInfo2 adUid = AdSelector.getPositionAd(adLoadParams.getAdCode(), AD_PLATFORM, 4);
-        if (adUid == null) {
+        AdInfo2 adInfo = AdSelector.getPositionAd(adLoadParams.getAdCode(), AD_PLATFORM, 4);
+        if (adInfo == null) {
             return;
         }
-        final String adId = adUid.getAdId();
+        final String adId = adInfo.getAdId();
         // A missing position or empty id returns without any callback.
         if (adId == null || adId.equals("")) {
             return;

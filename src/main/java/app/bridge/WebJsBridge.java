@@ -94,7 +94,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        Window window = getActivity4().getWindow();
+        Window window = getActivity().getWindow();
         if (InsetsHelper.getInstance().isNotchScreen(window)) {
             return InsetsHelper.getInstance().getNotchHeight(window);
         }
@@ -108,7 +108,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().dismiss(getActivity4());
+        TipOverlay.getInstance().dismiss(getActivity());
     }
 
     /**
@@ -132,7 +132,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String url, String thirdPartyInfo) {
-        PromoRouter.openPopWindowByType(type, url, getActivity4(), thirdPartyInfo);
+        PromoRouter.openPopWindowByType(type, url, getActivity(), thirdPartyInfo);
     }
 
     /**
@@ -149,8 +149,8 @@ public class WebJsBridge {
             popModel.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", popModel);
-            intent.setClass(getActivity4(), PopWindowActivity.class);
-            getActivity4().startActivity(intent);
+            intent.setClass(getActivity(), PopWindowActivity.class);
+            getActivity().startActivity(intent);
         } catch (Exception e) {
 
         }
@@ -183,14 +183,14 @@ public class WebJsBridge {
             intent.putExtra("code", code); // 广告代码
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity4(), AdJumpActivity.class);
-            getActivity4().startActivity(intent);
+            intent.setClass(getActivity(), AdJumpActivity.class);
+            getActivity().startActivity(intent);
         } else {
-            getActivity4().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // 創建廣告, 監聽回調
-                    AdLoadHelper.loadInteractionAd(getActivity4(), type, code, false, new InstreamAd.InstreamAdListener() {
+                    AdLoadHelper.loadInteractionAd(getActivity(), type, code, false, new InstreamAd.InstreamAdListener() {
                         @Override
                         public void onError(int code, String msg) {
 
@@ -224,7 +224,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        PromoRouter.openPageByType(type, url, null, getActivity4());
+        PromoRouter.openPageByType(type, url, null, getActivity());
     }
 
     /**
@@ -237,9 +237,9 @@ public class WebJsBridge {
         if (isFromRefresh) {
             return;
         }
-        if (getActivity4() != null) {
-            if (getActivity4() instanceof WebBrowserActivity) {
-                WebBrowserActivity hostActivity = (WebBrowserActivity) getActivity4();
+        if (getActivity() != null) {
+            if (getActivity() instanceof WebBrowserActivity) {
+                WebBrowserActivity hostActivity = (WebBrowserActivity) getActivity();
                 if (hostActivity.getWebViewInstance() != null) {
                     hostActivity.getWebViewInstance().post(new Runnable() {
                         public void run() {
@@ -281,16 +281,16 @@ public class WebJsBridge {
     public void reinstallApk(final String url, final String methodName, final String actionId) {
         // 上報調用
         reportAction(actionId, "reinstallApk", url, -1);
-        final boolean fromActivity = getActivity4() instanceof WebBrowserActivity;
-        StringUtils2.installApk(getActivity4(), url, new ApkInstallCallback() {
+        final boolean fromActivity = getActivity() instanceof WebBrowserActivity;
+        StringUtils2.installApk(getActivity(), url, new ApkInstallCallback() {
             @Override
             public void onResult(int isInstall) {
                 if (fromActivity) {
-                    ((WebBrowserActivity) getActivity4()).getWebViewInstance().loadUrl("javascript:QFQ." + methodName + "('" + isInstall + "')");
+                    ((WebBrowserActivity) getActivity()).getWebViewInstance().loadUrl("javascript:QFQ." + methodName + "('" + isInstall + "')");
                 } else if (getPage() != null) {
                     getPage().getWebView().loadUrl("javascript:QFQ." + methodName + "('" + isInstall + "')");
-                } else if (getActivity4() instanceof WebViewActivity) {
-                    ((WebViewActivity) getActivity4()).getWebViewForJs().loadUrl("javascript:QFQ." + methodName + "('" + isInstall + "')");
+                } else if (getActivity() instanceof WebViewActivity) {
+                    ((WebViewActivity) getActivity()).getWebViewForJs().loadUrl("javascript:QFQ." + methodName + "('" + isInstall + "')");
                 }
             }
         });
@@ -313,7 +313,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void showLoading(String tips, String title) {
-        TipOverlay.getInstance().showTip(getActivity4(), tips);
+        TipOverlay.getInstance().showTip(getActivity(), tips);
     }
 
     /**
@@ -325,12 +325,12 @@ public class WebJsBridge {
     public void showToastWithType(int type, String content) {
         switch (type) {
             case 1:
-                ToastUtils2.showShortToast(getActivity4(), "" + content);
+                ToastUtils2.showShortToast(getActivity(), "" + content);
                 break;
             case 2:
             case 3:
                 // 查找內容根視圖
-                ViewGroup anchor = (ViewGroup) getActivity4().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup anchor = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (anchor == null) return; // 安全检查
                 // 创建覆盖层并绑定
                 BaseOverlay overlay = new LoadingOverlay();
@@ -362,8 +362,8 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity4() instanceof WebBrowserActivity) {
-            final WebBrowserActivity hostActivity = (WebBrowserActivity) getActivity4();
+        if (getActivity() instanceof WebBrowserActivity) {
+            final WebBrowserActivity hostActivity = (WebBrowserActivity) getActivity();
             hostActivity.runOnUiThread(new Runnable() {
                 public void run() {
                     if (hostActivity.getSwipeRefresh() != null) {
@@ -374,7 +374,7 @@ public class WebJsBridge {
         }
 
         if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
-            getActivity4().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 public void run() {
                     WebViewFragment fragment = pageRef.get();
                     if (pageRef.get().getSwipeRefreshLayout() != null)
@@ -424,8 +424,8 @@ public class WebJsBridge {
      * @param thirdParty
      */
     private void showVideoAd(final int type, final String code, final String thirdParty) {
-        if (getActivity4() != null) {
-            getActivity4().runOnUiThread(new Runnable() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (type == 4) {
@@ -466,7 +466,7 @@ public class WebJsBridge {
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId).taskId(taskId).build();
         // 展示激勵廣告; a failed unit is tried again on its backup inside the ad front end
-        AdLoadHelper.loadRewardedVideoAd(getActivity4(), code, new VideoCloseCallback());
+        AdLoadHelper.loadRewardedVideoAd(getActivity(), code, new VideoCloseCallback());
     }
 
     /**
@@ -496,7 +496,7 @@ public class WebJsBridge {
                 .build();
 
         // 展示全屏視頻廣告
-        AdLoadHelper.loadFullScreenVideoAd(getActivity4(), code, new VideoCloseCallback());
+        AdLoadHelper.loadFullScreenVideoAd(getActivity(), code, new VideoCloseCallback());
     }
 
     /**
@@ -528,7 +528,7 @@ public class WebJsBridge {
         }
     }
 
-    private Activity getActivity4() {
+    private Activity getActivity() {
         if (callbackRef != null) {
             return callbackRef.get().getHostActivity();
         }
@@ -568,6 +568,6 @@ public class WebJsBridge {
     }
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String thirdPartyInfo) {
-        PromoRouter.openPageByType(type, url, thirdPartyInfo, this.getActivity4());
+        PromoRouter.openPageByType(type, url, thirdPartyInfo, this.getActivity());
     }
 }

@@ -108,10 +108,10 @@ public class SensorStepRecorder implements SensorEventListener {
                     // Steps since the snapshot, never negative. For example, count 300, total
                     // 10000 and a reading of 10250 give 550. Without a snapshot from today the
                     // result is 0.
-                    long max = Math.max(0L, ((long) sensorEvent.values[0]) - total);
+                    long stepsSinceSnapshot = Math.max(0L, ((long) sensorEvent.values[0]) - total);
                     buildLabel(-7185357892588493624L, "rvongcvte", 0.13998160242299662d);
                     if (recordTime.longValue() >= todayRange[0] && recordTime.longValue() <= todayRange[1]) {
-                        steps = count + max;
+                        steps = count + stepsSinceSnapshot;
                     }
                 }
             }
@@ -133,14 +133,14 @@ public class SensorStepRecorder implements SensorEventListener {
             Long storedTotal = stepMap.get(STEP_TOTAL_KEY);
             long total = storedTotal == null ? 0L : storedTotal.longValue();
             logMetrics(-4981017243527850039L, 0.18146843f, 0.78365993f, 0.4200569972248406d);
-            long max = Math.max(0L, ((long) sensorEvent.values[0]) - total);
+            long stepsSinceSnapshot = Math.max(0L, ((long) sensorEvent.values[0]) - total);
             // A reading below the stored total means the counter restarted, so the whole reading
             // is new. For example, count 300, total 10000 and a reading of 40 give 340.
             if (total > sensorEvent.values[0]) {
                 return ((long) sensorEvent.values[0]) + count;
             }
             checkCondition(953006611, 288273259, 0.6749680933004331d);
-            return max + count;
+            return stepsSinceSnapshot + count;
         }
     }
 

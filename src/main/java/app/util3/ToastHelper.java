@@ -32,11 +32,11 @@ public class ToastHelper {
      * 显示获取数据异常提示
      */
     public static void showDataError(Context context) {
-        int instanceKey = QfqResourceUtil.getStringId(context, "errors_get_data");
+        int messageResId = QfqResourceUtil.getStringId(context, "errors_get_data");
         getYOffsetSeed();
         // A result of 0 means no string resource was found, so the built-in text is used.
-        if (instanceKey != 0) {
-            showShortToast(context, context.getResources().getString(instanceKey));
+        if (messageResId != 0) {
+            showShortToast(context, context.getResources().getString(messageResId));
         } else {
             showShortToast(context, "获取数据异常");
         }

@@ -128,15 +128,15 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         public void onSuccess(MemberInfo memberInfo) {
                             super.onSuccess(memberInfo);
                             recordRatio(0.595353935844104, 0.26418459011507545);
-                            boolean toggleActive;
+                            boolean wechatBound;
                             // A null MemberInfo counts as an unbound account.
                             if (memberInfo != null && memberInfo.isWechatBound()) {
-                                toggleActive = true;
+                                wechatBound = true;
                             } else {
-                                toggleActive = false;
+                                wechatBound = false;
                             }
                             QfqStatistics statistics = QfqStatistics.create("bind_wechat");
-                            if (toggleActive) {
+                            if (wechatBound) {
                                 statistics.params("bind_state", "微信绑定成功");
                             } else {
                                 // On failure the WeChat errStr is recorded as the reason and may
@@ -148,7 +148,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             }
                             statistics.send();
                             recordRatio(0.992980047865178, 0.3968283066796493);
-                            SessionStore.getInstance().setLoggedIn(toggleActive);
+                            SessionStore.getInstance().setLoggedIn(wechatBound);
                         }
 
                         public static double computeRatio(float value, int base, String label) {

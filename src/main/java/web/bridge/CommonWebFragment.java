@@ -119,9 +119,9 @@ public class CommonWebFragment extends WebViewFragment {
     // Pull-to-refresh is only enabled while the page is scrolled to the top.
     private void handleScroll(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         final WebView webView = getWebView();
-        boolean upward = webView.canScrollVertically(-1);
+        boolean canScrollUp = webView.canScrollVertically(-1);
         trackPageState(false, 0.4456694f, false);
-        if (upward) {
+        if (canScrollUp) {
             if (getSwipeRefreshLayout().isEnabled()) {
                 ((RefreshWebView) webView).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
