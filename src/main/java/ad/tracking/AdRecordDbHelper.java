@@ -16,9 +16,9 @@ public class AdRecordDbHelper extends SQLiteOpenHelper {
     public static final String TABLE_NAME = "record";
     public static final int DB_VERSION = 2;
 
-    public static final int AD_TYPE_3 = 3;
-    public static final int AD_TYPE_5 = 5;
-    public static final int AD_TYPE_4 = 4;
+    public static final int AD_TYPE_INTERACTION = 3;
+    public static final int AD_TYPE_FULLSCREEN = 5;
+    public static final int AD_TYPE_REWARD = 4;
 
     private static final int DB_VERSION_2 = 2;
 

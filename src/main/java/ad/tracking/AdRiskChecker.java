@@ -38,15 +38,15 @@ public class AdRiskChecker {
     /**
      * Counts distinct requests, not rows, so repeated impressions of one request count once.
      */
-    private static final String SQL_COUNT_TYPE3_IMPRESSIONS = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM " + AdRecordDbHelper.TABLE_NAME + " WHERE action_type = " + AdRecordDbHelper.ACTION_IMPRESSION + " AND ad_type = " + AdRecordDbHelper.AD_TYPE_3 + " AND created_at > ? AND created_at < ?)";
-    private static final String SQL_COUNT_TYPE5_IMPRESSIONS = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM " + AdRecordDbHelper.TABLE_NAME + " WHERE action_type = " + AdRecordDbHelper.ACTION_IMPRESSION + " AND ad_type = " + AdRecordDbHelper.AD_TYPE_5 + " AND created_at > ? AND created_at < ?)";
+    private static final String SQL_COUNT_INTERACTION_IMPRESSIONS = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM " + AdRecordDbHelper.TABLE_NAME + " WHERE action_type = " + AdRecordDbHelper.ACTION_IMPRESSION + " AND ad_type = " + AdRecordDbHelper.AD_TYPE_INTERACTION + " AND created_at > ? AND created_at < ?)";
+    private static final String SQL_COUNT_FULLSCREEN_IMPRESSIONS = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM " + AdRecordDbHelper.TABLE_NAME + " WHERE action_type = " + AdRecordDbHelper.ACTION_IMPRESSION + " AND ad_type = " + AdRecordDbHelper.AD_TYPE_FULLSCREEN + " AND created_at > ? AND created_at < ?)";
 
     /**
-     * Excludes only AD_TYPE_3, so AD_TYPE_5 impressions and clicks still count toward the daily
+     * Excludes only AD_TYPE_INTERACTION, so AD_TYPE_FULLSCREEN impressions and clicks still count toward the daily
      * totals.
      */
-    private static final String SQL_COUNT_REQUESTS_BY_ACTION = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM " + AdRecordDbHelper.TABLE_NAME + " WHERE ad_type != " + AdRecordDbHelper.AD_TYPE_3 + " AND action_type = ? AND created_at > ? AND created_at < ?)";
-    private static final String SQL_COUNT_HIGH_ECPM = "SELECT COUNT(ad_request_id) FROM " + AdRecordDbHelper.TABLE_NAME + " WHERE ad_type != " + AdRecordDbHelper.AD_TYPE_3 + " AND ad_type != " + AdRecordDbHelper.AD_TYPE_5 + " AND ecpm >= ? AND created_at > ?";
+    private static final String SQL_COUNT_REQUESTS_BY_ACTION = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM " + AdRecordDbHelper.TABLE_NAME + " WHERE ad_type != " + AdRecordDbHelper.AD_TYPE_INTERACTION + " AND action_type = ? AND created_at > ? AND created_at < ?)";
+    private static final String SQL_COUNT_HIGH_ECPM = "SELECT COUNT(ad_request_id) FROM " + AdRecordDbHelper.TABLE_NAME + " WHERE ad_type != " + AdRecordDbHelper.AD_TYPE_INTERACTION + " AND ad_type != " + AdRecordDbHelper.AD_TYPE_FULLSCREEN + " AND ecpm >= ? AND created_at > ?";
     /**
      * Has no time filter. It returns the click counts of the top N requests over the whole table,
      * highest first, with N bound as the limit.
@@ -120,7 +120,7 @@ public class AdRiskChecker {
                         database.insert(AdRecordDbHelper.TABLE_NAME, null, values);
 
                         // 检查风险
-                        if (adType != AdRecordDbHelper.AD_TYPE_3) {
+                        if (adType != AdRecordDbHelper.AD_TYPE_INTERACTION) {
                             AdRiskChecker.this.checkRisk(database, actionType, requestId);
                         }
                     } catch (Exception e) {
@@ -133,7 +133,7 @@ public class AdRiskChecker {
     }
 
     /**
-     * Today's distinct-request impressions across all types except AD_TYPE_3. A failed query
+     * Today's distinct-request impressions across all types except AD_TYPE_INTERACTION. A failed query
      * yields 0.
      */
     private long countImpressions(SQLiteDatabase database, String startTime, String endTime) {
@@ -150,7 +150,7 @@ public class AdRiskChecker {
 
     public long countType3Impressions(String startTime, String endTime) {
         long count = 0;
-        try (Cursor cursor = database.rawQuery(SQL_COUNT_TYPE3_IMPRESSIONS, new String[]{startTime, endTime})) {
+        try (Cursor cursor = database.rawQuery(SQL_COUNT_INTERACTION_IMPRESSIONS, new String[]{startTime, endTime})) {
             while (cursor.moveToNext()) {
                 count = cursor.getInt(0);
             }
@@ -162,7 +162,7 @@ public class AdRiskChecker {
 
     public long countType5Impressions(String startTime, String endTime) {
         long count = 0;
-        try (Cursor cursor = database.rawQuery(SQL_COUNT_TYPE5_IMPRESSIONS, new String[]{startTime, endTime})) {
+        try (Cursor cursor = database.rawQuery(SQL_COUNT_FULLSCREEN_IMPRESSIONS, new String[]{startTime, endTime})) {
             while (cursor.moveToNext()) {
                 count = cursor.getInt(0);
             }
@@ -291,7 +291,7 @@ public class AdRiskChecker {
 
     /**
      * Counts rows rather than distinct requests, within the last `minutes`. Example: 30 gives now
-     * minus 1,800,000 ms. AD_TYPE_3 and AD_TYPE_5 are excluded.
+     * minus 1,800,000 ms. AD_TYPE_INTERACTION and AD_TYPE_FULLSCREEN are excluded.
      */
     private long countHighEcpmRecords(SQLiteDatabase database, long minutes, int ecpm) {
         long createdAt = System.currentTimeMillis() - minutes * 60 * 1000L;
