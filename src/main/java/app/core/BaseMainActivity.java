@@ -444,7 +444,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
                     return;
                 }
                 boolean hasTargetApp = false;
-                if (QfqSdkManager.isLoggedIn()) {
+                if (QfqSdkManager.isInForeground()) {
                     try {
 
                         Iterator<NoInstallApp> iterator = noInstallApps.iterator();

@@ -44,7 +44,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("\n渠道：").append(options == null ? "" : options.getChannel())
                 .append("\nappId：").append(options == null ? "" : options.getAppId())
                 .append("\n测试服：").append(options != null && options.isDebug())
-                .append("\n已登录：").append(QfqSdkManager.isLoggedIn())
+                .append("\n已登录：").append(QfqSdkManager.isInForeground())
                 .append("\n组件版本：5.3.9")
                 .append("\nGroMore：").append(GMMediationAdSdk.getSdkVersion())
                 .append("\nOAID：").append(AdSdkManager.getInstance().getOaid())

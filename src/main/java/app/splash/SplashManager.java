@@ -427,7 +427,7 @@ public class SplashManager {
         }
 
         // 查询应用是否在前台 (an Activity starting the splash is, before the process counts as started)
-        if (context instanceof Activity || QfqSdkManager.isLoggedIn()) {
+        if (context instanceof Activity || QfqSdkManager.isInForeground()) {
             Bundle data = new Bundle();
             data.putString("code", code);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());

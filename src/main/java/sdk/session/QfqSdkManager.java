@@ -90,7 +90,7 @@ public class QfqSdkManager {
     private static final QfqSdkManager INSTANCE = new QfqSdkManager();
 
     // APP前后台状态，为了方便注册观察者
-    private static final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
+    private static final MutableLiveData<Boolean> inForeground = new MutableLiveData<>();
 
     private Task config;
     private final List<ChangeListener> callbacks = new ArrayList<>();
@@ -228,7 +228,7 @@ public class QfqSdkManager {
              */
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                loggedIn.setValue(false);
+                inForeground.setValue(false);
             }
 
             /**
@@ -236,7 +236,7 @@ public class QfqSdkManager {
              */
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                loggedIn.setValue(true);
+                inForeground.setValue(true);
             }
         });
     }
@@ -268,16 +268,16 @@ public class QfqSdkManager {
     /**
      * 获取APP前后台状态LiveData数据
      */
-    public static LiveData<Boolean> getLoginStateLiveData() {
-        return loggedIn;
+    public static LiveData<Boolean> getForegroundLiveData() {
+        return inForeground;
     }
 
     /**
      * APP是否在前台
      */
-    public static boolean isLoggedIn() {
+    public static boolean isInForeground() {
         // The value is null until the first ON_START or ON_STOP arrives, and null reads as false.
-        final Boolean result = loggedIn.getValue();
+        final Boolean result = inForeground.getValue();
         return result != null && result;
     }
 
