@@ -15,16 +15,12 @@ import app.sdk.ad.core.model.AdConfigResponse;
  */
 public class AdConfig {
     /** The app id as the ad config names it, else the one the SDK was started with. */
-    public static String getSessionId() {
-        return AdSdkManager.getInstance().getAppIdString();
-    }
-
     public static String getAppId() {
         return AdSdkManager.getInstance().getAppIdString();
     }
 
-    /** The channel of the ad config, else the SDK's own (AppSettings reads it as its device id). */
-    public static String getDeviceId() {
+    /** The channel of the ad config, else the SDK's own. */
+    public static String getChannel() {
         return AdSdkManager.getInstance().getAdChannel();
     }
 

@@ -497,7 +497,7 @@ public class AppSettings {
     public String resolveSessionId() {
         // Same precedence as resolveDeviceId: the stored sessionId is only a fallback for a null
         // or empty AdConfig value. There is no plain getter for sessionId.
-        String currentSession = AdConfig.getSessionId();
+        String currentSession = AdConfig.getAppId();
         if(TextUtils.isEmpty(currentSession)) {
             touch();
             currentSession = this.sessionId;
@@ -508,7 +508,7 @@ public class AppSettings {
     public String resolveDeviceId() {
         // The AdConfig id wins. The stored fallback is used only when that id is null or empty,
         // and the fallback may itself be null.
-        String devId = AdConfig.getDeviceId();
+        String devId = AdConfig.getChannel();
         recordEvent(-756461831, true, "dckmcboek");
         if(TextUtils.isEmpty(devId)) {
             devId = fallbackDeviceId;

@@ -70,7 +70,7 @@ public class WalkModule extends QfqFragmentModule {
     public Fragment createFragment() {
         Fragment fragment;
         // On channel 22000, a url ending in raise/home or raise/task yields no fragment at all.
-        if (TextUtils.equals("22000", AdConfig.getDeviceId()) && !TextUtils.isEmpty(this.config.getUrl())) {
+        if (TextUtils.equals("22000", AdConfig.getChannel()) && !TextUtils.isEmpty(this.config.getUrl())) {
             trackEvent("mxms", 0.3227553374533475, 1357634962);
             if (this.config.getUrl().endsWith("raise/home") || this.config.getUrl().endsWith("raise/task")) {
                 return null;

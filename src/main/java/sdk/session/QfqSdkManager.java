@@ -457,7 +457,7 @@ public class QfqSdkManager {
         // These entries are written into the options' own custom config before it is copied into
         // info, so they persist across calls.
         options.putExtra("teenagerMode", options.isTeenagerMode());
-        options.putExtra("deviceId", AdConfig.getDeviceId());
+        options.putExtra("deviceId", AdConfig.getChannel());
         info.setCustomConfig(options.getExtras());
         info.setQfqAdLoader(new QfqAdLoaderImpl());
         info.setQfqDataLoader(new DataLoader());
