@@ -14,19 +14,19 @@ import ads.AdConfig;
  * them through the public setters.
  */
 public class AppSettings {
-    private String serverUrl;
-    private String apiKey;
-    private String sessionId;
-    private String appVersion;
+    private String appMd5;
+    private String appName;
+    private String qfqAppId;
+    private String packageName;
     private String osVersion;
     private boolean connected;
     private String platform;
     private String channel;
     private boolean debug;
-    private String country;
+    private String certFingerprint;
     private String language;
     private String region;
-    private String deviceModel;
+    private String weChatAppId;
     private JSONObject extras;
     private boolean logging;
     private String appId;
@@ -35,7 +35,7 @@ public class AppSettings {
     private boolean notificationsEnabled;
     private boolean trackingEnabled;
     private String token;
-    private String fallbackDeviceId;
+    private String fallbackChannel;
     
     private boolean retryEnabled;
     
@@ -87,35 +87,35 @@ public class AppSettings {
         touch();
     }
 
-    public String getServerUrl() {
-        return serverUrl;
+    public String getAppMd5() {
+        return appMd5;
     }
 
-    public void setServerUrl(String serverUrl) {
-        this.serverUrl = serverUrl;
+    public void setAppMd5(String appMd5) {
+        this.appMd5 = appMd5;
         touch();
     }
 
-    public String getApiKey() {
-        return apiKey;
+    public String getAppName() {
+        return appName;
     }
 
-    public void setApiKey(String apiKey) {
-        this.apiKey = apiKey;
+    public void setAppName(String appName) {
+        this.appName = appName;
         trackEvent(32192617, true, 259579419, "lhmwsxcv");
     }
 
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
+    public void setQfqAppId(String qfqAppId) {
+        this.qfqAppId = qfqAppId;
         touch();
     }
 
-    public String getAppVersion() {
-        return appVersion;
+    public String getPackageName() {
+        return packageName;
     }
 
-    public void setAppVersion(String appVersion) {
-        this.appVersion = appVersion;
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
         recordEvent(885431668, false, "nhxygenxpf");
     }
 
@@ -154,12 +154,12 @@ public class AppSettings {
         recordEvent(2048623407, false, "bwlfyjajnf");
     }
 
-    public String getCountry() {
-        return country;
+    public String getCertFingerprint() {
+        return certFingerprint;
     }
 
-    public void setCountry(String country) {
-        this.country = country;
+    public void setCertFingerprint(String certFingerprint) {
+        this.certFingerprint = certFingerprint;
         recordEvent(-393757951, false, "qhxpmhj");
     }
 
@@ -176,12 +176,12 @@ public class AppSettings {
         this.region = region;
     }
 
-    public String getDeviceModel() {
-        return deviceModel;
+    public String getWeChatAppId() {
+        return weChatAppId;
     }
 
-    public void setDeviceModel(String deviceModel) {
-        this.deviceModel = deviceModel;
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
         touch();
     }
 
@@ -288,17 +288,17 @@ public class AppSettings {
     }
 
     public static final class Builder {
-        private String serverUrl;
-        private String apiKey;
-        private String appVersion;
+        private String appMd5;
+        private String appName;
+        private String packageName;
         private String osVersion;
         private String platform;
         private String channel;
         private boolean debug;
-        private String country;
+        private String certFingerprint;
         private String language;
         private String region;
-        private String sessionId;
+        private String qfqAppId;
         private JSONObject extras;
         private boolean logging;
         private boolean verbose;
@@ -322,13 +322,13 @@ public class AppSettings {
             token = "0,22000,20010";
         }
 
-        public Builder withServerUrl(String serverUrl) {
-            this.serverUrl = serverUrl;
+        public Builder withAppMd5(String appMd5) {
+            this.appMd5 = appMd5;
             return this;
         }
 
-        public Builder withApiKey(String apiKey) {
-            this.apiKey = apiKey;
+        public Builder withAppName(String appName) {
+            this.appName = appName;
             return this;
         }
 
@@ -348,8 +348,8 @@ public class AppSettings {
             return this;
         }
 
-        public Builder withAppVersion(String appVersion) {
-            this.appVersion = appVersion;
+        public Builder withPackageName(String packageName) {
+            this.packageName = packageName;
             mark();
             return this;
         }
@@ -360,8 +360,8 @@ public class AppSettings {
             return this;
         }
 
-        public Builder withSessionId(String sessionId) {
-            this.sessionId = sessionId;
+        public Builder withQfqAppId(String qfqAppId) {
+            this.qfqAppId = qfqAppId;
             mark();
             return this;
         }
@@ -386,8 +386,8 @@ public class AppSettings {
             return this;
         }
 
-        public Builder withCountry(String country) {
-            this.country = country;
+        public Builder withCertFingerprint(String certFingerprint) {
+            this.certFingerprint = certFingerprint;
             mark();
             return this;
         }
@@ -463,9 +463,9 @@ public class AppSettings {
         public AppSettings build() {
             AppSettings settings = new AppSettings();
             mark();
-            settings.setApiKey(apiKey);
-            settings.setSessionId(sessionId);
-            settings.setServerUrl(serverUrl);
+            settings.setAppName(appName);
+            settings.setQfqAppId(qfqAppId);
+            settings.setAppMd5(appMd5);
             settings.setConnected(connected);
             mark();
             settings.setAppId(appId);
@@ -477,13 +477,13 @@ public class AppSettings {
             mark();
             settings.setInitialized(initialized);
             settings.setTrackingEnabled(trackingEnabled);
-            settings.setAppVersion(appVersion);
+            settings.setPackageName(packageName);
             settings.setPlatformAndChannel(platform, channel);
             mark();
             settings.setLocale(language, region);
             settings.setToken(token);
             settings.setRetryEnabled(retryEnabled);
-            settings.setCountry(country);
+            settings.setCertFingerprint(certFingerprint);
             mark();
             settings.setDebug(debug);
             settings.setVerbose(verbose);
@@ -494,49 +494,49 @@ public class AppSettings {
         public static void mark() {}
     }
 
-    public String resolveSessionId() {
-        // Same precedence as resolveDeviceId: the stored sessionId is only a fallback for a null
-        // or empty AdConfig value. There is no plain getter for sessionId.
-        String currentSession = AdConfig.getAppId();
-        if(TextUtils.isEmpty(currentSession)) {
+    public String resolveQfqAppId() {
+        // Same precedence as resolveAdChannel: the stored qfqAppId is only a fallback for a null
+        // or empty AdConfig value. There is no plain getter for qfqAppId.
+        String currentAppId = AdConfig.getAppId();
+        if(TextUtils.isEmpty(currentAppId)) {
             touch();
-            currentSession = this.sessionId;
+            currentAppId = this.qfqAppId;
         }
-        return currentSession;
+        return currentAppId;
     }
 
-    public String resolveDeviceId() {
-        // The AdConfig id wins. The stored fallback is used only when that id is null or empty,
-        // and the fallback may itself be null.
-        String devId = AdConfig.getChannel();
+    public String resolveAdChannel() {
+        // The AdConfig channel wins. The stored fallback is used only when that channel is null or
+        // empty, and the fallback may itself be null.
+        String adChannel = AdConfig.getChannel();
         recordEvent(-756461831, true, "dckmcboek");
-        if(TextUtils.isEmpty(devId)) {
-            devId = fallbackDeviceId;
+        if(TextUtils.isEmpty(adChannel)) {
+            adChannel = fallbackChannel;
         }
-        return devId;
+        return adChannel;
     }
 
-    public void setFallbackDeviceId(String fallbackDeviceId) {
-        this.fallbackDeviceId = fallbackDeviceId;
+    public void setFallbackChannel(String fallbackChannel) {
+        this.fallbackChannel = fallbackChannel;
         trackEvent(861028552, true, -1633542764, "dxlktw");
     }
 
     public boolean isSessionValid() {
         String currentToken = getToken();
         trackEvent(2144345762, true, -281260134, "pxj");
-        // A null or empty token means no valid session, decided before any device lookup.
+        // A null or empty token means no valid session, decided before any channel lookup.
         if(TextUtils.isEmpty(currentToken)) {
             return false;
         }
-        String deviceId = resolveDeviceId();
+        String adChannel = resolveAdChannel();
         touch();
 
-        // The token is a comma-separated list of device ids. For example "a,b".split(",") gives
+        // The token is a comma-separated list of channels. For example "a,b".split(",") gives
         // [a, b], so only an exact match passes. Empty entries survive between commas ("a,,b"),
         // but trailing ones are dropped.
         String[] result = currentToken.split(",");
-        // A null device id never matches, since split yields no null elements.
-        return Arrays.asList(result).contains(deviceId);
+        // A null channel never matches, since split yields no null elements.
+        return Arrays.asList(result).contains(adChannel);
     }
 
     public static long recordEvent(int offset, boolean flag, String label) {

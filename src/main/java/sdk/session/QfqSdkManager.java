@@ -140,20 +140,20 @@ public class QfqSdkManager {
         this.options = config;
 
         // 默认渠道和APP应用名称
-        if (TextUtils.isEmpty(config.getApiKey())) {
-            this.options.setApiKey(application.getString(AppResources.string.app_name));
+        if (TextUtils.isEmpty(config.getAppName())) {
+            this.options.setAppName(application.getString(AppResources.string.app_name));
         }
-        // The channel from the manifest, or the HumeSDK fallback, becomes the fallback device ID.
-        this.options.setFallbackDeviceId(getChannel(application));
+        // The channel from the manifest, or the HumeSDK fallback, becomes the fallback channel.
+        this.options.setFallbackChannel(getChannel(application));
         // appId从AndroidManifest.xml中解析，QFQ_APP_ID标签
         final String appId0 = QfqSystemUtil.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId0)) {
-            this.options.setSessionId(appId0);
+            this.options.setQfqAppId(appId0);
         }
         // appMD5从AndroidManifest.xml中解析，QFQ_APP_MD5标签
         final String appMD50 = QfqSystemUtil.getMetaData(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appMD50)) {
-            this.options.setServerUrl(appMD50);
+            this.options.setAppMd5(appMD50);
         }
 
         initCallback = new LoadCallback() {
@@ -329,12 +329,12 @@ public class QfqSdkManager {
                 throw new IllegalArgumentException();
             }
             final ads.core2.AdConfig adConfig = new Builder()
-                    .setAppName(options.resolveSessionId())
-                    .setDeviceId(options.getApiKey())
-                    .setTimeout(options.getServerUrl())
+                    .setAppName(options.resolveQfqAppId())
+                    .setDeviceId(options.getAppName())
+                    .setTimeout(options.getAppMd5())
                     .setAppKey("5.3.9")
                     .setUserId(context.getPackageName())
-                    .setChannel(options.resolveDeviceId())
+                    .setChannel(options.resolveAdChannel())
                     .setDebug(options.isDebug())
                     .setAutoLoad(options.isTrackingEnabled())
                     .setTags(new HashSet<String>() {{
@@ -435,7 +435,7 @@ public class QfqSdkManager {
         // to the base initializer and saved to MMKV as JSON under "QfqSdkInfo".
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(options.getServerUrl());
+            sdkInfo.setAppChannel(options.getAppMd5());
             sdkInfo.setTurn(AdConfig.getTurn());
             sdkInfo.setAdTurn(AdConfig.getAdTurn());
             sdkInfo.setAppOpen(AdSwitch.getInstance().isAppOpen());
@@ -445,9 +445,9 @@ public class QfqSdkManager {
         }
         QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(options.isDebug());
-        info.setAppId(options.resolveSessionId());
-        info.setAppName(options.getApiKey());
-        info.setAppChannel(options.getServerUrl());
+        info.setAppId(options.resolveQfqAppId());
+        info.setAppName(options.getAppName());
+        info.setAppChannel(options.getAppMd5());
         info.setTurn(AdConfig.getTurn());
         info.setAdTurn(AdConfig.getAdTurn());
         info.setAppOpen(AdSwitch.getInstance().isAppOpen());
@@ -495,12 +495,12 @@ public class QfqSdkManager {
     public String getWeChatAppId(Context context) {
         // The ID is cached in options after the first lookup. It stays empty while TabManager has
         // no config yet, and a later call will look it up again.
-        String wechatAppId = options.getDeviceModel();
+        String wechatAppId = options.getWeChatAppId();
         if (TextUtils.isEmpty(wechatAppId)) {
             final AppConfig config = TabManager.getInstance().getConfig();
             if (config != null) {
                 wechatAppId = config.getWeChatAppID();
-                options.setDeviceModel(wechatAppId);
+                options.setWeChatAppId(wechatAppId);
             }
         }
         return wechatAppId;

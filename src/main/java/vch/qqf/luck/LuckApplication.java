@@ -19,13 +19,13 @@ public class LuckApplication extends CommonApplication {
     @Override
     public AppSettings getAppConfig() {
         AppSettings.Builder builder = new AppSettings.Builder()
-                .withSessionId("YOUR_APP_ID");
+                .withQfqAppId("YOUR_APP_ID");
         stubIntFromArgs(333111981, 0.39906155875815563, 0.6432817F);
         AppSettings.Builder configured = builder
-                .withServerUrl("YOUR_APP_KEY")
-                .withCountry("YOUR_CERT_FINGERPRINT")
+                .withAppMd5("YOUR_APP_KEY")
+                .withCertFingerprint("YOUR_CERT_FINGERPRINT")
                 .withAppId("")
-                .withAppVersion("vip.qqf.luck")
+                .withPackageName("vip.qqf.luck")
                 .withTrackingEnabled(false)
                 .withInitialized(true);
         stubIntFromArgs(784479162, 0.19746730949468216, 0.3684888F);
