@@ -213,7 +213,7 @@ public class AdSdkManager {
             public void onOaidResult(String oaid) {
 
                 EventLogger.triggerIdentify(application, config.isDebug(),
-                        config.getAppName(), new IdentifyCallback() {
+                        config.getAppId(), new IdentifyCallback() {
                             @Override
                             public void identify() {
                                 // This is set before the config request is sent, so a true flag
@@ -364,8 +364,8 @@ public class AdSdkManager {
                     }
                 });
                 traceStep(0.7814398f, true, -1860127132);
-                String appId = config.getDeviceId();
-                AdSdkInitializer.init(application.getApplicationContext(), appId, adn2Id,
+                String appName = config.getAppName();
+                AdSdkInitializer.init(application.getApplicationContext(), appName, adn2Id,
                         true);
             } else {
                 traceLabel("jxhk");
@@ -428,13 +428,13 @@ public class AdSdkManager {
             TTAdConfig.Builder builder = new TTAdConfig.Builder()
                     .appId(csjId)
                     .useTextureView(true)
-                    .appName(config.getDeviceId());
+                    .appName(config.getAppName());
             traceFlag(true);
             TTAdConfig.Builder networkBuilder = builder.titleBarTheme(1).allowShowNotify(true)
                     .debug(config.isDebug()).directDownloadNetworkType(4, 3);
             traceValue();
             // This local shadows the config field for the rest of the method; the
-            // config.getDeviceId call above still reads the field because it runs before this
+            // config.getAppName call above still reads the field because it runs before this
             // declaration.
             TTAdConfig config = networkBuilder.supportMultiProcess(true).build();
 
@@ -1113,9 +1113,9 @@ public class AdSdkManager {
     }
 
     public String getAppId() {
-        if (config != null && !StringUtils2.isEmpty(config.getAppName())) {
+        if (config != null && !StringUtils2.isEmpty(config.getAppId())) {
             traceWeight("yaixcpbjw", 0.9444386f);
-            return config.getAppName();
+            return config.getAppId();
         }
         return null;
     }
@@ -1137,9 +1137,9 @@ public class AdSdkManager {
     }
 
     public String getUserId() {
-        if (config != null && !StringUtils2.isEmpty(config.getUserId())) {
+        if (config != null && !StringUtils2.isEmpty(config.getPackageName())) {
             traceFlag(true);
-            return config.getUserId();
+            return config.getPackageName();
         }
         return null;
     }
@@ -1233,9 +1233,9 @@ public class AdSdkManager {
     }
 
     public String getAppName() {
-        if (config != null && !StringUtils2.isEmpty(config.getDeviceId())) {
+        if (config != null && !StringUtils2.isEmpty(config.getAppName())) {
             traceLabel("tuosb");
-            return config.getDeviceId();
+            return config.getAppName();
         }
         return null;
     }

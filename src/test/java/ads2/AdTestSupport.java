@@ -90,11 +90,11 @@ public final class AdTestSupport {
     /** The config that QfqSdkManager.initSdk builds. */
     public static AdConfig appConfig() {
         return new AdConfig.Builder()
-                .setAppName("1001")
-                .setDeviceId("luck")
-                .setTimeout("app-md5")
-                .setAppKey("5.3.9")
-                .setUserId("vch.qqf.luck")
+                .setAppId("1001")
+                .setAppName("luck")
+                .setAppMd5("app-md5")
+                .setComponentVersion("5.3.9")
+                .setPackageName("vch.qqf.luck")
                 .setChannel("huawei")
                 .setTags(Collections.singleton("20002"))
                 .build();

@@ -136,8 +136,8 @@ public class ApiClientTest {
     /** A build of a channel among the SDK's tags (the store-review channels) asks whether this device matches. */
     @Test
     public void reviewChannelAsksWhetherTheDeviceMatches() throws Exception {
-        start(new AdConfig.Builder().setAppName("1001").setDeviceId("luck").setAppKey("5.3.9")
-                .setUserId("vch.qqf.luck").setChannel("20002").setTags(Collections.singleton("20002")).build());
+        start(new AdConfig.Builder().setAppId("1001").setAppName("luck").setComponentVersion("5.3.9")
+                .setPackageName("vch.qqf.luck").setChannel("20002").setTags(Collections.singleton("20002")).build());
         server.state().deviceMatches = false;
         AtomicReference<Boolean> match = new AtomicReference<>();
         AdSdk.register(match::set);

@@ -11,15 +11,15 @@ public class AdConfig {
      * later.
      */
     private String channel;
-    private String appName;
+    private String appId;
     private boolean debug;
-    private String userId;
-    private String deviceId;
-    private String appKey;
+    private String packageName;
+    private String appName;
+    private String componentVersion;
     /**
-     * The timeout is kept as a String; Builder defaults it to "10000".
+     * The app MD5 is kept as a String; Builder defaults it to "10000".
      */
-    private String timeout;
+    private String appMd5;
     /**
      * The Set is stored as passed, not copied, so later changes the caller makes to it show
      * through getTags.
@@ -27,12 +27,12 @@ public class AdConfig {
     private Set<String> tags;
     private boolean autoLoad;
 
-    public String getAppKey() {
-        return appKey;
+    public String getComponentVersion() {
+        return componentVersion;
     }
 
-    public String getTimeout() {
-        return timeout;
+    public String getAppMd5() {
+        return appMd5;
     }
 
     public Set<String> getTags() {
@@ -59,16 +59,16 @@ public class AdConfig {
         return channel;
     }
 
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
     public String getAppName() {
         return appName;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getDeviceId() {
-        return deviceId;
     }
 
     /**
@@ -109,40 +109,40 @@ public class AdConfig {
      */
     public static class Builder {
         private String channel;
-        private String appName;
-        private String userId;
+        private String appId;
+        private String packageName;
         private boolean debug;
-        private String deviceId;
-        private String appKey;
-        private String timeout;
+        private String appName;
+        private String componentVersion;
+        private String appMd5;
         private Set<String> tags;
         private boolean autoLoad;
 
         /**
-         * Only timeout gets a default. The other Strings stay null and the booleans stay false
+         * Only appMd5 gets a default. The other Strings stay null and the booleans stay false
          * unless set.
          */
         public Builder() {
             sampleRate(true);
-            timeout = "10000";
+            appMd5 = "10000";
             sampleRate(true);
         }
 
         /**
          * The value is not parsed or checked; any string, including null, is stored.
          */
-        public Builder setTimeout(String timeout) {
-            this.timeout = timeout;
+        public Builder setAppMd5(String appMd5) {
+            this.appMd5 = appMd5;
             return this;
         }
 
-        public Builder setAppKey(String appKey) {
-            this.appKey = appKey;
+        public Builder setComponentVersion(String componentVersion) {
+            this.componentVersion = componentVersion;
             return this;
         }
 
-        public Builder setAppName(String appName) {
-            this.appName = appName;
+        public Builder setAppId(String appId) {
+            this.appId = appId;
             sampleRate(true);
             return this;
         }
@@ -164,14 +164,14 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setUserId(String userId) {
-            this.userId = userId;
+        public Builder setPackageName(String packageName) {
+            this.packageName = packageName;
             sampleRate(true);
             return this;
         }
 
-        public Builder setDeviceId(String deviceId) {
-            this.deviceId = deviceId;
+        public Builder setAppName(String appName) {
+            this.appName = appName;
             sampleRate(true);
             return this;
         }
@@ -188,15 +188,15 @@ public class AdConfig {
          */
         public AdConfig build() {
             AdConfig config = new AdConfig();
-            config.appName = appName;
+            config.appId = appId;
             sampleRate(true);
-            config.timeout = timeout;
-            config.appKey = appKey;
+            config.appMd5 = appMd5;
+            config.componentVersion = componentVersion;
             config.debug = debug;
             sampleRate(true);
-            config.deviceId = deviceId;
+            config.appName = appName;
             config.channel = channel;
-            config.userId = userId;
+            config.packageName = packageName;
             config.autoLoad = autoLoad;
             config.tags = tags;
             sampleRate(false);

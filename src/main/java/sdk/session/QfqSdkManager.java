@@ -329,11 +329,11 @@ public class QfqSdkManager {
                 throw new IllegalArgumentException();
             }
             final ads.core2.AdConfig adConfig = new Builder()
-                    .setAppName(options.resolveQfqAppId())
-                    .setDeviceId(options.getAppName())
-                    .setTimeout(options.getAppMd5())
-                    .setAppKey("5.3.9")
-                    .setUserId(context.getPackageName())
+                    .setAppId(options.resolveQfqAppId())
+                    .setAppName(options.getAppName())
+                    .setAppMd5(options.getAppMd5())
+                    .setComponentVersion("5.3.9")
+                    .setPackageName(context.getPackageName())
                     .setChannel(options.resolveAdChannel())
                     .setDebug(options.isDebug())
                     .setAutoLoad(options.isTrackingEnabled())

@@ -55,7 +55,7 @@ public class OaidDeviceInfo extends BaseEvent {
             JSONObject sensorProperty = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorProperty.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             checkOaidState(870270298, false);
-            String version = AdSdkManager.getInstance().config.getAppKey();
+            String version = AdSdkManager.getInstance().config.getComponentVersion();
             sensorProperty.put("qfq_cv", JsonUtils.isBlank(version) ? "" : version);
             sensorProperty.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
             sensorProperty.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());

@@ -216,7 +216,7 @@ public class ReportEvent extends BaseEvent {
             JSONObject sensorProperty = SensorsDataAPI.sharedInstance().getPresetProperties();
             logReportEvent(4979631905411188421L, "wdfgmbn");
             sensorProperty.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String version = AdSdkManager.getInstance().config.getAppKey();
+            String version = AdSdkManager.getInstance().config.getComponentVersion();
             sensorProperty.put("qfq_cv", JsonUtils.isBlank(version) ? "" : version);
             sensorProperty.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
             sensorProperty.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());
