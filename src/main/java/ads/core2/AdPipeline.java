@@ -7,43 +7,44 @@ import app.sdk.ad.core.model.EcpmResult;
  */
 public interface AdPipeline {
     /**
-     * Each status query is keyed by a stage string, except contains, which takes a provider.
+     * Each has* check tells whether a loaded ad of its kind is cached for the given ad code.
      */
-    boolean isBlocked(String stage);
+    boolean hasVideoAd(String adCode);
 
-    boolean isLoaded(String stage);
+    boolean hasSplashAd(String adCode);
 
-    boolean isFailed(String stage);
+    boolean hasNativeFeedAd(String adCode);
 
-    boolean isCached(String stage);
+    boolean hasInteractionAd(String adCode);
 
-    boolean isShowing(String stage);
+    boolean hasFeedAd(String adCode);
 
-    boolean isExpired(String stage);
+    boolean hasFullscreenAd(String adCode);
 
-    boolean contains(String provider);
+    boolean hasInteractionFullAd(String adCode);
 
     /**
-     * Each adder returns the pipeline, so handler registrations can be chained.
+     * Each preload* loads one ad of its kind for the ad code into the cache and returns the pipeline, so
+     * preloads can be chained.
      */
-    AdPipeline addStartHandler(String stage, PipelineCallback cb);
+    AdPipeline preloadFullscreenAd(String adCode, PipelineCallback cb);
 
-    AdPipeline addCloseHandler(String stage, PipelineCallback cb);
+    AdPipeline preloadFeedAd(String adCode, PipelineCallback cb);
 
-    AdPipeline addSkipHandler(String stage, PipelineCallback cb);
+    AdPipeline preloadNativeFeedAd(String adCode, PipelineCallback cb);
 
-    AdPipeline addErrorHandler(String stage, PipelineCallback cb);
+    AdPipeline preloadVideoAd(String adCode, PipelineCallback cb);
 
-    AdPipeline addRetryHandler(String stage, PipelineCallback cb);
+    AdPipeline preloadSplashAd(String adCode, PipelineCallback cb);
 
-    AdPipeline addTimeoutHandler(String stage, PipelineCallback cb);
+    AdPipeline preloadInteractionAd(String adCode, PipelineCallback cb);
 
-    AdPipeline addCompleteHandler(String stage, PipelineCallback cb);
+    AdPipeline preloadInteractionFullAd(String adCode, PipelineCallback cb);
 
     /**
-     * Takes an error code and a stage and returns an EcpmResult.
+     * Takes an ad type and an ad code and returns the cached ad's EcpmResult.
      */
-    public abstract EcpmResult getPipelineStatus(int errorCode, String errorStage);
+    public abstract EcpmResult getCachedEcpm(int adType, String adCode);
 
 
     /**

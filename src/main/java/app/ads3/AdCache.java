@@ -18,10 +18,10 @@ import app.sdk.ad.core.model.AdLoadParams;
 import app.sdk.ad.core.model.EcpmResult;
 
 /**
- * Each add*Handler builds load params for the given ad code, creates a loader from AdLoaderFactory
+ * Each preload* builds load params for the given ad code, creates a loader from AdLoaderFactory
  * and, when that loader is an AdEventHandler, forwards its success or error to the callback.
- * Otherwise the callback receives error 500 synchronously. Every add*Handler returns this so calls
- * can be chained. The is* checks and contains differ only in the status code they pass to the
+ * Otherwise the callback receives error 500 synchronously. Every preload* returns this so calls
+ * can be chained. The has* checks differ only in the ad type they pass to the
  * cache.
  */
 public class AdCache implements AdPipeline {
@@ -33,30 +33,30 @@ public class AdCache implements AdPipeline {
     }
 
     @Override
-    public boolean isFailed(String k) {
-        // Uses status 0, the same status as isShowing, so both methods always return the same
-        // answer for a key.
-        return isCached(k, 0);
+    public boolean hasNativeFeedAd(String adCode) {
+        // Uses ad type 0, the same as hasFeedAd, so both methods always return the same
+        // answer for an ad code.
+        return isCached(adCode, 0);
     }
 
     /**
      * A null ad id is passed on as "" so the cache lookup always gets a non-null id; channel is
      * passed through unchanged.
      */
-    private boolean isCached(String k, int adStatus) {
-        AdInfo2 adInfo = AdSelector.loadAd(k, adStatus);
+    private boolean isCached(String adCode, int adType) {
+        AdInfo2 adInfo = AdSelector.loadAd(adCode, adType);
         if (adInfo == null) {
             return false;
         }
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
-        return AdCacheTrigger.hasCache(channel, adStatus, adId == null ? "" : adId);
+        return AdCacheTrigger.hasCache(channel, adType, adId == null ? "" : adId);
     }
 
     @Override
-    public AdPipeline addStartHandler(String key, PipelineCallback callback) {
+    public AdPipeline preloadFullscreenAd(String adCode, PipelineCallback callback) {
         AdLoadParams params = new AdLoadParams.Builder()
-            .adCode(key)
+            .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .build();
 
@@ -86,9 +86,9 @@ public class AdCache implements AdPipeline {
     }
 
     @Override
-    public AdPipeline addCompleteHandler(String key, PipelineCallback callback) {
+    public AdPipeline preloadInteractionFullAd(String adCode, PipelineCallback callback) {
         AdLoadParams params = new AdLoadParams.Builder()
-            .adCode(key)
+            .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .build();
 
@@ -119,9 +119,9 @@ public class AdCache implements AdPipeline {
 
 
     @Override
-    public AdPipeline addErrorHandler(String key, PipelineCallback callback) {
+    public AdPipeline preloadVideoAd(String adCode, PipelineCallback callback) {
         AdLoadParams params = new AdLoadParams.Builder()
-            .adCode(key)
+            .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .build();
 
@@ -152,10 +152,10 @@ public class AdCache implements AdPipeline {
     }
 
     @Override
-    public AdPipeline addTimeoutHandler(String key, PipelineCallback callback) {
+    public AdPipeline preloadInteractionAd(String adCode, PipelineCallback callback) {
         // Sets interactionType(1) and no accepted view size, unlike the other handlers.
         AdLoadParams params = new AdLoadParams.Builder()
-            .adCode(key)
+            .adCode(adCode)
             .interactionType(1)
             .build();
         InstreamAd loader = AdLoaderFactory.createFeedAd(params, activity);
@@ -185,7 +185,7 @@ public class AdCache implements AdPipeline {
     }
 
     @Override
-    public AdPipeline addRetryHandler(String key, PipelineCallback callback) {
+    public AdPipeline preloadSplashAd(String adCode, PipelineCallback callback) {
         // Callback must not be null here: it is invoked unconditionally and always gets error 500,
         // with no load attempted.
         callback.onError(500, "未实现缓存加载");
@@ -193,7 +193,7 @@ public class AdCache implements AdPipeline {
     }
 
     @Override
-    public AdPipeline addSkipHandler(String key, PipelineCallback callback) {
+    public AdPipeline preloadNativeFeedAd(String adCode, PipelineCallback callback) {
         // Any Throwable from measuring, building the params or creating the loader ends in the
         // catch below, and the callback then gets no call at all.
         try {
@@ -204,7 +204,7 @@ public class AdCache implements AdPipeline {
             int paddingWidth = screenWidth - margin;
 
             // A height of 0 is passed here, unlike the fixed 1080x1920 used by the other handlers.
-            AdLoadParams params = new AdLoadParams.Builder().adCode(key)
+            AdLoadParams params = new AdLoadParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(paddingWidth, 0)
                 .build();
 
@@ -239,14 +239,14 @@ public class AdCache implements AdPipeline {
 
 
     @Override
-    public AdPipeline addCloseHandler(String key, PipelineCallback callback) {
+    public AdPipeline preloadFeedAd(String adCode, PipelineCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
-            // Same 38 dp per side margin as addSkipHandler, rounded to the nearest pixel.
+            // Same 38 dp per side margin as preloadNativeFeedAd, rounded to the nearest pixel.
             int margin = (int) (38 * 2 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int paddingWidth = screenWidth - margin;
 
-            AdLoadParams params = new AdLoadParams.Builder().adCode(key)
+            AdLoadParams params = new AdLoadParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(paddingWidth, 0)
                 .build();
 
@@ -280,46 +280,46 @@ public class AdCache implements AdPipeline {
 
 
     @Override
-    public boolean isLoaded(String k) {
-        return isCached(k, 1);
+    public boolean hasSplashAd(String adCode) {
+        return isCached(adCode, 1);
     }
 
     @Override
-    public boolean isShowing(String k) {
-        return isCached(k, 0);
+    public boolean hasFeedAd(String adCode) {
+        return isCached(adCode, 0);
     }
 
     @Override
-    public boolean isCached(String k) {
-        return isCached(k, 3);
+    public boolean hasInteractionAd(String adCode) {
+        return isCached(adCode, 3);
     }
 
     @Override
-    public boolean isBlocked(String k) {
-        return isCached(k, 4);
+    public boolean hasVideoAd(String adCode) {
+        return isCached(adCode, 4);
     }
 
     @Override
-    public boolean isExpired(String k) {
-        return isCached(k, 5);
+    public boolean hasFullscreenAd(String adCode) {
+        return isCached(adCode, 5);
     }
 
     @Override
-    public EcpmResult getPipelineStatus(int type, String key) {
-        // Resolves channel and id the same way as isCached, but with a caller-supplied type
-        // instead of a fixed status.
-        AdInfo2 adInfo = AdSelector.loadAd(key, type);
+    public EcpmResult getCachedEcpm(int adType, String adCode) {
+        // Resolves channel and id the same way as isCached, but with a caller-supplied ad type
+        // instead of a fixed one.
+        AdInfo2 adInfo = AdSelector.loadAd(adCode, adType);
         if (adInfo == null) {
             return new EcpmResult(false, null);
         }
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
-        return AdCacheTrigger.getCachedEcpm(channel, type, adId == null ? "" : adId);
+        return AdCacheTrigger.getCachedEcpm(channel, adType, adId == null ? "" : adId);
     }
 
     @Override
-    public boolean contains(String k) {
-        return isCached(k, 7);
+    public boolean hasInteractionFullAd(String adCode) {
+        return isCached(adCode, 7);
     }
 
 }

@@ -85,17 +85,17 @@ public class MixAdLoader implements InterstitialAd {
         AdPipeline pipeline = AdSdk.getProvider().getPipeline(activity);
 
         //reward
-        EcpmResult rewardResult = pipeline.getPipelineStatus(4, rewardAdCode);
+        EcpmResult rewardResult = pipeline.getCachedEcpm(4, rewardAdCode);
         // A status that is already successful is used as is; otherwise the result arrives later
         // through the callback.
         if (rewardResult.isSuccess()) {
             MixAdLoader.this.rewardResult = rewardResult;
             reportResult(listener, adaptMedia);
         } else {
-            pipeline.addErrorHandler(rewardAdCode, new AdPipeline.PipelineCallback() {
+            pipeline.preloadVideoAd(rewardAdCode, new AdPipeline.PipelineCallback() {
                 @Override
                 public void onSuccess() {
-                    MixAdLoader.this.rewardResult = pipeline.getPipelineStatus(4, rewardAdCode);
+                    MixAdLoader.this.rewardResult = pipeline.getCachedEcpm(4, rewardAdCode);
                     reportResult(listener, adaptMedia);
                 }
 
@@ -111,15 +111,15 @@ public class MixAdLoader implements InterstitialAd {
         }
 
         //fullscreen
-        EcpmResult fullscreenResult = pipeline.getPipelineStatus(5, fullscreenAdCode);
+        EcpmResult fullscreenResult = pipeline.getCachedEcpm(5, fullscreenAdCode);
         if (fullscreenResult.isSuccess()) {
             MixAdLoader.this.fullscreenResult = fullscreenResult;
             reportResult(listener, adaptMedia);
         } else {
-            pipeline.addStartHandler(fullscreenAdCode, new AdPipeline.PipelineCallback() {
+            pipeline.preloadFullscreenAd(fullscreenAdCode, new AdPipeline.PipelineCallback() {
                 @Override
                 public void onSuccess() {
-                    MixAdLoader.this.fullscreenResult = pipeline.getPipelineStatus(5, fullscreenAdCode);
+                    MixAdLoader.this.fullscreenResult = pipeline.getCachedEcpm(5, fullscreenAdCode);
                     reportResult(listener, adaptMedia);
                 }
 

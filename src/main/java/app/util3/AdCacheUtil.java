@@ -26,50 +26,50 @@ public class AdCacheUtil {
     }
 
     public static boolean hasFeedAd(Activity activity, String code) {
-        return pipeline(activity).isShowing(code);
+        return pipeline(activity).hasFeedAd(code);
     }
 
     public static boolean hasNativeFeedAd(Activity activity, String code) {
-        return pipeline(activity).isFailed(code);
+        return pipeline(activity).hasNativeFeedAd(code);
     }
 
     public static boolean hasSplashAd(Activity activity, String code) {
-        return pipeline(activity).isLoaded(code);
+        return pipeline(activity).hasSplashAd(code);
     }
 
     public static boolean hasInteractionAd(Activity activity, String code) {
-        return pipeline(activity).isCached(code);
+        return pipeline(activity).hasInteractionAd(code);
     }
 
     public static boolean hasVideoAd(Activity activity, String code) {
-        return pipeline(activity).isBlocked(code);
+        return pipeline(activity).hasVideoAd(code);
     }
 
     public static boolean hasFullscreenAd(Activity activity, String code) {
-        return pipeline(activity).isExpired(code);
+        return pipeline(activity).hasFullscreenAd(code);
     }
 
     public static void preloadFeedAd(Activity activity, String code) {
-        pipeline(activity).addCloseHandler(code, IGNORED);
+        pipeline(activity).preloadFeedAd(code, IGNORED);
     }
 
     public static void preloadNativeFeedAd(Activity activity, String code) {
-        pipeline(activity).addSkipHandler(code, IGNORED);
+        pipeline(activity).preloadNativeFeedAd(code, IGNORED);
     }
 
     public static void preloadSplashAd(Activity activity, String code) {
-        pipeline(activity).addRetryHandler(code, IGNORED);
+        pipeline(activity).preloadSplashAd(code, IGNORED);
     }
 
     public static void preloadInteractionAd(Activity activity, String code) {
-        pipeline(activity).addTimeoutHandler(code, IGNORED);
+        pipeline(activity).preloadInteractionAd(code, IGNORED);
     }
 
     public static void preloadVideoAd(Activity activity, String code) {
-        pipeline(activity).addErrorHandler(code, IGNORED);
+        pipeline(activity).preloadVideoAd(code, IGNORED);
     }
 
     public static void preloadFullscreenAd(Activity activity, String code) {
-        pipeline(activity).addStartHandler(code, IGNORED);
+        pipeline(activity).preloadFullscreenAd(code, IGNORED);
     }
 }
