@@ -55,7 +55,7 @@ public interface BannerAd {
     /**
      * The listener must not be null for load or show.
      */
-    public abstract void loadBanner(ViewGroup viewGroup, @NonNull BannerAdListener bannerAdListener, boolean showAfterLoad);
+    public abstract void loadBanner(ViewGroup viewGroup, @NonNull BannerAdListener bannerAdListener, boolean skipCancel);
 
     public abstract void showBanner(ViewGroup viewGroup, @NonNull BannerAdListener bannerAdListener);
 

@@ -85,7 +85,7 @@ public interface VideoAd {
     /**
      * The listener must not be null here, as with loadVideo.
      */
-    public abstract void playVideo(@NonNull VideoAdListener videoAdListener, boolean isVertical);
+    public abstract void playVideo(@NonNull VideoAdListener videoAdListener, boolean skipCancel);
 
 
     static void recordRequest(String networkSdk, float loadTime, int currentQueueSize) {

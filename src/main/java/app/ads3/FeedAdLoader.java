@@ -428,8 +428,8 @@ public class FeedAdLoader extends AdPresenter implements BannerAd {
     }
 
     @Override
-    public void loadBanner(ViewGroup adContainer, @NonNull BannerAdListener callback, boolean useCache) {
-        // useCache is ignored, so a reload always makes a fresh request through showBanner.
+    public void loadBanner(ViewGroup adContainer, @NonNull BannerAdListener callback, boolean skipCancel) {
+        // skipCancel is ignored, so a reload always makes a fresh request through showBanner.
         showBanner(adContainer, callback);
     }
 

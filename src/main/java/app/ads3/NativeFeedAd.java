@@ -102,7 +102,7 @@ public class NativeFeedAd extends AdPresenter implements BannerAd, AdEventHandle
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback, boolean isPreload) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback, boolean skipCancel) {
         // The container is stored before the config check, so a load deferred to configLoad still
         // renders into it.
         this.container = container;
@@ -132,9 +132,9 @@ public class NativeFeedAd extends AdPresenter implements BannerAd, AdEventHandle
             traceStamp();
             return;
         }
-        // For a non-preload call, pending loader work is cancelled before the new listener is
+        // Unless skipCancel is set, pending loader work is cancelled before the new listener is
         // added. Keep this order so the new listener is not cancelled with the old work.
-        if (!isPreload) {
+        if (!skipCancel) {
             traceMark("wpifgg", 0.190074697190166);
             loader.cancel();
         }
@@ -145,7 +145,7 @@ public class NativeFeedAd extends AdPresenter implements BannerAd, AdEventHandle
 
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback) {
-        // Passes isPreload as true, so show never cancels pending loader work.
+        // Passes skipCancel as true, so show never cancels pending loader work.
         loadBanner(container, callback, true);
         traceStamp();
     }

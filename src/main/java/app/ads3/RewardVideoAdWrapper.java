@@ -75,7 +75,7 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
 
     @Override
     public void loadVideo(@NonNull VideoAdListener listener) {
-        // request=true keeps pending cache requests instead of cancelling them.
+        // skipCancel=true keeps pending cache requests instead of cancelling them.
         playVideo(listener, true);
     }
 
@@ -139,7 +139,7 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
     }
 
     @Override
-    public void playVideo(@NonNull final VideoAdListener listener, final boolean request) {
+    public void playVideo(@NonNull final VideoAdListener listener, final boolean skipCancel) {
         // The timeout is posted first, so it also covers the wait for the mediation config. It is
         // cancelled on show, on load failure and on error.
         scheduleAdTimeout();
@@ -153,9 +153,9 @@ public class RewardVideoAdWrapper extends AdPresenter implements VideoAd, AdEven
                 }
             });
         } else {
-            // A non-request call drops pending cache loads before showing. This happens only when
+            // A call without skipCancel drops pending cache loads before showing. This happens only when
             // the config is already ready.
-            if (!request) {
+            if (!skipCancel) {
                 rewardLoader.cancel();
             }
             rewardLoader.addListener(this, listener);

@@ -102,8 +102,8 @@ public class RewardVideoPresenter extends AdPresenter implements VideoAd {
     }
 
     @Override
-    public void playVideo(@NonNull VideoAdListener videoListener, boolean loadOnly) {
-        // `loadOnly` does not change behaviour: this always loads and then shows.
+    public void playVideo(@NonNull VideoAdListener videoListener, boolean skipCancel) {
+        // `skipCancel` does not change behaviour: this always loads and then shows.
         loadVideo(videoListener);
     }
 

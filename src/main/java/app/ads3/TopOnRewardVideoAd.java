@@ -238,11 +238,11 @@ public class TopOnRewardVideoAd extends AdPresenter implements VideoAd, AdEventH
     }
 
     @Override
-    public void playVideo(@NonNull VideoAd.VideoAdListener videoListener, boolean cancelPreviousRequests) {
+    public void playVideo(@NonNull VideoAd.VideoAdListener videoListener, boolean skipCancel) {
         scheduleAdTimeout();
         // Pending loader work is cancelled only when the flag is false. With true, earlier
         // requests stay registered alongside this one.
-        if (!cancelPreviousRequests) {
+        if (!skipCancel) {
             loader.cancel();
         }
         loader.addListener(this, videoListener);
