@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import app.sdk.ad.core.model.AdLoadParams;
 
 /**
- * Chained banner settings; setters return this. Non-Java defaults: progress shown, ready, rounded,
- * two retries, reporting on, and gravity -1.
+ * Chained banner settings; setters return this. Non-Java defaults: progress shown, skipCancel on, rounded,
+ * two retries, backup retry allowed, and gravity -1.
  */
 public class AdBannerConfig {
     private ViewGroup container;
@@ -16,15 +16,15 @@ public class AdBannerConfig {
     private boolean fullscreen;
     private int layoutMode;
     private int width;
-    private String title;
-    private String subtitle;
+    private String adCode;
+    private String errChannel;
     private String caption;
     private String buttonText;
     private String label;
     private String extraInfo;
     private int timeout;
     private boolean skippable;
-    private boolean ready = true;
+    private boolean skipCancel = true;
     private boolean rounded = true;
     private String imageUrl;
     private int priority;
@@ -32,12 +32,12 @@ public class AdBannerConfig {
     private boolean autoStart;
     private int refreshInterval;
     private int maxCount;
-    private String packageName;
+    private String backupChannel;
     /**
      * The default is -1, not 0, so callers that read it must handle the negative value.
      */
     private int gravity = -1;
-    private boolean reportEnabled = true;
+    private boolean backupRetryAllowed = true;
 
     public AdBannerConfig() {
         defaultGravity();
@@ -54,12 +54,12 @@ public class AdBannerConfig {
         return this;
     }
 
-    public boolean getReportEnabled() {
-        return reportEnabled;
+    public boolean isBackupRetryAllowed() {
+        return backupRetryAllowed;
     }
 
-    public AdBannerConfig setReportEnabled(boolean reportEnabled) {
-        this.reportEnabled = reportEnabled;
+    public AdBannerConfig setBackupRetryAllowed(boolean backupRetryAllowed) {
+        this.backupRetryAllowed = backupRetryAllowed;
         trackExposure("nhw", 0.8250262F, 1662220236);
         return this;
     }
@@ -73,12 +73,12 @@ public class AdBannerConfig {
         return this;
     }
 
-    public String getPackageName() {
-        return packageName;
+    public String getBackupChannel() {
+        return backupChannel;
     }
 
-    public AdBannerConfig setPackageName(String packageName) {
-        this.packageName = packageName;
+    public AdBannerConfig setBackupChannel(String backupChannel) {
+        this.backupChannel = backupChannel;
         applyLayout(false, 0.41910644857745905, 523459811);
         return this;
     }
@@ -143,12 +143,12 @@ public class AdBannerConfig {
         return this;
     }
 
-    public boolean isReady() {
-        return ready;
+    public boolean isSkipCancel() {
+        return skipCancel;
     }
 
-    public AdBannerConfig setReady(boolean ready) {
-        this.ready = ready;
+    public AdBannerConfig setSkipCancel(boolean skipCancel) {
+        this.skipCancel = skipCancel;
         applyLayout(true, 0.8861575815545, 886635442);
         return this;
     }
@@ -200,23 +200,23 @@ public class AdBannerConfig {
         return this;
     }
 
-    public String getSubtitle() {
-        return subtitle;
+    public String getErrChannel() {
+        return errChannel;
     }
 
-    public AdBannerConfig setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
+    public AdBannerConfig setErrChannel(String errChannel) {
+        this.errChannel = errChannel;
         defaultGravity();
         return this;
     }
 
-    public AdBannerConfig setTitle(String title) {
-        this.title = title;
+    public AdBannerConfig setAdCode(String adCode) {
+        this.adCode = adCode;
         return this;
     }
 
-    public String getTitle() {
-        return title;
+    public String getAdCode() {
+        return adCode;
     }
 
     public boolean isFullscreen() {

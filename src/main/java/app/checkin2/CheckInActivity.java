@@ -479,8 +479,8 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void showRewardAd() {
         AdBannerConfig config = new AdBannerConfig()
-                .setTitle("checkin_RP_reward")
-                .setReady(false);
+                .setAdCode("checkin_RP_reward")
+                .setSkipCancel(false);
         AdLoadHelper.loadRewardedVideo(activityRef.get(), config, new VideoShowListener() {
             @Override
             public void onResponse(boolean isLoadSuccess, String str) {
@@ -761,8 +761,8 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void requestVideoReward(String code, String key, String feedAdCode) {
         AdBannerConfig config = new AdBannerConfig()
-                .setTitle(key)
-                .setReady(false);
+                .setAdCode(key)
+                .setSkipCancel(false);
         AdLoadHelper.loadRewardedVideo(activityRef.get(), config, new VideoShowListener() {
             @Override
             public void onResponse(boolean isLoadSuccess, String str) {

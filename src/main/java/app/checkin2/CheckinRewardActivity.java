@@ -82,7 +82,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         // Drops the pending 1500 ms bindOpenButton post once the video flow has started.
         handler.removeCallbacksAndMessages(null);
         getTrackingCode();
-        AdLoadHelper.loadRewardedVideo(this, new AdBannerConfig().setTitle("checkin_RP_reward").setReady(false), new VideoShowListener() {
+        AdLoadHelper.loadRewardedVideo(this, new AdBannerConfig().setAdCode("checkin_RP_reward").setSkipCancel(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 // Warms the feed ad that the reward popup uses ("checkin_multiple_feed") while the

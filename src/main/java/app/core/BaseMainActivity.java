@@ -728,7 +728,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
             return;
         }
         boolean showFullScreen = coinData != null && coinData.isShowFullScreenVideo();
-        AdBannerConfig bannerConfig = new AdBannerConfig().setTitle(showFullScreen ? "np_fullscreen" : "np_reward").setLayoutMode(showFullScreen).setReady(false);
+        AdBannerConfig bannerConfig = new AdBannerConfig().setAdCode(showFullScreen ? "np_fullscreen" : "np_reward").setLayoutMode(showFullScreen).setSkipCancel(false);
         AdLoadHelper.loadVideo(this, bannerConfig, new AdResponseCallback() {
 
             // Holds the code from onAdCached, sent with errMsg when the current page is "npVideo".

@@ -83,9 +83,9 @@ public class AdLoadHelper {
         if (activity == null || activity.isFinishing() || adContainer == null) {
             return;
         }
-        // The title is the ad code; with no title the activity's simple class name is used, so
+        // With no ad code the activity's simple class name is used, so
         // each screen gets its own code.
-        String code = config.getTitle();
+        String code = config.getAdCode();
         if (TextUtils.isEmpty(code)) {
             code = activity.getClass().getSimpleName();
         }
@@ -94,9 +94,9 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76), 0)
                 .userId(AdConfig.getUserId())
                 .build();
-        // Both the package name and the subtitle must be non-empty to get the titled banner;
+        // Both the backup channel and the error channel must be non-empty to get the backup banner;
         // otherwise the plain banner is used.
-        BannerAd bannerAdLoader = !TextUtils.isEmpty(config.getPackageName()) && !TextUtils.isEmpty(config.getSubtitle()) ?
+        BannerAd bannerAdLoader = !TextUtils.isEmpty(config.getBackupChannel()) && !TextUtils.isEmpty(config.getErrChannel()) ?
                 AdSdk.getProvider().getBannerAd(loadParams, activity) : AdSdk.getProvider().getBannerOverlay(loadParams, activity);
         AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
             @Override
@@ -110,10 +110,10 @@ public class AdLoadHelper {
             @Override
             public void onError(int i, String arg0) {
                 super.onError(i, arg0);
-                if (config.getReportEnabled()) {
-                    config.setReportEnabled(false);
-                    config.setPackageName("backup");
-                    config.setSubtitle("backup");
+                if (config.isBackupRetryAllowed()) {
+                    config.setBackupRetryAllowed(false);
+                    config.setBackupChannel("backup");
+                    config.setErrChannel("backup");
                     loadFeed(activity, config, listener);
                 }
             }
@@ -124,7 +124,7 @@ public class AdLoadHelper {
             wrapper.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        bannerAdLoader.loadBanner(adContainer, wrapper, config.isReady());
+        bannerAdLoader.loadBanner(adContainer, wrapper, config.isSkipCancel());
         ScreenStatusHelper.resetView(adContainer);
         // Only ComponentActivity exposes a lifecycle; for other activities the loader is never
         // destroyed here.
@@ -167,9 +167,9 @@ public class AdLoadHelper {
             if (callback != null) callback.onStateChanged(false);
             return;
         }
-        final String title = config.getTitle();
+        final String adCode = config.getAdCode();
         AdLoadParams builder = new AdLoadParams.Builder()
-                .adCode(title)
+                .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfig.getUserId())
                 .build();
@@ -205,7 +205,7 @@ public class AdLoadHelper {
     }
 
     public static void loadFeedAd(Activity activity, ViewGroup view, String code, AbstractAdListener parent) {
-        loadFeed(activity, new AdBannerConfig().setContainer(view).setTitle(code), parent);
+        loadFeed(activity, new AdBannerConfig().setContainer(view).setAdCode(code), parent);
     }
 
     /**
@@ -223,7 +223,7 @@ public class AdLoadHelper {
     }
 
     public static void loadFullScreenVideoAd(Activity activity, String code, ResponseCallback callback) {
-        loadFullScreenVideo(activity, new AdBannerConfig().setTitle(code), callback);
+        loadFullScreenVideo(activity, new AdBannerConfig().setAdCode(code), callback);
     }
 
     public static void loadVideo(Activity activity, AdBannerConfig config, ResponseCallback callback) {
@@ -333,7 +333,7 @@ public class AdLoadHelper {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        String code = config.getTitle();
+        String code = config.getAdCode();
         final String TAG = AdLoadHelper.TAG;
         AdLoadParams adLoadParams = new AdLoadParams.Builder()
                 .adCode(code)
@@ -341,10 +341,10 @@ public class AdLoadHelper {
                 .userId(AdConfig.getUserId())
                 .orientation(config.getVideoOrientation())
                 .build();
-        // Both the subtitle and the package name must be non-empty to load the variant that
-        // carries this information.
-        VideoAd videoAdLoader = !TextUtils.isEmpty(config.getPackageName()) && !TextUtils.isEmpty(config.getSubtitle()) ?
-                AdSdk.getProvider().getVideoAdWithIds(adLoadParams, config.getSubtitle(), config.getPackageName(), activity)
+        // Both the error channel and the backup channel must be non-empty to load the backup
+        // variant on those channels.
+        VideoAd videoAdLoader = !TextUtils.isEmpty(config.getBackupChannel()) && !TextUtils.isEmpty(config.getErrChannel()) ?
+                AdSdk.getProvider().getVideoAdWithIds(adLoadParams, config.getErrChannel(), config.getBackupChannel(), activity)
                 : AdSdk.getProvider().getVideoAd(adLoadParams, activity);
         if (videoAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -356,12 +356,12 @@ public class AdLoadHelper {
         AbstractDownloadListener adListener = new AbstractDownloadListener() {
 
             @Override
-            public void onVideoError(int errorCode, String message, String subtitle, String packageName) {
-                super.onVideoError(errorCode, message, subtitle, packageName);
-                if (config.getReportEnabled() && !TextUtils.isEmpty(subtitle) && !TextUtils.isEmpty(packageName)) {
-                    config.setSubtitle(subtitle);
-                    config.setPackageName(packageName);
-                    config.setReportEnabled(false);
+            public void onVideoError(int errorCode, String message, String errChannel, String backupChannel) {
+                super.onVideoError(errorCode, message, errChannel, backupChannel);
+                if (config.isBackupRetryAllowed() && !TextUtils.isEmpty(errChannel) && !TextUtils.isEmpty(backupChannel)) {
+                    config.setErrChannel(errChannel);
+                    config.setBackupChannel(backupChannel);
+                    config.setBackupRetryAllowed(false);
                     loadRewardedVideo(activity, config, callback);
                 } else {
                     if (callback != null) {
@@ -415,7 +415,7 @@ public class AdLoadHelper {
             }
 
         };
-        videoAdLoader.playVideo(adListener, config.isReady());
+        videoAdLoader.playVideo(adListener, config.isSkipCancel());
     }
 
     public static void loadNativeFeedSized(Activity activity, int adType, ViewGroup adContainer, int width, int height, String code, QfqAdLoader.QfqFeedCallback callback) {
@@ -478,7 +478,7 @@ public class AdLoadHelper {
     }
 
     public static void loadRewardedVideoAd(Activity activity, String code, ResponseCallback callback) {
-        loadRewardedVideo(activity, new AdBannerConfig().setTitle(code), callback);
+        loadRewardedVideo(activity, new AdBannerConfig().setAdCode(code), callback);
     }
 
     public static String getTag() {
@@ -707,7 +707,7 @@ public class AdLoadHelper {
             }
             return;
         }
-        String code = config.getTitle();
+        String code = config.getAdCode();
         final String TAG = AdLoadHelper.TAG;
         // A rounded config asks for vertical video; otherwise horizontal.
         AdLoadParams params = new AdLoadParams.Builder()
@@ -716,7 +716,7 @@ public class AdLoadHelper {
                 .userId(AdConfig.getUserId())
                 .orientation(config.isRounded() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        NativeAd2 fullScreenAdLoader = !TextUtils.isEmpty(config.getPackageName()) && !TextUtils.isEmpty(config.getSubtitle()) ?
+        NativeAd2 fullScreenAdLoader = !TextUtils.isEmpty(config.getBackupChannel()) && !TextUtils.isEmpty(config.getErrChannel()) ?
                 AdSdk.getProvider().getNativeAd(params, activity) : AdSdk.getProvider().getNativeFeed(params, activity);
         if (fullScreenAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -738,11 +738,11 @@ public class AdLoadHelper {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 // Same one-shot backup retry as in loadFeed: the flag is cleared before the
-                // recursive call, and "backup" switches the retry to the titled loader.
-                if (config.getReportEnabled()) {
-                    config.setReportEnabled(false);
-                    config.setPackageName("backup");
-                    config.setSubtitle("backup");
+                // recursive call, and "backup" switches the retry to the backup loader.
+                if (config.isBackupRetryAllowed()) {
+                    config.setBackupRetryAllowed(false);
+                    config.setBackupChannel("backup");
+                    config.setErrChannel("backup");
                     loadFullScreenVideo(activity, config, callback);
                 } else {
                     if (callback != null) {

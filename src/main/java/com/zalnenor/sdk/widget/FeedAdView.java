@@ -181,9 +181,9 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             AdBannerConfig config = new AdBannerConfig()
                     .setContainer(this)
-                    .setTitle(adCode)
-                    .setReady(autoCache)
-                    .setReportEnabled(autoBackup);
+                    .setAdCode(adCode)
+                    .setSkipCancel(autoCache)
+                    .setBackupRetryAllowed(autoBackup);
 
             // Each callback runs the base behaviour first, then forwards to the listener if one is
             // set.

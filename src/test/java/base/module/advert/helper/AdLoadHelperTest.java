@@ -184,7 +184,7 @@ public class AdLoadHelperTest {
             ServerRule.settle(20);
         }
         // the full interstitial, on GroMore only
-        AdLoadHelper.loadFullInteraction(activity, new AdBannerConfig().setTitle("gm"), new AdStateCallback() {
+        AdLoadHelper.loadFullInteraction(activity, new AdBannerConfig().setAdCode("gm"), new AdStateCallback() {
             @Override
             public void onStateChanged(boolean success) {
                 events.add("closed " + success);
