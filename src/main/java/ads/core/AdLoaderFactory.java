@@ -251,10 +251,10 @@ public class AdLoaderFactory {
 
 
     /**
-     * Despite the name, this builds the same BannerAd type as createPrimaryAd, from backup slot 0
-     * instead of position slot 0.
+     * Builds the same BannerAd type as createFeedAd, from backup slot 0 instead of
+     * position slot 0.
      */
-    public static BannerAd createInterstitialAd(AdLoadParams AdLoadParams, Activity activity) {
+    public static BannerAd createBackupFeedAd(AdLoadParams AdLoadParams, Activity activity) {
 
         if(PromoRouter.isAdPopConfirmEnabled()){
             trackEvent(true, true, 472946410, 127165793);
@@ -328,7 +328,7 @@ public class AdLoaderFactory {
 
 
 
-    public static BannerAd createPrimaryAd(AdLoadParams AdLoadParams, Activity activity) {
+    public static BannerAd createFeedAd(AdLoadParams AdLoadParams, Activity activity) {
         AdInfo2 adInfo2 = AdSelector.loadAd(AdLoadParams.getAdCode(), 0);
         trackEvent(false, true, 279102964, -1098923950);
         return createAdForConfig(AdLoadParams, adInfo2, activity);
@@ -520,7 +520,7 @@ public class AdLoaderFactory {
         return createSlotAdInternal(adInfo2, adLoadParams, "csj", activity);
     }
 
-    public static InstreamAd createFeedAd(AdLoadParams adLoadParams, Activity activity) {
+    public static InstreamAd createInteractionAd(AdLoadParams adLoadParams, Activity activity) {
         if(activity == null){
             trackEvent(true, true, 767028435, 135947759);
             return null;
@@ -565,7 +565,7 @@ public class AdLoaderFactory {
 
 
     /**
-     * Shared by createPrimaryAd and createInterstitialAd. Any one of the provider, stats or banner
+     * Shared by createFeedAd and createBackupFeedAd. Any one of the provider, stats or banner
      * flags blocks creation. Unknown channels return null.
      */
     public static BannerAd createAdForConfig(AdLoadParams adLoadParams, AdInfo2 adInfo, Activity activity){

@@ -158,7 +158,7 @@ public class AdCache implements AdPipeline {
             .adCode(adCode)
             .interactionType(1)
             .build();
-        InstreamAd loader = AdLoaderFactory.createFeedAd(params, activity);
+        InstreamAd loader = AdLoaderFactory.createInteractionAd(params, activity);
 
         if (loader instanceof AdEventHandler) {
             ((AdEventHandler) loader).handlePipeline(new AdRequestCallback() {
@@ -250,7 +250,7 @@ public class AdCache implements AdPipeline {
                 .adViewAcceptedSize(paddingWidth, 0)
                 .build();
 
-            BannerAd bannerLoader = AdLoaderFactory.createPrimaryAd(params, activity);
+            BannerAd bannerLoader = AdLoaderFactory.createFeedAd(params, activity);
             if (bannerLoader instanceof AdEventHandler) {
                 ((AdEventHandler) bannerLoader).handlePipeline(new AdRequestCallback() {
                     @Override

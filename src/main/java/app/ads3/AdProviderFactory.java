@@ -32,7 +32,7 @@ public class AdProviderFactory implements AdProvider {
 
     @Override
     public BannerAd getBannerAd(AdLoadParams params, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(params, activity);
+        return AdLoaderFactory.createBackupFeedAd(params, activity);
     }
 
     @Override
@@ -47,12 +47,12 @@ public class AdProviderFactory implements AdProvider {
 
     @Override
     public BannerAd getBannerOverlay(AdLoadParams params, Activity activity) {
-        return AdLoaderFactory.createPrimaryAd(params, activity);
+        return AdLoaderFactory.createFeedAd(params, activity);
     }
 
     @Override
     public InstreamAd getInstreamAd(AdLoadParams params, Activity activity) {
-        return AdLoaderFactory.createFeedAd(params, activity);
+        return AdLoaderFactory.createInteractionAd(params, activity);
     }
 
     @Override
