@@ -169,10 +169,10 @@ public class AdLoaderFactory {
 
 
     /**
-     * Default slot type 7 ad with no position id. The source is filled only when the pop-confirm
+     * The slot type 7 ad with no position id. The source is filled only when the pop-confirm
      * route is off; otherwise createAdForChannel receives null.
      */
-    public static SignalAd createDefaultAd(AdLoadParams AdLoadParams, Activity activity) {
+    public static SignalAd createInteractionFullAd(AdLoadParams AdLoadParams, Activity activity) {
         if(activity == null){
             trackEvent(true, true, 577965315, 1284181698);
             return null;
@@ -201,7 +201,7 @@ public class AdLoaderFactory {
      * Does no checks of its own; the activity and switch checks happen in createAdByChannel.
      * AdLoadParams is dereferenced first, so a null value throws before those checks.
      */
-    public static NativeAd2 createConfiguredAd(AdLoadParams AdLoadParams, Activity activity) {
+    public static NativeAd2 createFullscreenAd(AdLoadParams AdLoadParams, Activity activity) {
         AdInfo2 adInfo2 = AdSelector.loadAd(AdLoadParams.getAdCode(), 5);
         trackEvent(true, true, -1676611389, 1067107118);
         return createAdByChannel(adInfo2, AdLoadParams, activity);
@@ -212,7 +212,7 @@ public class AdLoaderFactory {
     /**
      * Returns null whenever the pop-confirm route is on, before any backup lookup is made.
      */
-    public static NativeAd2 createFallbackAd(AdLoadParams AdLoadParams, Activity activity) {
+    public static NativeAd2 createBackupFullscreenAd(AdLoadParams AdLoadParams, Activity activity) {
         if(PromoRouter.isAdPopConfirmEnabled()){
             return null;
         }
@@ -227,7 +227,7 @@ public class AdLoaderFactory {
      * found by that second lookup is tagged "csj_backup"; an ad from loadBackupAd keeps its own
      * source.
      */
-    public static SplashAd createBackupAd(AdLoadParams AdLoadParams, String AdCode, Activity activity) {
+    public static SplashAd createBackupSplashAd(AdLoadParams AdLoadParams, String AdCode, Activity activity) {
         if(PromoRouter.isAdPopConfirmEnabled()){
             return null;
         }
@@ -395,7 +395,7 @@ public class AdLoaderFactory {
      * Unlike the other builders, this and createMixAdLoader apply no activity, switch or stats
      * checks.
      */
-    public static AdPipeline createAdBridge(Activity activity){
+    public static AdPipeline createAdCache(Activity activity){
         return new AdCache(activity);
     }
 
@@ -442,9 +442,9 @@ public class AdLoaderFactory {
 
     /**
      * If there is no backup ad and AdCode is null or empty, this returns null with no position
-     * lookup. createBackupAd makes the lookup even without a code.
+     * lookup. createBackupSplashAd makes the lookup even without a code.
      */
-    public static VideoAd createBackupSlotAd(AdLoadParams AdLoadParams, String AdCode,Activity activity) {
+    public static VideoAd createBackupRewardVideoAd(AdLoadParams AdLoadParams, String AdCode,Activity activity) {
         if(PromoRouter.isAdPopConfirmEnabled()){
             return null;
         }
@@ -466,7 +466,7 @@ public class AdLoaderFactory {
         return createSlotAd(adInfo2, AdLoadParams, null,activity);
     }
 
-    public static FeedAd createSecondaryAd(AdLoadParams adLoadParams,Activity activity) {
+    public static FeedAd createBannerAd(AdLoadParams adLoadParams,Activity activity) {
         if(activity == null){
             return null;
         }

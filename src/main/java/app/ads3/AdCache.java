@@ -60,7 +60,7 @@ public class AdCache implements AdPipeline {
             .adViewAcceptedSize(1080, 1920)
             .build();
 
-        NativeAd2 loader = AdLoaderFactory.createConfiguredAd(params, activity);
+        NativeAd2 loader = AdLoaderFactory.createFullscreenAd(params, activity);
         // Only loaders that implement AdEventHandler can report back; any other loader type takes
         // the error 500 branch. A null callback is skipped on every path.
         if (loader instanceof AdEventHandler) {
@@ -92,7 +92,7 @@ public class AdCache implements AdPipeline {
             .adViewAcceptedSize(1080, 1920)
             .build();
 
-        SignalAd loader = AdLoaderFactory.createDefaultAd(params, activity);
+        SignalAd loader = AdLoaderFactory.createInteractionFullAd(params, activity);
         if (loader instanceof AdEventHandler) {
             ((AdEventHandler) loader).handlePipeline(new AdRequestCallback() {
                 @Override

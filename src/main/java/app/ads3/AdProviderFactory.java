@@ -37,12 +37,12 @@ public class AdProviderFactory implements AdProvider {
 
     @Override
     public SignalAd getSignalAd(AdLoadParams params, Activity activity) {
-        return AdLoaderFactory.createDefaultAd(params, activity);
+        return AdLoaderFactory.createInteractionFullAd(params, activity);
     }
 
     @Override
     public NativeAd2 getNativeAd(AdLoadParams params, Activity activity) {
-        return AdLoaderFactory.createFallbackAd(params, activity);
+        return AdLoaderFactory.createBackupFullscreenAd(params, activity);
     }
 
     @Override
@@ -71,12 +71,12 @@ public class AdProviderFactory implements AdProvider {
         // channel before building.
         params.setParam(1);
         params.setErrChannel(rawId);
-        return AdLoaderFactory.createBackupSlotAd(params, sn, activity);
+        return AdLoaderFactory.createBackupRewardVideoAd(params, sn, activity);
     }
 
     @Override
     public NativeAd2 getNativeFeed(AdLoadParams params, Activity activity) {
-        return AdLoaderFactory.createConfiguredAd(params, activity);
+        return AdLoaderFactory.createFullscreenAd(params, activity);
     }
 
     @Override
@@ -86,19 +86,19 @@ public class AdProviderFactory implements AdProvider {
 
     @Override
     public FeedAd getFeedAd(AdLoadParams params, Activity activity) {
-        return AdLoaderFactory.createSecondaryAd(params, activity);
+        return AdLoaderFactory.createBannerAd(params, activity);
     }
 
     @Override
     public SplashAd getSplashAdWithId(AdLoadParams params, String sn, Activity activity) {
         // This sets the same param 1 as the rawId variant, but sets no error channel.
         params.setParam(1);
-        return AdLoaderFactory.createBackupAd(params, sn, activity);
+        return AdLoaderFactory.createBackupSplashAd(params, sn, activity);
     }
 
     @Override
     public AdPipeline getPipeline(Activity activity) {
-        return AdLoaderFactory.createAdBridge(activity);
+        return AdLoaderFactory.createAdCache(activity);
     }
 
     @Override
