@@ -13,17 +13,17 @@ public interface AdProvider {
      */
     VideoAd getVideoAd(AdLoadParams adLoadParams, Activity activity);
 
-    BannerAd getBannerAd(AdLoadParams adLoadParams, Activity activity);
+    BannerAd getBackupFeedAd(AdLoadParams adLoadParams, Activity activity);
 
-    NativeAd2 getNativeAd(AdLoadParams adLoadParams, Activity activity);
+    NativeAd2 getBackupFullscreenAd(AdLoadParams adLoadParams, Activity activity);
 
-    BannerAd getBannerOverlay(AdLoadParams adLoadParams, Activity activity);
+    BannerAd getFeedAd(AdLoadParams adLoadParams, Activity activity);
 
-    InstreamAd getInstreamAd(AdLoadParams adLoadParams, Activity activity);
+    InstreamAd getInteractionAd(AdLoadParams adLoadParams, Activity activity);
 
-    NativeAd2 getNativeFeed(AdLoadParams adLoadParams, Activity activity);
+    NativeAd2 getFullscreenAd(AdLoadParams adLoadParams, Activity activity);
 
-    SignalAd getSignalAd(AdLoadParams adLoadParams, Activity activity);
+    SignalAd getInteractionFullAd(AdLoadParams adLoadParams, Activity activity);
 
     SplashAd getSplashAd(AdLoadParams adLoadParams, Activity activity);
 
@@ -35,7 +35,7 @@ public interface AdProvider {
 
     void showVideo(Activity activity, String vendor, VideoCallback callback);
 
-    FeedAd getFeedAd(AdLoadParams adLoadParams, Activity activity);
+    FeedAd getBannerAd(AdLoadParams adLoadParams, Activity activity);
 
     /**
      * These variants take extra key strings beside AdLoadParams and pass them to the

@@ -21,8 +21,8 @@ import ads.helper.AdNetworkHelper;
 import app.sdk.ad.core.model.AdLoadParams;
 
 /**
- * Every method delegates to AdLoaderFactory. The factory method names do not match the returned
- * types here, so check the factory for the loader actually built.
+ * Every method delegates to AdLoaderFactory. The method names say the ad kind built; the returned
+ * interface types keep names that do not always match it.
  */
 public class AdProviderFactory implements AdProvider {
     @Override
@@ -31,27 +31,27 @@ public class AdProviderFactory implements AdProvider {
     }
 
     @Override
-    public BannerAd getBannerAd(AdLoadParams params, Activity activity) {
+    public BannerAd getBackupFeedAd(AdLoadParams params, Activity activity) {
         return AdLoaderFactory.createBackupFeedAd(params, activity);
     }
 
     @Override
-    public SignalAd getSignalAd(AdLoadParams params, Activity activity) {
+    public SignalAd getInteractionFullAd(AdLoadParams params, Activity activity) {
         return AdLoaderFactory.createInteractionFullAd(params, activity);
     }
 
     @Override
-    public NativeAd2 getNativeAd(AdLoadParams params, Activity activity) {
+    public NativeAd2 getBackupFullscreenAd(AdLoadParams params, Activity activity) {
         return AdLoaderFactory.createBackupFullscreenAd(params, activity);
     }
 
     @Override
-    public BannerAd getBannerOverlay(AdLoadParams params, Activity activity) {
+    public BannerAd getFeedAd(AdLoadParams params, Activity activity) {
         return AdLoaderFactory.createFeedAd(params, activity);
     }
 
     @Override
-    public InstreamAd getInstreamAd(AdLoadParams params, Activity activity) {
+    public InstreamAd getInteractionAd(AdLoadParams params, Activity activity) {
         return AdLoaderFactory.createInteractionAd(params, activity);
     }
 
@@ -75,7 +75,7 @@ public class AdProviderFactory implements AdProvider {
     }
 
     @Override
-    public NativeAd2 getNativeFeed(AdLoadParams params, Activity activity) {
+    public NativeAd2 getFullscreenAd(AdLoadParams params, Activity activity) {
         return AdLoaderFactory.createFullscreenAd(params, activity);
     }
 
@@ -85,7 +85,7 @@ public class AdProviderFactory implements AdProvider {
     }
 
     @Override
-    public FeedAd getFeedAd(AdLoadParams params, Activity activity) {
+    public FeedAd getBannerAd(AdLoadParams params, Activity activity) {
         return AdLoaderFactory.createBannerAd(params, activity);
     }
 

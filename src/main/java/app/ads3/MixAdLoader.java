@@ -305,7 +305,7 @@ public class MixAdLoader implements InterstitialAd {
                 .userId(AdConfig.getUserId())
                 .build();
 
-        NativeAd2 nativeLoader = AdSdk.getProvider().getNativeFeed(params, activity);
+        NativeAd2 nativeLoader = AdSdk.getProvider().getFullscreenAd(params, activity);
         if (nativeLoader == null) {
             listener.onError(-1, "fullscreen loader is null");
             return;

@@ -139,7 +139,7 @@ public class AdSdkTest {
             AdLoadParams params = new AdLoadParams.Builder().adCode(code).build();
             AdProvider provider = AdSdk.getProvider();
             for (Object loader : new Object[]{provider.getSplashAd(params, activity), provider.getVideoAd(params, activity),
-                    provider.getNativeFeed(params, activity), provider.getInstreamAd(params, activity)}) {
+                    provider.getFullscreenAd(params, activity), provider.getInteractionAd(params, activity)}) {
                 loaders.add(loader == null ? null : loader.getClass().getSimpleName());
             }
         }

@@ -143,7 +143,7 @@ public class BannerAdView extends RelativeLayout {
 
             junkLog(1029275047, 0.40315598F, -3546294281249113320L);
 
-            feedAd = AdSdk.getProvider().getFeedAd(loadParams, activity);
+            feedAd = AdSdk.getProvider().getBannerAd(loadParams, activity);
 
             junkInt("hrjhinb", 0.37886673F, 1022052139400464028L, "vxttib");
 

@@ -94,10 +94,10 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76), 0)
                 .userId(AdConfig.getUserId())
                 .build();
-        // Both the backup channel and the error channel must be non-empty to get the backup banner;
-        // otherwise the plain banner is used.
+        // Both the backup channel and the error channel must be non-empty to get the backup feed ad;
+        // otherwise the plain feed ad is used.
         BannerAd bannerAdLoader = !TextUtils.isEmpty(config.getBackupChannel()) && !TextUtils.isEmpty(config.getErrChannel()) ?
-                AdSdk.getProvider().getBannerAd(loadParams, activity) : AdSdk.getProvider().getBannerOverlay(loadParams, activity);
+                AdSdk.getProvider().getBackupFeedAd(loadParams, activity) : AdSdk.getProvider().getFeedAd(loadParams, activity);
         AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
             @Override
             public void onAdClicked() {
@@ -173,7 +173,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfig.getUserId())
                 .build();
-        SignalAd signalAdLoader = AdSdk.getProvider().getSignalAd(builder, activity);
+        SignalAd signalAdLoader = AdSdk.getProvider().getInteractionFullAd(builder, activity);
         if (signalAdLoader == null) {
             if (callback != null) callback.onStateChanged(false);
             return;
@@ -428,7 +428,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdConfig.getUserId())
                 .build();
-        FeedAd bannerAdLoader = AdSdk.getProvider().getFeedAd(adLoadParams, activity);
+        FeedAd bannerAdLoader = AdSdk.getProvider().getBannerAd(adLoadParams, activity);
         if (bannerAdLoader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -687,7 +687,7 @@ public class AdLoadHelper {
                     .adCode(code)
                     .interactionType(forHalf)
                     .build();
-            InstreamAd instreamAdLoader = AdSdk.getProvider().getInstreamAd(adLoadParams, activity);
+            InstreamAd instreamAdLoader = AdSdk.getProvider().getInteractionAd(adLoadParams, activity);
             if (instreamAdLoader == null) {
                 if (callback != null) {
                     callback.onError(404, "no adloader");
@@ -717,7 +717,7 @@ public class AdLoadHelper {
                 .orientation(config.isRounded() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         NativeAd2 fullScreenAdLoader = !TextUtils.isEmpty(config.getBackupChannel()) && !TextUtils.isEmpty(config.getErrChannel()) ?
-                AdSdk.getProvider().getNativeAd(params, activity) : AdSdk.getProvider().getNativeFeed(params, activity);
+                AdSdk.getProvider().getBackupFullscreenAd(params, activity) : AdSdk.getProvider().getFullscreenAd(params, activity);
         if (fullScreenAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
             if (callback != null) {

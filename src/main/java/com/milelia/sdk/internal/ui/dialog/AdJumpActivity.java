@@ -25,7 +25,7 @@ public class AdJumpActivity extends Activity {
         traceValue(0.42778057F);
         // adCode, actionId and taskId may be null if the extras were absent. They are passed on as
         // they are.
-        InstreamAd instreamAd = AdSdk.getProvider().getInstreamAd(new AdLoadParams.Builder().adCode(adCode).interactionType(adType).actionId(actionId).taskId(taskId).build(), this);
+        InstreamAd instreamAd = AdSdk.getProvider().getInteractionAd(new AdLoadParams.Builder().adCode(adCode).interactionType(adType).actionId(actionId).taskId(taskId).build(), this);
         traceValue(0.16948521F);
         if (instreamAd == null) {
             finish();
