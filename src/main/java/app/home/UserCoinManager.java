@@ -38,7 +38,7 @@ public class UserCoinManager {
     private final MutableLiveData<ApiResponse<UserProfile>> coinLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
-    private MemberInfo router;
+    private MemberInfo memberInfo;
     private WithdrawDelegate withdrawDelegate;
     private final FeedCheckinController launcher = new FeedCheckinController();
 
@@ -135,8 +135,8 @@ public class UserCoinManager {
         return AdConfig.getConfig();
     }
 
-    public void setRouter(MemberInfo router) {
-        this.router = router;
+    public void setMemberInfo(MemberInfo memberInfo) {
+        this.memberInfo = memberInfo;
     }
 
     public void fetchWithdrawList() {
@@ -245,8 +245,8 @@ public class UserCoinManager {
         return loadingLiveData.getValue() != null && loadingLiveData.getValue();
     }
 
-    public MemberInfo getRouter() {
-        return router;
+    public MemberInfo getMemberInfo() {
+        return memberInfo;
     }
 
     public void setWithdrawDelegate(WithdrawDelegate delegate) {

@@ -415,7 +415,7 @@ public class QfqSdkManager {
                 }
                 String logMessage = "loggingIn:[userInfoStr=" + userInfo + "]";
                 if (result != null && result.model != null) {
-                    UserCoinManager.getInstance().setRouter(result.model);
+                    UserCoinManager.getInstance().setMemberInfo(result.model);
                 }
                 // The user fetch and the SDK info update are started here, but success is reported
                 // at once without waiting for them or for the WeChat binding.
@@ -532,10 +532,10 @@ public class QfqSdkManager {
      * 绑定分享码
      */
     public void bindShareCode(Context context) {
-        final MemberInfo router = UserCoinManager.getInstance().getRouter();
+        final MemberInfo member = UserCoinManager.getInstance().getMemberInfo();
         // Only a new member with no share code yet submits one, and only if the clipboard holds a
         // code.
-        if (options.isLogging() && router != null && router.newMember && TextUtils.isEmpty(router.shareCode)) {
+        if (options.isLogging() && member != null && member.newMember && TextUtils.isEmpty(member.shareCode)) {
             final String clipboardCode = AppInfo.getClipboardCode(context);
             if (!TextUtils.isEmpty(clipboardCode)) {
                 // 提交邀请码至服务端
@@ -543,7 +543,7 @@ public class QfqSdkManager {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        UserCoinManager.getInstance().getRouter().shareCode = clipboardCode;
+                        UserCoinManager.getInstance().getMemberInfo().shareCode = clipboardCode;
                     }
                 });
             }
@@ -553,9 +553,9 @@ public class QfqSdkManager {
     public void bindWeChatInfo(Context context) {
         final String wechatUserInfoStr = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         final boolean bindRequested = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        final MemberInfo router = UserCoinManager.getInstance().getRouter();
+        final MemberInfo member = UserCoinManager.getInstance().getMemberInfo();
         // Already bound both locally and on the member record, so no request is sent.
-        if (bindRequested && !TextUtils.isEmpty(wechatUserInfoStr) && router != null && router.isWechatBound()) {
+        if (bindRequested && !TextUtils.isEmpty(wechatUserInfoStr) && member != null && member.isWechatBound()) {
             SessionStore.getInstance().setLoggedIn(true);
             return;
         }
@@ -633,10 +633,10 @@ public class QfqSdkManager {
      * checked against by later calls.
      */
     private void setLoginInfo(String headImgUrl, String nickname) {
-        if (UserCoinManager.getInstance().getRouter() != null) {
-            UserCoinManager.getInstance().getRouter().wechatBound = 1;
-            UserCoinManager.getInstance().getRouter().icon = headImgUrl;
-            UserCoinManager.getInstance().getRouter().nickname = nickname;
+        if (UserCoinManager.getInstance().getMemberInfo() != null) {
+            UserCoinManager.getInstance().getMemberInfo().wechatBound = 1;
+            UserCoinManager.getInstance().getMemberInfo().icon = headImgUrl;
+            UserCoinManager.getInstance().getMemberInfo().nickname = nickname;
         }
     }
 
@@ -675,7 +675,7 @@ public class QfqSdkManager {
             public void onSuccess(MemberInfo result) {
                 super.onSuccess(result);
                 if (result != null) {
-                    UserCoinManager.getInstance().setRouter(result);
+                    UserCoinManager.getInstance().setMemberInfo(result);
                 }
             }
         });

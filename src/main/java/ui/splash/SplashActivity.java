@@ -459,7 +459,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private void showUserWelcome() {
         AppSettings options = QfqSdkManager.getInstance().getSdkOptions();
         if (options != null && options.isDebug() == true) {
-            final MemberInfo member = UserCoinManager.getInstance().getRouter();
+            final MemberInfo member = UserCoinManager.getInstance().getMemberInfo();
             final String userName = member == null ? null : member.nickname;
             if (TextUtils.isEmpty(userName)) {
                 return;

@@ -57,9 +57,9 @@ public class WeChatServerTest {
         entry.onResp(answer);
         assertTrue(entry.isFinishing());
         ServerRule.await(() -> SessionStore.getInstance().isLoggedIn());
-        ServerRule.await(() -> UserCoinManager.getInstance().getRouter() != null
-                && UserCoinManager.getInstance().getRouter().isWechatBound());
-        MemberInfo member = UserCoinManager.getInstance().getRouter();
+        ServerRule.await(() -> UserCoinManager.getInstance().getMemberInfo() != null
+                && UserCoinManager.getInstance().getMemberInfo().isWechatBound());
+        MemberInfo member = UserCoinManager.getInstance().getMemberInfo();
         assertTrue(member.nickname.startsWith("微信用户"));
         assertEquals(member.nickname, ServerRule.request(true, "http://main.test-host.example/", "v1/getuser")
                 .getJSONObject("model").getString("nickname"));
@@ -85,7 +85,7 @@ public class WeChatServerTest {
             assertTrue(openId.startsWith("o_"));
             assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
             assertTrue(QfqSdkManager.getInstance().isInitialized());
-            ServerRule.await(() -> UserCoinManager.getInstance().getRouter().isWechatBound());
+            ServerRule.await(() -> UserCoinManager.getInstance().getMemberInfo().isWechatBound());
 
             while (shadowOf(app).getNextStartedActivity() != null) {
                 // started by the sign-in
