@@ -58,6 +58,8 @@ public class AppState {
     /** Whether screenshots are allowed, and whether this device passes the match check. */
     public boolean screenAllowed = true;
     public boolean deviceMatches = true;
+    /** Whether a check-in offers a multiple ("mutiple") to play a video for. */
+    public boolean checkinMultiple = true;
     /** Everything that was reported: events, ad events and track records. */
     public final List<JSONObject> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** What an app download (a path ending in ".apk") gives. */
@@ -428,7 +430,8 @@ public class AppState {
         gain(amount, "签到");
         String key = "checkin-" + today();
         multiples.put(key, new int[]{amount, 2});
-        return ok(obj("coin", amount, "checkinTimes", streak(), "mutiple", obj("mutiple", 2, "key", key)));
+        return ok(checkinMultiple ? obj("coin", amount, "checkinTimes", streak(), "mutiple", obj("mutiple", 2, "key", key))
+                : obj("coin", amount, "checkinTimes", streak()));
     }
 
     private JSONObject doFirst() throws JSONException {

@@ -102,4 +102,14 @@ public class CheckInActivityTest {
         ServerRule.await(page::isFinishing);
         assertEquals(3 * (paid - coinsBefore), server.state().coin() - coinsBefore);
     }
+
+    @Test
+    public void aCheckinWithoutAMultipleShowsItsReward() throws Exception {
+        server.state().checkinMultiple = false;
+        open();
+        page.findViewById(R.id.btn_normal).performClick();
+        ServerRule.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals(RewardResultDialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(server.state().coin() > coinsBefore);
+    }
 }
