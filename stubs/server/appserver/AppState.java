@@ -58,8 +58,8 @@ public class AppState {
     /** Whether screenshots are allowed, and whether this device passes the match check. */
     public boolean screenAllowed = true;
     public boolean deviceMatches = true;
-    /** Whether a check-in offers a multiple ("mutiple") to play a video for. */
-    public boolean checkinMultiple = true;
+    /** Whether a check-in ("mutiple") and the welcome gift ("block") offer a multiple to play a video for. */
+    public boolean multiplesOffered = true;
     /** Everything that was reported: events, ad events and track records. */
     public final List<JSONObject> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** What an app download (a path ending in ".apk") gives. */
@@ -430,7 +430,7 @@ public class AppState {
         gain(amount, "签到");
         String key = "checkin-" + today();
         multiples.put(key, new int[]{amount, 2});
-        return ok(checkinMultiple ? obj("coin", amount, "checkinTimes", streak(), "mutiple", obj("mutiple", 2, "key", key))
+        return ok(multiplesOffered ? obj("coin", amount, "checkinTimes", streak(), "mutiple", obj("mutiple", 2, "key", key))
                 : obj("coin", amount, "checkinTimes", streak()));
     }
 
@@ -461,8 +461,9 @@ public class AppState {
         gain(WELCOME_REWARD, "充电奖励");
         String key = "welcome-" + today();
         multiples.put(key, new int[]{WELCOME_REWARD, 2});
-        return ok(obj("name", "充电奖励", "url", "charge_reward", "size", WELCOME_REWARD, "version", 1,
-                "block", obj("order", 2, "tag", key, "title", "看视频奖励翻3倍", "option", obj("index", 0, "text", "charge_multiple_reward"))));
+        JSONObject gift = obj("name", "充电奖励", "url", "charge_reward", "size", WELCOME_REWARD, "version", 1);
+        return ok(multiplesOffered ? gift.put("block", obj("order", 2, "tag", key, "title", "看视频奖励翻3倍",
+                "option", obj("index", 0, "text", "charge_multiple_reward"))) : gift);
     }
 
     // ---- withdraw

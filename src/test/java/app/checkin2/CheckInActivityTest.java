@@ -105,7 +105,7 @@ public class CheckInActivityTest {
 
     @Test
     public void aCheckinWithoutAMultipleShowsItsReward() throws Exception {
-        server.state().checkinMultiple = false;
+        server.state().multiplesOffered = false;
         open();
         page.findViewById(R.id.btn_normal).performClick();
         ServerRule.await(() -> shadowOf(page).peekNextStartedActivity() != null);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.milelia.sdk.AppResources;
 import com.vellefen.sdk.core.ui.popup.RedPackPopActivity;
@@ -43,5 +44,16 @@ public class ChargeHelperTest {
         RedPackPopActivity page = Robolectric.buildActivity(RedPackPopActivity.class, pop).setup().get();
         page.findViewById(AppResources.id.packRewardOpenFl).performClick();
         ServerRule.await(() -> server.state().coin() - before == 600);
+    }
+
+    @Test
+    public void aWelcomeGiftWithoutAMultipleShowsItsPopUp() throws Exception {
+        SignIn.signIn();
+        server.state().multiplesOffered = false;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        InstanceHolder.getInstance().onActivityTitle(activity, "home");
+        ServerRule.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        RedPackPopActivity page = Robolectric.buildActivity(RedPackPopActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals(View.VISIBLE, page.findViewById(AppResources.id.packRewardOpenFl).getVisibility());
     }
 }
