@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -30,8 +32,29 @@ public class ServerRule extends ExternalResource {
 
     @Override
     protected void after() {
+        awaitClientIdle();
         System.clearProperty(ApiClient.SERVER_PROPERTY);
         server.stop();
+    }
+
+    /**
+     * Waits for the requests still running on ApiClient's threads: an answer that reached the main looper after this
+     * test's end would run in the next test's start, on this test's screens.
+     */
+    private static void awaitClientIdle() {
+        try {
+            Field field = ApiClient.class.getDeclaredField("executor");
+            field.setAccessible(true);
+            ThreadPoolExecutor pool = (ThreadPoolExecutor) field.get(null);
+            long end = System.currentTimeMillis() + 10000;
+            while ((pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) && System.currentTimeMillis() < end) {
+                Thread.sleep(5);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public AppState state() {
