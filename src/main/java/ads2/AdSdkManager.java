@@ -1136,7 +1136,7 @@ public class AdSdkManager {
         return TTAdSdk.getAdManager();
     }
 
-    public String getUserId() {
+    public String getPackageName() {
         if (config != null && !StringUtils2.isEmpty(config.getPackageName())) {
             traceFlag(true);
             return config.getPackageName();

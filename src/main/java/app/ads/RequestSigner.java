@@ -115,7 +115,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 paramsStr += entry.getValue();
             }
-            String sign = RequestSigner.md5(paramsStr + AdSdkManager.getInstance().getUserId());
+            String sign = RequestSigner.md5(paramsStr + AdSdkManager.getInstance().getPackageName());
             fullBody.put("_sign", sign);
         } catch (JSONException e) {
             return null;
@@ -168,7 +168,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 paramsStr += entry.getValue();
             }
-            String sign = RequestSigner.md5(paramsStr + AdSdkManager.getInstance().getUserId());
+            String sign = RequestSigner.md5(paramsStr + AdSdkManager.getInstance().getPackageName());
             jsonObject.put("_sign", sign);
             return jsonObject.toString();
         } catch (JSONException e) {
@@ -268,7 +268,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 paramsStr += entry.getValue();
             }
-            String sign = RequestSigner.md5(paramsStr + AdSdkManager.getInstance().getUserId());
+            String sign = RequestSigner.md5(paramsStr + AdSdkManager.getInstance().getPackageName());
             jsonObject.put("_sign", sign);
             return jsonObject.toString();
         } catch (JSONException e) {
