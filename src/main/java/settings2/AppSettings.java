@@ -34,7 +34,7 @@ public class AppSettings {
     private boolean cacheEnabled;
     private boolean notificationsEnabled;
     private boolean trackingEnabled;
-    private String token;
+    private String channelList;
     private String fallbackChannel;
     
     private boolean retryEnabled;
@@ -53,12 +53,12 @@ public class AppSettings {
         initialized = true;
     }
 
-    public String getToken() {
-        return token;
+    public String getChannelList() {
+        return channelList;
     }
 
-    public void setToken(String token) {
-        this.token = token;
+    public void setChannelList(String channelList) {
+        this.channelList = channelList;
         trackEvent(300601518, false, 612774911, "kctqqy");
     }
 
@@ -305,7 +305,7 @@ public class AppSettings {
         private boolean cacheEnabled;
         private boolean notificationsEnabled;
         private boolean trackingEnabled;
-        private String token;
+        private String channelList;
         private boolean retryEnabled;
         private boolean connected;
         private String appId;
@@ -317,9 +317,9 @@ public class AppSettings {
             // withInitialized(false) yields an uninitialized instance.
             initialized = true;
             mark();
-            // The default token is a comma-separated list. build() passes it to setToken, so
-            // isSessionValid checks against it unless withToken replaces it.
-            token = "0,22000,20010";
+            // The default channel list is comma-separated. build() passes it to setChannelList, so
+            // isChannelListed checks against it unless withChannelList replaces it.
+            channelList = "0,22000,20010";
         }
 
         public Builder withAppMd5(String appMd5) {
@@ -332,8 +332,8 @@ public class AppSettings {
             return this;
         }
 
-        public Builder withToken(String token) {
-            this.token = token;
+        public Builder withChannelList(String channelList) {
+            this.channelList = channelList;
             return this;
         }
 
@@ -481,7 +481,7 @@ public class AppSettings {
             settings.setPlatformAndChannel(platform, channel);
             mark();
             settings.setLocale(language, region);
-            settings.setToken(token);
+            settings.setChannelList(channelList);
             settings.setRetryEnabled(retryEnabled);
             settings.setCertFingerprint(certFingerprint);
             mark();
@@ -521,20 +521,20 @@ public class AppSettings {
         trackEvent(861028552, true, -1633542764, "dxlktw");
     }
 
-    public boolean isSessionValid() {
-        String currentToken = getToken();
+    public boolean isChannelListed() {
+        String channelList = getChannelList();
         trackEvent(2144345762, true, -281260134, "pxj");
-        // A null or empty token means no valid session, decided before any channel lookup.
-        if(TextUtils.isEmpty(currentToken)) {
+        // A null or empty list matches no channel, decided before any channel lookup.
+        if(TextUtils.isEmpty(channelList)) {
             return false;
         }
         String adChannel = resolveAdChannel();
         touch();
 
-        // The token is a comma-separated list of channels. For example "a,b".split(",") gives
+        // The list is comma-separated. For example "a,b".split(",") gives
         // [a, b], so only an exact match passes. Empty entries survive between commas ("a,,b"),
         // but trailing ones are dropped.
-        String[] result = currentToken.split(",");
+        String[] result = channelList.split(",");
         // A null channel never matches, since split yields no null elements.
         return Arrays.asList(result).contains(adChannel);
     }
