@@ -231,7 +231,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         // LiveData also delivers its current value when observation starts, so this can fire right
         // away.
-        UserCoinManager.getInstance().getLaunchLiveData().observe(this, wlo -> onCheckinInfoChanged(wlo));
+        UserCoinManager.getInstance().getLaunchLiveData().observe(this, config -> onCheckinInfoChanged(config));
     }
 
     /**
@@ -279,13 +279,13 @@ public class CheckInActivity extends AppCompatActivity {
      * Drops exactly one value when isLatestData was false, and renders every later one. A null
      * value is ignored. A config with check-in closed finishes the activity.
      */
-    private void onCheckinInfoChanged(CheckinConfig wlo) {
+    private void onCheckinInfoChanged(CheckinConfig config) {
         if (!isLatestData) {
             isLatestData = true;
             return;
         }
-        if (wlo != null) {
-            this.checkinInfo = wlo;
+        if (config != null) {
+            this.checkinInfo = config;
             if (!this.checkinInfo.isCheckinIsOpen()) {
                 finish();
                 return;
@@ -483,9 +483,9 @@ public class CheckInActivity extends AppCompatActivity {
                 .setSkipCancel(false);
         AdLoadHelper.loadRewardedVideo(activityRef.get(), config, new VideoShowListener() {
             @Override
-            public void onResponse(boolean isLoadSuccess, String str) {
+            public void onResponse(boolean isLoadSuccess, String adCode) {
                 if (isLoadSuccess) {
-                    checkinWithAdCode(str);
+                    checkinWithAdCode(adCode);
                 } else {
                     finish();
                 }
@@ -502,10 +502,10 @@ public class CheckInActivity extends AppCompatActivity {
      * checkinType 1 is the red-packet check-in. The ad fields are sent only when a code came back.
      * Every response path finishes the activity after the dialog or toast is started.
      */
-    private void checkinWithAdCode(String str) {
+    private void checkinWithAdCode(String adCode) {
         HttpRequest request = HttpRequest.createUncached(ApiConfig.getV2Url(), "Home/Checkin").addParam("checkinType", 1);
-        if (!TextUtils.isEmpty(str)) {
-            request.addParam("adcode", str);
+        if (!TextUtils.isEmpty(adCode)) {
+            request.addParam("adcode", adCode);
             request.addParam("adtype", 4);
             request.addParam("tadc", AdConfig.getTadcCode(4));
         }
@@ -765,7 +765,7 @@ public class CheckInActivity extends AppCompatActivity {
                 .setSkipCancel(false);
         AdLoadHelper.loadRewardedVideo(activityRef.get(), config, new VideoShowListener() {
             @Override
-            public void onResponse(boolean isLoadSuccess, String str) {
+            public void onResponse(boolean isLoadSuccess, String adCode) {
                 if (isLoadSuccess) {
                     requestMultipleCheckin(code, feedAdCode);
                 } else {
