@@ -696,8 +696,8 @@ public class CheckInActivity extends AppCompatActivity {
                 .addParam("checkinType", 0)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
-                    private void onDoubleRewardClick(String code, int coin, String adType) {
-                        if ("double".equals(adType)) {
+                    private void onDoubleRewardClick(String code, int coin, String button) {
+                        if ("double".equals(button)) {
                             requestVideoReward(code, rewardKey, feedKey);
                             reportStatistics(coin, "普通签到-翻倍奖励点击");
                         } else {
@@ -718,7 +718,7 @@ public class CheckInActivity extends AppCompatActivity {
                         if (response != null) {
                             int coin = response.optInt("coin");
                             JSONObject multiple = response.optJSONObject("mutiple");
-                            int mutiple = multiple != null ? multiple.optInt("mutiple") : 0;
+                            int multipleCount = multiple != null ? multiple.optInt("mutiple") : 0;
                             String key = multiple != null ? multiple.optString("key") : "";
                             reportStatistics(coin, "签到成功");
                             Activity activity = activityRef.get();
@@ -728,11 +728,11 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setAdCode(feedKey)
                                     .setCoinDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
                                     .setTopButtonText("奖励翻倍")
-                                    .setMultipleCount(mutiple)
+                                    .setMultipleCount(multipleCount)
                                     .setTopButtonData("double")
                                     .setTopClose(true)
                                     .setNoCache(true);
-                            RewardResultDialog.start(activity, model, getClassSimpleName(), view -> onDoubleRewardClick(key, coin, view));
+                            RewardResultDialog.start(activity, model, getClassSimpleName(), button -> onDoubleRewardClick(key, coin, button));
                             MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                             if (llParent != null) {
                                 llParent.setVisibility(View.INVISIBLE);
@@ -759,9 +759,9 @@ public class CheckInActivity extends AppCompatActivity {
      * A failed video load finishes without the multiplied check-in. A shown video preloads the
      * next feed ad.
      */
-    private void requestVideoReward(String code, String key, String feedAdCode) {
+    private void requestVideoReward(String code, String rewardAdCode, String feedAdCode) {
         AdBannerConfig config = new AdBannerConfig()
-                .setAdCode(key)
+                .setAdCode(rewardAdCode)
                 .setSkipCancel(false);
         AdLoadHelper.loadRewardedVideo(activityRef.get(), config, new VideoShowListener() {
             @Override
