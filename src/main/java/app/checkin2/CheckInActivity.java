@@ -227,11 +227,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (!isLatestData) {
             // When launched without fresh data, a refresh is requested. onCheckinInfoChanged then
             // skips the first value the observer gets.
-            UserCoinManager.getInstance().openForResult(null, 0);
+            UserCoinManager.getInstance().loadCheckinSetting(null, 0);
         }
         // LiveData also delivers its current value when observation starts, so this can fire right
         // away.
-        UserCoinManager.getInstance().getLaunchLiveData().observe(this, config -> onCheckinInfoChanged(config));
+        UserCoinManager.getInstance().getCheckinSettingLiveData().observe(this, config -> onCheckinInfoChanged(config));
     }
 
     /**
@@ -435,7 +435,7 @@ public class CheckInActivity extends AppCompatActivity {
      * before any ad work.
      */
     private void doCheckInPacket() {
-        CheckinConfig checkinInfo = UserCoinManager.getInstance().getLaunchLiveData().getValue();
+        CheckinConfig checkinInfo = UserCoinManager.getInstance().getCheckinSettingLiveData().getValue();
         if (checkinInfo == null) {
             return;
         }

@@ -236,9 +236,9 @@ public class CheckinRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
-        // The current launch config. Null means it is not loaded yet, and the screen closes at
+        // The current check-in settings. Null means it is not loaded yet, and the screen closes at
         // once.
-        CheckinConfig checkinConfig = UserCoinManager.getInstance().getLaunchLiveData().getValue();
+        CheckinConfig checkinConfig = UserCoinManager.getInstance().getCheckinSettingLiveData().getValue();
         trackEvent(96036806441392145L, 266369636, "ndglvtggr", "jpqey");
         if (checkinConfig == null) {
             this.finish();

@@ -135,7 +135,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         trackStep(true, false, -282685860);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
-        rewardConfig = UserCoinManager.getInstance().getLaunchLiveData().getValue();
+        rewardConfig = UserCoinManager.getInstance().getCheckinSettingLiveData().getValue();
         if (rewardConfig == null) {
             finish();
             trackNpStep(0.6236772813435412, true, 245899695, 0.8709163F);

@@ -495,11 +495,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
     }
 
     /**
-     * Opens the coin screen with REQUEST_CODE, which onActivityResult matches.
+     * Loads the check-in settings; the pages they open use REQUEST_CODE, which onActivityResult
+     * matches.
      * It then resets the budget and starts a fresh 60 s cycle.
      */
     private void onTimerFired() {
-        UserCoinManager.getInstance().openForResult(this, REQUEST_CODE);
+        UserCoinManager.getInstance().loadCheckinSetting(this, REQUEST_CODE);
         accumulatedTime = 0;
         lastResumeTime = System.currentTimeMillis();
         scheduleTimer();
@@ -582,7 +583,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
         // visible.
         contentContainer.post(() -> setTransparentWindow());
         if (shouldShowFeedAd()) {
-            UserCoinManager.getInstance().openActivity(this);
+            UserCoinManager.getInstance().handleCheckin(this);
         }
         InstanceHolder.getInstance().onActivityState(this, false);
     }
@@ -722,7 +723,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Permi
      * loading flag.
      */
     private void showRewardAd(float count, String unit) {
-        CheckinConfig coinData = UserCoinManager.getInstance().getLaunchLiveData().getValue();
+        CheckinConfig coinData = UserCoinManager.getInstance().getCheckinSettingLiveData().getValue();
         if (coinData != null && coinData.isNoVideo4NewCommer()) {
             grantNewbieReward(count, unit);
             return;

@@ -40,7 +40,7 @@ public class UserCoinManager {
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
     private MemberInfo memberInfo;
     private WithdrawDelegate withdrawDelegate;
-    private final FeedCheckinController launcher = new FeedCheckinController();
+    private final FeedCheckinController checkinController = new FeedCheckinController();
 
     private UserCoinManager() {
 
@@ -82,8 +82,8 @@ public class UserCoinManager {
         postItems(currentList);
     }
 
-    public void openForResult(Activity activity, int requestCode) {
-        launcher.loadCheckinSetting(activity, requestCode);
+    public void loadCheckinSetting(Activity activity, int requestCode) {
+        checkinController.loadCheckinSetting(activity, requestCode);
     }
 
     // Inserts the item right before the one with id, or at the end if there is none.
@@ -174,8 +174,8 @@ public class UserCoinManager {
 
 
 
-    public LiveData<CheckinConfig> getLaunchLiveData() {
-        return launcher.checkinSetting;
+    public LiveData<CheckinConfig> getCheckinSettingLiveData() {
+        return checkinController.checkinSetting;
     }
 
     public LiveData<ApiResponse<UserProfile>> getCoinLiveData() {
@@ -233,8 +233,8 @@ public class UserCoinManager {
         AdSdk.getAdHelper().seedCash(userInfo.getCash());
     }
 
-    public void openPage(Class<? extends Activity> activity) {
-        launcher.setTargetActivityClass(activity);
+    public void setTargetActivityClass(Class<? extends Activity> target) {
+        checkinController.setTargetActivityClass(target);
     }
 
     public void observeCoin(LifecycleOwner owner, Observer<? super ApiResponse<UserProfile>> observer) {
@@ -272,16 +272,16 @@ public class UserCoinManager {
         postItems(items);
     }
 
-    public void openActivity(Activity activity) {
-        launcher.handleCheckin(activity);
+    public void handleCheckin(Activity activity) {
+        checkinController.handleCheckin(activity);
     }
 
-    public void logout() {
-        launcher.deactivate();
+    public void deactivateCheckin() {
+        checkinController.deactivate();
     }
 
-    public void openLogin(Activity activity) {
-        launcher.resumeFeed(activity);
+    public void resumeFeed(Activity activity) {
+        checkinController.resumeFeed(activity);
     }
 
 

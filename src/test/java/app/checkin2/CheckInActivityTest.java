@@ -55,7 +55,7 @@ public class CheckInActivityTest {
         ServerRule.request(false, ApiConfig.getV2Url(), "Home/DoFirst");
         coinsBefore = server.state().coin();
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
-        UserCoinManager.getInstance().openForResult(main, BaseMainActivity.REQUEST_CODE);
+        UserCoinManager.getInstance().loadCheckinSetting(main, BaseMainActivity.REQUEST_CODE);
         ServerRule.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(CheckInActivity.class.getName(), intent.getComponent().getClassName());

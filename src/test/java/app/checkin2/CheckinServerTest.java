@@ -31,9 +31,9 @@ public class CheckinServerTest {
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
     private CheckinConfig setting() {
-        LiveData<CheckinConfig> live = UserCoinManager.getInstance().getLaunchLiveData();
+        LiveData<CheckinConfig> live = UserCoinManager.getInstance().getCheckinSettingLiveData();
         CheckinConfig old = live.getValue();
-        UserCoinManager.getInstance().openForResult(host, 1);
+        UserCoinManager.getInstance().loadCheckinSetting(host, 1);
         ServerRule.await(() -> live.getValue() != old);
         return live.getValue();
     }

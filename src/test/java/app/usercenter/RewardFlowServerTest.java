@@ -64,8 +64,8 @@ public class RewardFlowServerTest {
     private static MainActivity mainScreen() throws Exception {
         SignIn.signIn();
         RewardFlow.setBusy(false);
-        UserCoinManager.getInstance().openForResult(Robolectric.buildActivity(Activity.class).setup().get(), 1);
-        ServerRule.await(() -> UserCoinManager.getInstance().getLaunchLiveData().getValue() != null);
+        UserCoinManager.getInstance().loadCheckinSetting(Robolectric.buildActivity(Activity.class).setup().get(), 1);
+        ServerRule.await(() -> UserCoinManager.getInstance().getCheckinSettingLiveData().getValue() != null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         drain(main);
         return main;
