@@ -13,10 +13,10 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
-    public void getQfqDataWithPath(String p0, String p1, JSONObject p2, QfqNetworkCallback callback) {
+    public void getQfqDataWithPath(String host, String path, JSONObject params, QfqNetworkCallback callback) {
         // The request is sent even with a null callback. Response and error are forwarded only
         // when a callback is given.
-        Singleton.INSTANCE.get(p0, p1, p2, new ApiClient.ApiCallback() {
+        Singleton.INSTANCE.get(host, path, params, new ApiClient.ApiCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
@@ -48,9 +48,10 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     }
 
     @Override
-    public void postQfqDataWithPath(String p0, String p1, JSONObject p2, QfqNetworkCallback callback) {
-        // Forwarding here matches the GET path, and p0, p1 and p2 go to post in the same order.
-        Singleton.INSTANCE.post(p0, p1, p2, new ApiClient.ApiCallback() {
+    public void postQfqDataWithPath(String host, String path, JSONObject params, QfqNetworkCallback callback) {
+        // Forwarding here matches the GET call, and host, path and params go to post in the same
+        // order.
+        Singleton.INSTANCE.post(host, path, params, new ApiClient.ApiCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
