@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 public interface QfqImageLoader {
     void load(ImageView imageView, int defaultImage);
 
-    void preload(Context context, String imageUrl, int defaultImageId);
+    void preload(Context context, String imageUrl, int overrideSize);
 
     void load(ImageView imageView, Drawable resource);
 

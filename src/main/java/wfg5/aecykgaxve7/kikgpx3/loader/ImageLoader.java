@@ -31,12 +31,12 @@ public class ImageLoader implements QfqImageLoader {
     }
 
     @Override
-    public void preload(Context context, String imageUrl, int defaultImageId) {
-        // Preloads bypass the cache. A positive defaultImageId is used as both override width and
+    public void preload(Context context, String imageUrl, int overrideSize) {
+        // Preloads bypass the cache. A positive overrideSize is used as both override width and
         // height.
         RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
-        if (defaultImageId > 0) {
-            options = options.override(defaultImageId, defaultImageId);
+        if (overrideSize > 0) {
+            options = options.override(overrideSize, overrideSize);
         }
         Glide.with(context).load(imageUrl).apply(options).submit();
     }
