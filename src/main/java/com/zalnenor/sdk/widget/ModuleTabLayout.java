@@ -207,7 +207,7 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabDot(position, config, true);
     }
 
-    private void switchTo(int position, boolean callback) {
+    private void switchTo(int position, boolean byUser) {
         // position must be inside modules, and currentIndex must be too. Both are read with
         // List.get, which throws when out of range.
         IQfqModule module = modules.get(position);
@@ -215,8 +215,8 @@ public class ModuleTabLayout extends LinearLayout {
         final boolean adAnalyse = !AdSwitch.getInstance().isDisabled();
         // action 1: 只触发模块动作，不切换当前页卡
         if (1 == moduleConfig.getAction()) {
-            module.onModuleSelected(getContext(), false, callback);
-            if (callback && adAnalyse) {
+            module.onModuleSelected(getContext(), false, byUser);
+            if (byUser && adAnalyse) {
                 module.statistics(true);
             }
             return;
@@ -229,13 +229,13 @@ public class ModuleTabLayout extends LinearLayout {
         modules.get(currentIndex).onModuleSelected(getContext(), false, false);
         refreshTab(currentIndex);
 
-        module.onModuleSelected(getContext(), true, callback);
+        module.onModuleSelected(getContext(), true, byUser);
         if (onTabSelectedListener != null) {
             onTabSelectedListener.onTabSelected(position);
         }
-        // Statistics are sent only for switches that pass callback=true, as clicks do, and only
+        // Statistics are sent only for switches that pass byUser=true, as clicks do, and only
         // while AdManager is enabled.
-        if (callback && adAnalyse) {
+        if (byUser && adAnalyse) {
             module.statistics(true);
         }
 
@@ -424,7 +424,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         protruding = TabManager.getInstance().isProtruding();
         // The selected index comes from TabManager, not from the data. The selected module is
-        // notified with callback=false and counted through statistics(false).
+        // notified with byUser=false and counted through statistics(false).
         currentIndex = TabManager.getInstance().getCurrentIndex();
         updateTabHeight();
 
@@ -485,15 +485,15 @@ public class ModuleTabLayout extends LinearLayout {
         this.onTabSelectedListener = listener;
     }
 
-    public IQfqModule getModule(int postion) {
+    public IQfqModule getModule(int position) {
         if (modules == null || modules.size() <= 0) {
             return null;
         }
         // Out-of-range positions return null instead of throwing.
-        if (postion >= modules.size() || postion <= -1) {
+        if (position >= modules.size() || position <= -1) {
             return null;
         }
-        return modules.get(postion);
+        return modules.get(position);
     }
 
     public IQfqModule findModule(String name) {
@@ -525,8 +525,8 @@ public class ModuleTabLayout extends LinearLayout {
     /**
      * 根据位置跳转
      */
-    public void selectPosition(int postion, boolean exec) {
-        switchTo(postion, exec);
+    public void selectPosition(int position, boolean byUser) {
+        switchTo(position, byUser);
     }
 
     /**
