@@ -102,7 +102,7 @@ public class WebBrowserActivity extends BaseAdActivity implements UsageAccessHel
     private UniversalWebViewBridge.WxShareResultReceiver wxShareResultReceiver;
     private HandlerTaskQueue delayHandler;
     private WebAppBridge jsBridge;
-    private WebJsBridge adManager;
+    private WebJsBridge webJsBridge;
     private String notificationKey;
 
     public static void startActivity(Activity activity, WebPageParams param) {
@@ -128,7 +128,7 @@ public class WebBrowserActivity extends BaseAdActivity implements UsageAccessHel
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new WebAppBridge(this);
-        adManager = new WebJsBridge(this);
+        webJsBridge = new WebJsBridge(this);
         delayHandler = new HandlerTaskQueue();
         readIntentExtras(savedInstanceState); //读取页面URL 页面参数
         if (StringUtils2.isEmpty(fromUrl)) {
@@ -300,7 +300,7 @@ public class WebBrowserActivity extends BaseAdActivity implements UsageAccessHel
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, "QFQ");
+        webView.addJavascriptInterface(webJsBridge, "QFQ");
         webView.addJavascriptInterface(jsBridge, "QFQ2019");
     }
     private void registerReceivers() {
@@ -502,8 +502,8 @@ public class WebBrowserActivity extends BaseAdActivity implements UsageAccessHel
     }
 
     @Override
-    public void reportResult(String name, int container) {
-        final String url = "javascript:" + name + "('" + container + "')";
+    public void reportResult(String callback, int status) {
+        final String url = "javascript:" + callback + "('" + status + "')";
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -528,8 +528,8 @@ public class WebBrowserActivity extends BaseAdActivity implements UsageAccessHel
     }
 
     @Override
-    public void setStatus(int container, String data) {
-        if (container == 1) {
+    public void setStatus(int type, String data) {
+        if (type == 1) {
             if (!StringUtils2.isEmpty(data)) {
                 try {
                     final AdConfigData model = new AdConfigData();
@@ -543,14 +543,14 @@ public class WebBrowserActivity extends BaseAdActivity implements UsageAccessHel
                     delayHandler.postDelayedTask(new Runnable() {
                         @Override
                         public void run() {
-                            adManager.showVideoAdWithType(model.adConfig.adType, model.adConfig.adCode, null);
+                            webJsBridge.showVideoAdWithType(model.adConfig.adType, model.adConfig.adCode, null);
                         }
                     }, model.adConfig.time * 1000);
                 } catch (Exception e) {
 
                 }
             }
-        } else if (container == 2) {
+        } else if (type == 2) {
             if (!StringUtils2.isEmpty(data)) {
                 try {
                     final AdContent model = new AdContent();
@@ -564,7 +564,7 @@ public class WebBrowserActivity extends BaseAdActivity implements UsageAccessHel
                     delayHandler.postDelayedTask(new Runnable() {
                         @Override
                         public void run() {
-                            adManager.showVideoAdWithType(model.adConfig.adType, model.adConfig.adCode, null);
+                            webJsBridge.showVideoAdWithType(model.adConfig.adType, model.adConfig.adCode, null);
                         }
                     }, model.adConfig.time * 1000);
                 } catch (Exception e) {
