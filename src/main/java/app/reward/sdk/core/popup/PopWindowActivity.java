@@ -41,7 +41,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     private TextView multipleView;
     private TextView extraButtonView;
     private ImageView topVideoIcon;
-    private RelativeLayout adContainer4;
+    private RelativeLayout adContainer;
     private ObjectAnimator rotateAnimator;
     private Context context;
 
@@ -133,9 +133,9 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         if (adShown) {
             pendingUrl = url;
             try {
-                int measuredWidth = adContainer4.getMeasuredWidth();
+                int measuredWidth = adContainer.getMeasuredWidth();
                 trackValue(0.5728034966519546, -865222735, 0.9720843131838744, 0.5797713285184416);
-                int measuredHeight = adContainer4.getMeasuredHeight();
+                int measuredHeight = adContainer.getMeasuredHeight();
                 int viewCenterX = measuredWidth / 2;
                 double random1 = Math.random();
                 int viewCenterY = measuredHeight / 2;
@@ -143,7 +143,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
                 trackValue(0.4875058762638551, -1150897999, 0.2748854577898888, 0.8359272551297233);
 
                 int[] location = new int[2];
-                adContainer4.getLocationOnScreen(location);
+                adContainer.getLocationOnScreen(location);
 
             } catch (Exception e) {
                 return;
@@ -258,7 +258,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         trackDelay(0.4388827F, -1302093905235156718L);
         rewardNumberView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
         coinTextView = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer4 = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(AppResources.id.qfq_popwindow_ad_container);
 
         closeLayout = findViewById(AppResources.id.qfq_popwindow_close_rl);
         trackDelay(0.0763824F, 5541038041937875475L);
@@ -417,7 +417,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
             topLayout.setVisibility(View.GONE);
         }
         trackEvent("vebqlr");
-        showAd(adContainer4);
+        showAd(adContainer);
     }
 
     private void loadIcon() {

@@ -24,15 +24,15 @@ import ads.core2.BannerAd;
 public abstract class AdPopupActivity extends BaseAdActivity {
 
     public AdInfo adConfig;
-    public TextView titleText;
+    public TextView countText;
     public BannerAd adLoader;
     public AdInfo2 adSlot;
     public AdLoadParams adRequest;
-    public RelativeLayout adContainer;
+    public RelativeLayout closeArea;
     public CountDownTimer countDownTimer;
     public String pageTag, posId;
     public int timeout;
-    public ImageView closeImage, circleImage, iconImage, coinImage;
+    public ImageView topIconImage, topCloseImage, closeImage, coinImage;
     public boolean adShown = false, adReady;
     public boolean adClicked;
 

@@ -25,12 +25,12 @@ import app.sdk.ad.core.model.AdLoadParams;
 
 /**
  * Base of the pack and red-pack pop-ups opened by a web page (ext_popwindow_model, a BannerAdInfo):
- * the subclass gives the layout and fills its views, this shows the ad of adCode in adContainer2
+ * the subclass gives the layout and fills its views, this shows the ad of adCode in adContainer
  * and sends the tapped button's data back to the page through the event hub.
  */
 public abstract class BasePackRewardActivity extends AdPopupActivity implements View.OnClickListener {
     public TextView titleView;
-    public RelativeLayout adContainer2;
+    public RelativeLayout adContainer;
     public ImageView closeView;
     public BannerAdInfo model;
 
@@ -57,7 +57,7 @@ public abstract class BasePackRewardActivity extends AdPopupActivity implements 
             adRequest = new AdLoadParams.Builder().adCode(model.adCode).adViewAcceptedSize(maxWidth, 0).build();
             adSlot = AdSelector.loadAd(adRequest.getAdCode(), 0);
             if (adSlot != null && !StringUtils2.isEmpty(adSlot.getAdId())) {
-                showAd(adContainer2);
+                showAd(adContainer);
             }
         }
     }

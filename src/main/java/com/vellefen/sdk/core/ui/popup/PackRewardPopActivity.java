@@ -48,7 +48,7 @@ public class PackRewardPopActivity extends BasePackRewardActivity {
         openIv = (TextView) findViewById(AppResources.id.packRewardOpenIv);
 
         // These inherited fields are assigned here from this layout.
-        adContainer2 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
         closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
         // Both the open area and the close icon send their clicks to this activity.
         packOpenContainer.setOnClickListener(this);

@@ -39,7 +39,7 @@ public class RedPackPopActivity extends BasePackRewardActivity {
         tip3Tv = findViewById(AppResources.id.packTip3Tv);
         openFl = findViewById(AppResources.id.packRewardOpenFl);
         openIv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer2 = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer = findViewById(AppResources.id.packRewardAdContainer);
         traceFlag(false);
         closeView = findViewById(AppResources.id.packRewardCloseIv);
 

@@ -44,7 +44,7 @@ import ads.core2.BannerAd;
  * banner ad. How it closes depends on whether the ad was clicked or shown.
  */
 public class RewardPopActivity extends AdPopupActivity implements View.OnClickListener {
-    private RelativeLayout adContainer3;// 广告位
+    private RelativeLayout adContainer;// 广告位
     private LinearLayout mainLl;//整体正文区域
     private TextView titleTv;
     private AnimTextView descTv;
@@ -175,13 +175,13 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
         // and leaves the view as it was.
         if (!StringUtils.isEmpty(adConfig.iconUrl)) {
             try {
-                ImageLoaderHelper.loadInto(this, closeImage, adConfig.iconUrl);
+                ImageLoaderHelper.loadInto(this, topIconImage, adConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
             }
         } else {
-            closeImage.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIconImage.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -300,8 +300,8 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
                 extraTv.setEnabled(false);
                 PopupDelayConfig popupDelayConfig = new PopupDelayConfig();
                 popupDelayConfig.delay = adConfig.bounceAdInfo.delay;
-                adContainer3.setTag(popupDelayConfig);
-                showAd(adContainer3);
+                adContainer.setTag(popupDelayConfig);
+                showAd(adContainer);
             } else {
                 extraTv.setEnabled(true);
             }
@@ -315,23 +315,23 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
         titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
         descTv = findViewById(AppResources.id.qfq_popwindow_desc_tv);
         rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer3 = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(AppResources.id.qfq_popwindow_ad_container);
 
-        // The inherited adContainer points at the close area and starts hidden.
-        adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
-        adContainer.setVisibility(View.GONE);
-        circleImage = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        iconImage = findViewById(AppResources.id.qfq_popwindow_close_iv);
+        // The inherited closeArea starts hidden.
+        closeArea = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        closeArea.setVisibility(View.GONE);
+        topCloseImage = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        closeImage = findViewById(AppResources.id.qfq_popwindow_close_iv);
 
-        titleText = findViewById(AppResources.id.qfq_popwindow_count_tv);
+        countText = findViewById(AppResources.id.qfq_popwindow_count_tv);
         coinImage = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        closeImage = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        topIconImage = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
         topRl = findViewById(AppResources.id.qfq_popwindow_top_rl);
         topTv = findViewById(AppResources.id.qfq_popwindow_top_tv);
         multTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
         extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
         topRl.setOnClickListener(this);
-        circleImage.setOnClickListener(this);
+        topCloseImage.setOnClickListener(this);
 
         // The rotation ends at 359 rather than 360, so the loop's last frame differs from its
         // first. A linear pace at 5000ms per turn keeps the speed even.
@@ -368,14 +368,14 @@ public class RewardPopActivity extends AdPopupActivity implements View.OnClickLi
         } else {
             pageTag = val;
             try {
-                int w = adContainer3.getMeasuredWidth();
-                int h = adContainer3.getMeasuredHeight();
+                int w = adContainer.getMeasuredWidth();
+                int h = adContainer.getMeasuredHeight();
                 int centerX = w / 2;
                 Math.random();
                 int centerY = h / 2;
                 Math.random();
                 int[] location = new int[2];
-                adContainer3.getLocationOnScreen(location);
+                adContainer.getLocationOnScreen(location);
             } catch (Exception e) {
             }
         }
