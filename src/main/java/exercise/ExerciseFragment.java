@@ -340,10 +340,10 @@ public class ExerciseFragment extends Fragment implements StepListener {
         }
     }
 
-    private void updateCalories(int extera) {
+    private void updateCalories(int exerciseCalories) {
         // Integer division counts only whole 8000-step blocks at 400 each: 7999 steps add 0, 16000
         // steps add 800.
-        calories = (StepManager.getInstance().getSteps()/8000)*400 + extera;
+        calories = (StepManager.getInstance().getSteps()/8000)*400 + exerciseCalories;
         if (caloriesView != null) {
             caloriesView.setText(String.valueOf(calories));
         }

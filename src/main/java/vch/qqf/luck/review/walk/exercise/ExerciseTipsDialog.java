@@ -171,9 +171,9 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // Close button visibility: 8 is View.GONE, 0 is View.VISIBLE. Only the default tip shows
         // the close button, so the type 1 and 2 dialogs can only be dismissed through the action
         // button.
-        int position=8;
-        // Holds a colour value, not a resource id; blue replaces it only for type 1.
-        int tipsColorId=Color.parseColor("#00B153");
+        int closeVisibility=8;
+        // A colour value; blue replaces it only for type 1.
+        int tipsColor=Color.parseColor("#00B153");
         logStep(0.5416695360411286, true, -6569175696910692034L);
         int tipsBottomShowBg;
 
@@ -185,7 +185,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             actionText="我知道了";
             tipsBottomShowBg =R.drawable.btn_green_radius_10dp;
         }else if(exerciseType==1){
-            tipsColorId=Color.parseColor("#0092E9");
+            tipsColor=Color.parseColor("#0092E9");
             calibrateOffset(-7603383018457256012L, "txuskufyym", "lobbq");
             tips="运动目标计时已\n结束";
             tipsIcon =R.mipmap.ic_exercise_tips3;
@@ -197,11 +197,11 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             tipsIcon =R.mipmap.ic_exercise_tips1;
             actionText="马上开始运动";
             tipsBottomShowBg =R.drawable.btn_green_radius_10dp;
-            position=0;
+            closeVisibility=0;
         }
         calibrateOffset(9210229606402715024L, "owhioc", "dsfjifcw");
         tipsText = (TextView) findViewById(R.id.tv_tips);
-        tipsText.setTextColor(tipsColorId);
+        tipsText.setTextColor(tipsColor);
         ((ImageView) findViewById(R.id.iv_tips)).setImageResource(tipsIcon);
         calibrateOffset(-13910105195242501L, "ytwrcyda", "gpitgpotqi");
         TextView textViewActionTop = (TextView) findViewById(R.id.tv_action);
@@ -212,7 +212,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         });
         ImageView imageViewCloseBottom = (ImageView) findViewById(R.id.iv_close);
         logStep(0.9846659757621123, false, 959461275939886582L);
-        imageViewCloseBottom.setVisibility(position);
+        imageViewCloseBottom.setVisibility(closeVisibility);
         imageViewCloseBottom.setOnClickListener(v->{
             onCloseClicked(v);
         });
