@@ -160,7 +160,7 @@ public class AlipayWithdrawManager {
         // A missing profile or missing bind info is treated as unbound. Binding is requested with
         // type 2.
         if (profile == null || profile.bind == null || !profile.bind.isBindAliPay()) {
-            CommonUtils.getInstance().bindAliPay(activity, QfqSdkManager.getInstance().getSdkOptions().getChannel(), 2, (b, s) -> onBindResult(activity, callback, b, s));
+            CommonUtils.getInstance().bindAliPay(activity, QfqSdkManager.getInstance().getSdkOptions().getChannel(), 2, (success, message) -> onBindResult(activity, callback, success, message));
         } else {
             getFlagCode();
             requestWithdraw(activity, callback);
@@ -285,10 +285,10 @@ public class AlipayWithdrawManager {
         MMKV.defaultMMKV().encode(rejectCountKey, ++r);
     }
 
-    private void onBindResult(Activity activity, RewardFlow.Callback callback, boolean flag, String message) {
+    private void onBindResult(Activity activity, RewardFlow.Callback callback, boolean success, String message) {
         // A successful bind reports null and does not start a withdrawal. The caller must call
         // startWithdraw again.
-        if (flag) {
+        if (success) {
             getFlagCode();
             aliPayBound = true;
             ToastHelper.showShortToast(activity, "绑定支付宝成功！");

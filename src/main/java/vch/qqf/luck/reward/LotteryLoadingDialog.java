@@ -45,10 +45,10 @@ public class LotteryLoadingDialog extends BaseAdActivity {
         AdLoadHelper.loadRewardedVideoAd(this, "video_blind_lottery_reward", new AdResponseCallback() {
 
             @Override
-            public void onResponse(boolean adOnly, String data) {
+            public void onResponse(boolean success, String data) {
                 // Only the true branch asks for a code. Any other result closes the screen without
                 // a code or newcomer coins.
-                if (adOnly) {
+                if (success) {
                     placeholderReady(0.7549258426030034);
                     requestLotteryCode(productId, rewardName, "video_blind_lottery_reward");
 
