@@ -46,8 +46,8 @@ import app.sdk.ad.core.model.AdLoadParams;
 public class FeedAdLoader extends AdPresenter implements BannerAd {
 
     // 穿山甲图片模式
-    private static final int IMAGE_MODE_LARGE_PIC = 2;
-    private static final int IMAGE_MODE_SMALL_PIC = 3;
+    private static final int IMAGE_MODE_SMALL_PIC = 2;
+    private static final int IMAGE_MODE_LARGE_PIC = 3;
     private static final int IMAGE_MODE_GROUP_PIC = 4;
     private static final int VIEW_TYPE_LARGE_VIDEO = 5;
 
