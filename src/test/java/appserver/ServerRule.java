@@ -43,17 +43,24 @@ public class ServerRule extends ExternalResource {
      */
     private static void awaitClientIdle() {
         try {
-            Field field = ApiClient.class.getDeclaredField("executor");
-            field.setAccessible(true);
-            ThreadPoolExecutor pool = (ThreadPoolExecutor) field.get(null);
+            ThreadPoolExecutor pool = clientPool();
             long end = System.currentTimeMillis() + 10000;
             while ((pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) && System.currentTimeMillis() < end) {
                 Thread.sleep(5);
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The threads on which ApiClient sends its requests. */
+    public static ThreadPoolExecutor clientPool() {
+        try {
+            Field field = ApiClient.class.getDeclaredField("executor");
+            field.setAccessible(true);
+            return (ThreadPoolExecutor) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

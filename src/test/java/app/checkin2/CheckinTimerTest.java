@@ -16,12 +16,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import api.ApiClient;
 import app.core.BaseMainActivity;
 import appserver.ServerRule;
 import appserver.SignIn;
@@ -45,9 +43,7 @@ public class CheckinTimerTest {
      */
     private static ShadowActivity.IntentForResult prompt(Activity main) throws Exception {
         ShadowLooper.idleMainLooper();
-        Field field = ApiClient.class.getDeclaredField("executor");
-        field.setAccessible(true);
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) field.get(null);
+        ThreadPoolExecutor pool = ServerRule.clientPool();
         CyclicBarrier free = new CyclicBarrier(pool.getMaximumPoolSize() + 1);
         for (int i = 0; i < pool.getMaximumPoolSize(); i++) {
             pool.execute(() -> {

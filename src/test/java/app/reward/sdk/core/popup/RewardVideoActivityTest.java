@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,6 @@ import java.util.concurrent.TimeUnit;
 
 import ad.bridge.AdLauncher;
 import ad.bridge.SplashAdLauncher;
-import api.ApiClient;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.ads.sdk.lib.net.model.DownloadTask;
@@ -132,9 +130,7 @@ public class RewardVideoActivityTest {
     public void closingBeforeTheAdPageArrivesClosesTheVideo() throws Exception {
         Intent started = videoIntent();
         // ApiClient's threads are held, so the Ads/List answer is still to come when the close is tapped
-        Field field = ApiClient.class.getDeclaredField("executor");
-        field.setAccessible(true);
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) field.get(null);
+        ThreadPoolExecutor pool = ServerRule.clientPool();
         CountDownLatch gate = new CountDownLatch(1);
         for (int i = 0; i < pool.getMaximumPoolSize(); i++) {
             pool.execute(() -> {
