@@ -356,9 +356,8 @@ public class FeedAdLoader extends AdPresenter implements BannerAd {
                             }
 
                         } else {
-                            // An empty or null result is only reported; the caller's callback gets
-                            // no call on this path.
                             reportSimpleEvent("QFQFeedAd", "onError", "解析错误");
+                            callback.onError(2000, "信息流异常");
                         }
                     }
 
