@@ -93,9 +93,10 @@ public class GroMoreFullScreenAd extends AdPresenter implements NativeAd2, AdEve
             @Override
             public void onFullVideoAdClosed() {
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                String ritId = ttFullVideoAd.getAdNetworkRitId();
                 ttFullVideoAd.destroy();
                 if (nativeListener != null) {
-                    nativeListener.onNativeLoaded(ttFullVideoAd.getAdNetworkRitId());
+                    nativeListener.onNativeLoaded(ritId);
                 }
             }
 
