@@ -87,7 +87,7 @@ public class ImageLoader implements QfqImageLoader {
         }
 
         if (errorRes != 0) {
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
 
 

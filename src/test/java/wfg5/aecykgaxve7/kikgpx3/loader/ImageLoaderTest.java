@@ -65,6 +65,17 @@ public class ImageLoaderTest {
     }
 
     @Test
+    public void placeholderShowsWhileLoadingWhenAnErrorImageIsSet() throws Exception {
+        String pic = ServerRule.request(false, "http://beta-webapp.example/", "api/lucky-draw/big-gift")
+                .getJSONObject("model").getJSONArray("chipList").getJSONObject(0).getString("productPic");
+
+        ImageView view = new ImageView(app);
+        new ImageLoader().load(view, pic, 0, 0, 0, R.drawable.icon_default_tab, R.drawable.qfq_web_error);
+
+        assertEquals(app.getDrawable(R.drawable.icon_default_tab).getIntrinsicWidth(), view.getDrawable().getIntrinsicWidth());
+    }
+
+    @Test
     public void adPictureLoadsForALivePageOnly() throws Exception {
         String pic = ServerRule.request(false, "http://beta-webapp.example/", "api/lucky-draw/big-gift")
                 .getJSONObject("model").getJSONArray("chipList").getJSONObject(1).getString("productPic");
