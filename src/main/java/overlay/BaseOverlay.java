@@ -45,7 +45,7 @@ public abstract class BaseOverlay {
         // Precondition: the parent's context must be an Activity, or this cast throws
         // ClassCastException.
         this.activityRef = new WeakReference<>((Activity) parent.getContext());
-        // Inflated only once. Later calls reuse the same view even for a different parent. A null
+        // Inflated only while no view is held. Later calls reuse it even for a different parent. A null
         // root means layout params are supplied when the view is added.
         if (this.loadingView == null) {
             this.loadingView = LayoutInflater.from(parent.getContext())

@@ -166,11 +166,13 @@ public class TipOverlay extends BaseOverlay {
 
                 @Override // java.lang.Runnable
                 public void run() {
-                    // The parent check makes repeated detaches harmless: when the view has no
-                    // parent, nothing happens.
-                    if (loadingView.getParent() != null) {
+                    // The checks make repeated detaches harmless: when there is no view or it has
+                    // no parent, nothing happens. The view is dropped so that the singleton keeps
+                    // no page alive and the next tip is inflated for its own page.
+                    if (loadingView != null && loadingView.getParent() != null) {
                         ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                     }
+                    loadingView = null;
                     measure();
                 }
             });

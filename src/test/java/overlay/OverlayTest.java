@@ -59,6 +59,20 @@ public class OverlayTest {
     }
 
     @Test
+    public void tipOnANewPageIsNotTheClosedPagesView() {
+        Activity closed = page();
+        TipOverlay.getInstance().showTip(closed, "加载中");
+        TipOverlay.getInstance().dismiss(closed);
+        shadowOf(Looper.getMainLooper()).idle();
+        closed.finish();
+
+        Activity activity = page();
+        TipOverlay.getInstance().showTip(activity, "加载中");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(activity, content(activity).getChildAt(1).getContext());
+    }
+
+    @Test
     public void successToastShowsItsMarkAndGoesAway() {
         Activity activity = page();
         LoadingOverlay toast = new LoadingOverlay();
