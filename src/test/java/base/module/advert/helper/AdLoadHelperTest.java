@@ -265,6 +265,15 @@ public class AdLoadHelperTest {
     }
 
     @Test
+    public void theSelfRenderedFeedWithoutALayoutOfItsOwnShowsInTheLargePictureOne() {
+        container.addView(new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(AppResources.attr.qfq_native_ad_code, "gm").build()));
+        ServerRule.settle(20);
+        TextView title = container.findViewWithTag(app.getString(AppResources.string.qfq_tag_gm_native_title));
+        assertEquals("GroMore ad gm_unit", title.getText().toString());
+    }
+
+    @Test
     public void aPreloadedVideoIsCachedAndTheMixedLoaderPlaysTheDearerOne() {
         AdCacheUtil.preloadVideoAd(activity, "gm");
         AdCacheUtil.preloadFullscreenAd(activity, "gm");
