@@ -51,7 +51,7 @@ public class ApkDownloadService extends Service {
 	private android.app.Notification notification = null;
 	private Intent intent = null;
 	private PendingIntent pendingIntent = null;
-	/** The page's download (ApkDownloadService.start), whose progress goes back to the page; null for an upgrade. */
+	/** The running page's download (ApkDownloadService.start), whose progress goes back to the page; null for an upgrade. */
 	private app.ads.sdk.lib.net.model.DownloadTask task = null;
 
 	/** Starts the download of a page's app; its progress is broadcast to the page under "download_apk_info". */
@@ -73,8 +73,8 @@ public class ApkDownloadService extends Service {
 		try {
 			// 初始化信息
 			appName = getResources().getString(AppResources.string.app_name);
-			appUrl = intent.getStringExtra("appurl");
-			task = intent.getParcelableExtra("download_apk_info");
+			String url = intent.getStringExtra("appurl");
+			app.ads.sdk.lib.net.model.DownloadTask apkTask = intent.getParcelableExtra("download_apk_info");
 			notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 			int appIconId = QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
 			Bitmap appIconBitmap = QfqResourceUtil.loadIconBitmap(getApplication(), "ic_launcher");
@@ -104,7 +104,7 @@ public class ApkDownloadService extends Service {
 			notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
 			notificationManager.notify(0, notification);
 			builder.build();
-			new DownloadTask().execute();
+			new DownloadTask(url, apkTask).execute();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -215,18 +215,31 @@ public class ApkDownloadService extends Service {
 		}
 	}
 	
+	/** One start's download. Downloads run one after another, and each sets the service's address and page download when it runs, so a start while one runs leaves the running one its own. */
 	public class DownloadTask extends AsyncTask<Void, Void, Integer> {
+		private final String url;
+		private final app.ads.sdk.lib.net.model.DownloadTask apkTask;
+		private File file;
+		
+		public DownloadTask(String url, app.ads.sdk.lib.net.model.DownloadTask apkTask) {
+			this.url = url;
+			this.apkTask = apkTask;
+		}
 		
 		@Override
 		public Integer doInBackground(Void... params) {
-			return runDownload(ApkDownloadService.this, getAppUrl(ApkDownloadService.this));
+			appUrl = url;
+			task = apkTask;
+			int result = runDownload(ApkDownloadService.this, getAppUrl(ApkDownloadService.this));
+			file = apkFile;
+			return result;
 		}
 		
 		@Override
 		public void onPostExecute(final Integer result) {
 			super.onPostExecute(result);
 			if (result == RESULT_OK) {
-				String command = "chmod 644 " + getApkFile(ApkDownloadService.this).getPath();
+				String command = "chmod 644 " + file.getPath();
 				try {
 					Runtime.getRuntime().exec(command);
 				} catch (IOException e) {
@@ -239,17 +252,17 @@ public class ApkDownloadService extends Service {
 				Uri uri;
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 					uri = FileProvider.getUriForFile(ApkDownloadService.this.getApplicationContext()
-							, getApplicationContext().getPackageName() + ".component.fileprovider", getApkFile(ApkDownloadService.this));
+							, getApplicationContext().getPackageName() + ".component.fileprovider", file);
 					intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				} else {
-					uri = Uri.fromFile(getApkFile(ApkDownloadService.this));
+					uri = Uri.fromFile(file);
 				}
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.setDataAndType(uri, "application/vnd.android.package-archive");
 				setPendingIntent(ApkDownloadService.this, PendingIntent.getActivity(ApkDownloadService.this, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT));
-				if (task != null) {
+				if (apkTask != null) {
 					// a tap on a page's finished download installs it again through InstallApkReceiver
-					Intent install = new Intent(ApkDownloadService.this, InstallApkReceiver.class).putExtra("EXT_MODEL", task);
+					Intent install = new Intent(ApkDownloadService.this, InstallApkReceiver.class).putExtra("EXT_MODEL", apkTask);
 					setPendingIntent(ApkDownloadService.this, PendingIntent.getBroadcast(ApkDownloadService.this, 0, install, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
 				}
 				getNotification(ApkDownloadService.this).contentIntent = getPendingIntent(ApkDownloadService.this);

@@ -16,9 +16,15 @@ import android.os.Environment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -26,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowStatFs;
 
 import com.google.gson.Gson;
@@ -102,5 +109,57 @@ public class ApkDownloadServiceTest {
         new InstallApkReceiver().onReceive(app, tap);
         assertEquals("content://vch.qqf.luck.component.fileprovider/files/com.example.game.apk",
                 shadowOf(app).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void aPageDownloadStartedWhileAnotherRunsLeavesTheRunningOneItsFileAndProgress() throws Exception {
+        List<String> progress = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                progress.add(intent.<DownloadTask>getParcelableExtra("download_apk_info").pkName);
+            }
+        }, new IntentFilter("qufenqian.sdk.ad:action_download_broad_cast"));
+        server.state().apk = new byte[30000];
+        try (ServerSocket first = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // the first app's server answers once the second download has been started
+            CountDownLatch secondStarted = new CountDownLatch(1);
+            new Thread(() -> {
+                try (Socket socket = first.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                    while (!request.readLine().isEmpty()) {
+                    }
+                    secondStarted.await();
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 20000\r\nConnection: close\r\n\r\n".getBytes());
+                    socket.getOutputStream().write(new byte[20000]);
+                } catch (Exception e) {
+                    // the download never asked
+                }
+            }).start();
+            ApkDownloadService.start(app, new DownloadTask("http://127.0.0.1:" + first.getLocalPort() + "/first.apk",
+                    "com.example.first", "onProgress", null, 0));
+            ServiceController<ApkDownloadService> service = Robolectric.buildService(ApkDownloadService.class,
+                    shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+            ApkDownloadService.start(app, new DownloadTask(System.getProperty(ApiClient.SERVER_PROPERTY) + "/second.apk",
+                    "com.example.second", "onProgress", null, 0));
+            service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+            secondStarted.countDown();
+
+            // each download is handed to the installer under its own app's file
+            List<String> installs = new ArrayList<>();
+            ServerRule.await(() -> {
+                Intent install = shadowOf(app).getNextStartedActivity();
+                if (install != null) {
+                    installs.add(install.getData().toString());
+                }
+                return installs.size() == 2;
+            });
+            installs.sort(null);
+            assertEquals("[content://vch.qqf.luck.component.fileprovider/files/com.example.first.apk, "
+                    + "content://vch.qqf.luck.component.fileprovider/files/com.example.second.apk]", installs.toString());
+            assertEquals(20000, new File(app.getFilesDir(), "com.example.first.apk").length());
+            assertEquals(30000, new File(app.getFilesDir(), "com.example.second.apk").length());
+            assertEquals("com.example.first", progress.get(0));
+        }
     }
 }
