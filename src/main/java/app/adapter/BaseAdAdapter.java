@@ -127,7 +127,7 @@ public class BaseAdAdapter extends GMCustomNativeAd {
         // The cast truncates. For example, on a 1080px screen where 76dp is 228px, the view is 852
         // wide and 681.6 becomes 681 high.
         int imageHeight = (int) (imageWidth * 0.8);
-        // Both the exception path and the normal path report render success with size 0x0.
+        // The normal path reports render success with size 0x0; an exception reports render failure.
         try {
             nativeAd.renderAdContainer(adView, null);
             timestampFor(true);
@@ -137,7 +137,7 @@ public class BaseAdAdapter extends GMCustomNativeAd {
             // prepare runs only after the container is rendered, made visible and sized.
             nativeAd.prepare(adView, (ATNativePrepareInfo) null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(adView, e.getMessage(), 40000);
             return;
         }
         encodeId(8516650738678827199L, "dkgmbu", "bpw");
