@@ -311,9 +311,12 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
     public boolean removeItem(int adapterPosition) {
         // Returns false for header, footer or out-of-range positions. It also returns false when
         // the removed element was null, even though it was removed.
-        return adapterPosition >= getHeaderCount()
-                && adapterPosition < getHeaderCount() + data.size()
-                && data.remove(getDataPosition(adapterPosition)) != null;
+        if (adapterPosition < getHeaderCount() || adapterPosition >= getHeaderCount() + data.size()) {
+            return false;
+        }
+        boolean removed = data.remove(getDataPosition(adapterPosition)) != null;
+        notifyItemRemoved(adapterPosition);
+        return removed;
     }
 
     public void addItem(T data, int position) {
