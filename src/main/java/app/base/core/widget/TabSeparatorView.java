@@ -118,6 +118,8 @@ public class TabSeparatorView extends ConstraintLayout {
         circleRadius = padding + radius;
 
         circleTop = ScreenUtil.dpToPx(context, 23);
+        // A ViewGroup skips onDraw unless told otherwise, and this one draws without a background.
+        setWillNotDraw(false);
     }
 
     public static double junkDouble(boolean flag) { return 0.026120633585732023; }
