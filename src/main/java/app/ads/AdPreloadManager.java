@@ -117,10 +117,11 @@ public class AdPreloadManager {
         if (instance == null) {
             synchronized (AdPreloadManager.class) {
                 if (instance == null) {
-                    instance = new AdPreloadManager();
                     // serialExecutor is assigned only here, so scheduleLoad needs getInstance to
-                    // have run at least once.
+                    // have run at least once. It is assigned before the instance is published, so a
+                    // thread that sees the instance without the lock sees the executor too.
                     serialExecutor = new SerialExecutor();
+                    instance = new AdPreloadManager();
                 }
             }
         }
