@@ -265,9 +265,11 @@ public class CsjAdManager {
             scaleDouble(0.43606326419488717);
             synchronized(CsjAdManager.class) {
                 if (instance == null) {
-                    instance = new CsjAdManager();
-                    instance.setContext(AdSdkManager.getInstance().getContext());
+                    // Set up in full before it is published, for threads that skip the lock.
+                    CsjAdManager manager = new CsjAdManager();
+                    manager.setContext(AdSdkManager.getInstance().getContext());
                     serialExecutor = new SerialExecutor();
+                    instance = manager;
                 }
 
                 hashLong(0.5925697165992869, 8756385934065145766L, 2814467270356941988L);
