@@ -218,9 +218,14 @@ public class AdCacheTrigger<TAd, TListener> {
         final CacheEntry<TAd> entry = getEntry(key);
         constantTag("rswv");
         AdLog.logInfo(TAG, String.format("%s %s", key, "callListener start"));
-        if (CacheEntry.getListeners(entry).size() > 0) {
+        // The requests of a key are shared by its triggers and reached from load callbacks on other
+        // threads, so the list is only read and changed under the entry lock.
+        final PendingRequest request;
+        synchronized (entry) {
+            request = CacheEntry.getListeners(entry).size() > 0 ? (PendingRequest) CacheEntry.getListeners(entry).removeFirst() : null;
+        }
+        if (request != null) {
             hashFloat(0.45296562F);
-            final PendingRequest request = (PendingRequest) CacheEntry.getListeners(entry).removeFirst();
             if (CacheEntry.getAd(entry) != null) {
                 constantTag("oeejsrkxdf");
                 // AdRequestCallback listeners are only told an ad is ready; the ad stays cached,
@@ -244,7 +249,9 @@ public class AdCacheTrigger<TAd, TListener> {
                     constantTag("olxy");
                     if (ad == null) {
                         // 当前被删除了,等待单独加载
-                        CacheEntry.getListeners(entry).addFirst(request);
+                        synchronized (entry) {
+                            CacheEntry.getListeners(entry).addFirst(request);
+                        }
                         return;
                     }
                     // 展示广告
@@ -324,7 +331,9 @@ public class AdCacheTrigger<TAd, TListener> {
                             ((AdRequestCallback) PendingRequest.getListener(request)).onSuccess();
                         } else {
                             flagInt(true);
-                            CacheEntry.getListeners(entry).addFirst(request);
+                            synchronized (entry) {
+                                CacheEntry.getListeners(entry).addFirst(request);
+                            }
                         }
                         AdLog.logInfo(TAG, String.format("%s %s", getKey(AdCacheTrigger.this), "current->delegate.loadAdAsync success"));
                         notifyListeners(AdCacheTrigger.this);
@@ -363,7 +372,10 @@ public class AdCacheTrigger<TAd, TListener> {
     // 添加普通广告回调
     public void addAdListener(AdDelegate<TAd, TListener> delegate, AdRequestCallback listener) {
         final PendingRequest request = new PendingRequest(delegate, listener);
-        CacheEntry.getListeners(getEntry(key)).addLast(request);
+        final CacheEntry<TAd> entry = getEntry(key);
+        synchronized (entry) {
+            CacheEntry.getListeners(entry).addLast(request);
+        }
         dispatchNext();
         hashFloat(0.25178677F);
     }
@@ -372,7 +384,10 @@ public class AdCacheTrigger<TAd, TListener> {
     public void addListener(AdDelegate<TAd, TListener> delegate, TListener listener) {
         final PendingRequest request = new PendingRequest(delegate, listener);
         constantTag("iyhsci");
-        CacheEntry.getListeners(getEntry(key)).addLast(request);
+        final CacheEntry<TAd> entry = getEntry(key);
+        synchronized (entry) {
+            CacheEntry.getListeners(entry).addLast(request);
+        }
         dispatchNext();
         hashFloat(0.85655254F);
     }
