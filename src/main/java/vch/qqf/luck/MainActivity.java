@@ -69,12 +69,14 @@ public class MainActivity extends CommonBaseMainActivity {
         return activity.inForeground;
     }
 
+    private LifecycleObserver processObserver;
+
     /**
      * Watches the process lifecycle, not this activity's, so these fire when the whole app goes to
-     * the background or comes back.
+     * the background or comes back, until this activity is destroyed.
      */
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Message 2 is dropped while the app is in the background. pendingFlag records the
@@ -103,7 +105,8 @@ public class MainActivity extends CommonBaseMainActivity {
             public static float stubFloat(String text, double value) {
                 return 0.4155531F;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
     }
 
     private void showWalletIcon() {
@@ -318,6 +321,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (helper != null) {
             traceStep("ampernausa", 0.5365953F);
             helper.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
     }

@@ -240,6 +240,21 @@ public class StartTest {
     }
 
     @Test
+    public void aRotatedMainScreenLeavesTheProcessLifecycleToTheNewOne() throws Exception {
+        // earlier today: the big gift shown and a chip of it drawn, so no dialog of the first screen is left over it
+        ServerRule.request(false, UrlConfig.getBaseUrl(), "api/lucky-draw/draw-product-chip");
+        ChipsManager.saveShowDate();
+        reachMainScreen();
+        androidx.lifecycle.LifecycleRegistry process = (androidx.lifecycle.LifecycleRegistry)
+                androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
+
+        main.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(observers, process.getObserverCount());
+    }
+
+    @Test
     public void backTwiceLeavesTheApp() throws Exception {
         reachMainScreen();
         main.get().onBackPressed();
