@@ -38,10 +38,30 @@ public class AdBannerConfig {
      */
     private int gravity = -1;
     private boolean backupRetryAllowed = true;
+    private String actionId;
+    private String taskId;
 
     public AdBannerConfig() {
         defaultGravity();
         computeScale(0.40387092392951773, 0.33294314F, false);
+    }
+
+    public String getActionId() {
+        return actionId;
+    }
+
+    public AdBannerConfig setActionId(String actionId) {
+        this.actionId = actionId;
+        return this;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public AdBannerConfig setTaskId(String taskId) {
+        this.taskId = taskId;
+        return this;
     }
 
     public String getExtraInfo() {

@@ -31,6 +31,7 @@ import callbacks.ApkInstallCallback;
 import ads.AdConfig;
 import analytics.EventLogger;
 
+import ad.AdBannerConfig;
 import ad.ExtendedVideoEndListener;
 import ads.core2.InstreamAd;
 import base.module.advert.helper.AdLoadHelper;
@@ -466,7 +467,8 @@ public class WebJsBridge {
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId).taskId(taskId).build();
         // 展示激勵廣告; a failed unit is tried again on its backup inside the ad front end
-        AdLoadHelper.loadRewardedVideoAd(getActivity(), code, new VideoCloseCallback());
+        AdLoadHelper.loadRewardedVideo(getActivity(), new AdBannerConfig().setAdCode(code)
+                .setActionId(params.getActionId()).setTaskId(params.getTaskId()), new VideoCloseCallback());
     }
 
     /**

@@ -108,6 +108,17 @@ public class WebBridgesTest {
     }
 
     @Test
+    public void aPagesVideoIsReportedUnderItsActionAndTask() throws Exception {
+        PopupAds.start(1, "task_video");
+        open();
+        qfq.showVideoAdWithType(4, "task_video", "{\"actionId\":\"a7\",\"taskId\":\"t7\"}");
+        ServerRule.await(() -> last().startsWith("javascript:QFQ.onVideoClose(\"1\","));
+        ServerRule.await(() -> server.state().reports.stream().anyMatch(r -> "adevent".equals(r.optString("path"))
+                && "a7".equals(r.optJSONObject("body").optString("actionId"))
+                && "t7".equals(r.optJSONObject("body").optString("taskId"))));
+    }
+
+    @Test
     public void aPageReachesTheUserPagesPopWindowsOverlaysAndApps() throws Exception {
         PopupAds.start();
         AdSdk.getManager().init(new AdManager.AuthCallback() {

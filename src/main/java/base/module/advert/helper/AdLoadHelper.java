@@ -339,6 +339,8 @@ public class AdLoadHelper {
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfig.getUserId())
+                .actionId(config.getActionId())
+                .taskId(config.getTaskId())
                 .orientation(config.getVideoOrientation())
                 .build();
         // Both the error channel and the backup channel must be non-empty to load the backup
