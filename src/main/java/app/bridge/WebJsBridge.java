@@ -498,7 +498,8 @@ public class WebJsBridge {
                 .build();
 
         // 展示全屏視頻廣告
-        AdLoadHelper.loadFullScreenVideoAd(getActivity(), code, new VideoCloseCallback());
+        AdLoadHelper.loadFullScreenVideo(getActivity(), new AdBannerConfig().setAdCode(code)
+                .setActionId(params.getActionId()).setTaskId(params.getTaskId()), new VideoCloseCallback());
     }
 
     /**

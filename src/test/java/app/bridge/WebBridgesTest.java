@@ -113,9 +113,16 @@ public class WebBridgesTest {
         open();
         qfq.showVideoAdWithType(4, "task_video", "{\"actionId\":\"a7\",\"taskId\":\"t7\"}");
         ServerRule.await(() -> last().startsWith("javascript:QFQ.onVideoClose(\"1\","));
-        ServerRule.await(() -> server.state().reports.stream().anyMatch(r -> "adevent".equals(r.optString("path"))
-                && "a7".equals(r.optJSONObject("body").optString("actionId"))
-                && "t7".equals(r.optJSONObject("body").optString("taskId"))));
+        ServerRule.await(() -> reportedUnder("a7", "t7"));
+
+        qfq.showVideoAdWithType(5, "task_video", "{\"actionId\":\"a8\",\"taskId\":\"t8\"}");
+        ServerRule.await(() -> reportedUnder("a8", "t8"));
+    }
+
+    private boolean reportedUnder(String actionId, String taskId) {
+        return server.state().reports.stream().anyMatch(r -> "adevent".equals(r.optString("path"))
+                && actionId.equals(r.optJSONObject("body").optString("actionId"))
+                && taskId.equals(r.optJSONObject("body").optString("taskId")));
     }
 
     @Test

@@ -716,6 +716,8 @@ public class AdLoadHelper {
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfig.getUserId())
+                .actionId(config.getActionId())
+                .taskId(config.getTaskId())
                 .orientation(config.isRounded() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         NativeAd2 fullScreenAdLoader = !TextUtils.isEmpty(config.getBackupChannel()) && !TextUtils.isEmpty(config.getErrChannel()) ?
