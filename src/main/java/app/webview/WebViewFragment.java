@@ -66,6 +66,7 @@ import ads.core.JsCallbackHub;
 import ads.core.WebJsNotifier;
 
 import app.ads.AdConstants;
+import app.home.ApiConfig;
 import app.ads.RequestSigner;
 import app.ads.StringUtils2;
 import app.ads.ToastUtils2;
@@ -329,6 +330,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageAcce
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
                         if (url.startsWith("http") || url.startsWith("https") ) {
+                            updateJsInterfaces(url);
                             Map<String, String> extraHeaders = new HashMap<String, String>();
 
                             if (!TextUtils.isEmpty(referer)) {
@@ -370,6 +372,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageAcce
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
 
                     if (url.startsWith("http") || url.startsWith("https") ) {
+                        updateJsInterfaces(url);
                         Map<String, String> extraHeaders = new HashMap<String, String>();
 
                         if (!TextUtils.isEmpty(referer)) {
@@ -760,6 +763,27 @@ public class WebViewFragment extends Fragment implements ActivityHost, UsageAcce
     public void registerJsInterfaces() {
         webView.addJavascriptInterface(adBridge, "QFQ");
         webView.addJavascriptInterface(qfqBridge, "QFQ2019");
+    }
+
+    public void removeJsInterfaces() {
+        webView.removeJavascriptInterface("QFQ");
+        webView.removeJavascriptInterface("QFQ2019");
+    }
+
+    /**
+     * Before a followed link loads: the bridges stay on the app's own hosts (this page's and the
+     * app's web pages', beta ones on plain http) and are taken off any other site.
+     */
+    private void updateJsInterfaces(String url) {
+        String host = Uri.parse(url).getHost();
+        for (String own : new String[]{fromUrl, getReloadUrl(), AdConstants.reloadUrl, AdConstants.reloadUrlTest,
+                ApiConfig.getWebUrl(), ApiConfig.getNbWebUrl()}) {
+            if (host != null && own != null && host.equalsIgnoreCase(Uri.parse(own).getHost())) {
+                registerJsInterfaces();
+                return;
+            }
+        }
+        removeJsInterfaces();
     }
 
     public void updateData(String fromUrl, String pageConfigJson) {

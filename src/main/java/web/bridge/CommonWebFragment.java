@@ -91,6 +91,12 @@ public class CommonWebFragment extends WebViewFragment {
         webView.addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
     }
 
+    @Override
+    public void removeJsInterfaces() {
+        super.removeJsInterfaces();
+        getWebView().removeJavascriptInterface("DRQFQ");
+    }
+
     private void updateVisible(boolean visible) {
         if (this.visible != visible) {
             this.visible = visible;

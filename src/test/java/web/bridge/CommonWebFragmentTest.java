@@ -3,10 +3,12 @@ package web.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -92,6 +94,30 @@ public class CommonWebFragmentTest {
         assertTrue(walk instanceof WalkWebFragment);
         assertNotNull(shadowOf(walk.getWebView()).getJavascriptInterface("QFQ"));
         assertEquals("https://web.example/raise/walk", last(walk.getWebView()));
+    }
+
+    @Test
+    public void aLinkToAnotherSiteLoadsWithoutTheBridgesAndOneToTheAppsPagesWithThem() throws Exception {
+        CommonWebFragment tab = select(new WebModule(), "QFQ_WEB", "https://web.example/page/task", "{}");
+        WebView web = tab.getWebView();
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        String[] bridges = {"QFQ", "QFQ2019", "DRQFQ"};
+
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://elsewhere.example/offer"));
+        assertEquals("https://elsewhere.example/offer", last(web));
+        for (String bridge : bridges) {
+            assertNull(shadowOf(web).getJavascriptInterface(bridge));
+        }
+
+        // the page's own host, and the app's web host (on beta, plain http)
+        for (String page : new String[]{"https://web.example/page/rule", "http://beta-webapp.example/page/home"}) {
+            client.shouldOverrideUrlLoading(web, "https://elsewhere.example/offer");
+            assertTrue(client.shouldOverrideUrlLoading(web, page));
+            assertEquals(page, last(web));
+            for (String bridge : bridges) {
+                assertNotNull(shadowOf(web).getJavascriptInterface(bridge));
+            }
+        }
     }
 
     @Test
